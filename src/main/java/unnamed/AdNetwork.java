@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum AdNetwork {
+    ADMOB,
+    YANDEX,
+    TOPON
+}

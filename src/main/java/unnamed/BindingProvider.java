@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface BindingProvider extends MutableStateHolder {
+    BindingValue getBinding();
+
+}

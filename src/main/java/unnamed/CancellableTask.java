@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface CancellableTask {
+    CloseableSource getPayload();
+
+    void cancel();
+
+    TaskStatus getStatus();
+}

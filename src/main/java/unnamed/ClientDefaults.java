@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ClientDefaults {
+    DefaultHolder DEFAULT_CONFIG = Holders.create(new DefaultFactory());
+}

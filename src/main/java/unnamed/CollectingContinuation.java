@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CollectingContinuation extends Continuation2 {
+   public final FlowCollector emitter;
+   public Object savedArgs;
+   public Object result;
+   public FlowCollector collector;
+   public int label;
+
+   public CollectingContinuation(FlowCollector collector, Continuation completion) {
+      super(completion);
+      this.emitter = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.emitter.emit((Object)null, this);
+   }
+}

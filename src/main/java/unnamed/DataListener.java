@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DataListener extends Listener {
+    void onDataUpdate(LayoutCoordinator coordinator);
+}

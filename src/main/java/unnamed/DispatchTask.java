@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.ironsource.adqualitysdk.sdk.StringFog;
+
+public final class DispatchTask extends Task2 {
+    public final int variant;
+    public final Payload params;
+    public final ResultCallback2 callback;
+
+    public DispatchTask(Payload params, ResultCallback2 callback, int variant) {
+        this.variant = variant;
+        this.params = params;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void dispatch() {
+        int type = this.variant;
+        Payload data = this.params;
+        ResultCallback2 controller = this.callback;
+        switch (type) {
+            case 0:
+                int stateId = (data != null) ? ((StateInfo) data.state).id : -1;
+                controller.handle(data, StringFog.decrypt("", "") + stateId);
+                return;
+            default:
+                controller.handle(data);
+                return;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.fyber.inneractive.sdk.external.InneractiveAdSpot;
+
+import java.util.ArrayList;
+
+public final class FullscreenAdCheck implements Action2 {
+    @Override
+    public final Object isFullscreen(ArrayList args, BridgeCallback callback) {
+        return ((InneractiveAdSpot) args.get(0)).getAdContent().isFullscreenAd();
+    }
+}

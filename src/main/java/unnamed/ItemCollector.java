@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ItemCollector {
+
+    Object collect(FlowEmitter action, SuspendContinuation continuation);
+}

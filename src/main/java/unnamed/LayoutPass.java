@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.util.Collection;
+
+public final class LayoutPass extends LambdaBase implements Supplier {
+    public final int index;
+    public final LayoutNode measureState$outer;
+
+    public LayoutPass(LayoutNode layoutNode, int index) {
+        super(0);
+        this.index = index;
+        this.measureState$outer = layoutNode;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.index;
+        LayoutNode layoutNode = this.measureState$outer;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (i) {
+            // This is the reset pass. Its steps run in a fixed order: mark every child, reset the
+            // outer measure state, then compare and snapshot.
+            case 0:
+                NodeChain chain = layoutNode.chain;
+                int i7 = 0;
+                chain.count = 0;
+                NodeArray children = chain.root.getChildren();
+                Object[] items = children.items;
+                int size = children.size;
+                for (int i2 = 0; i2 < size; i2++) {
+                    LayoutNode childNode = ((LayoutNodeItem) items[i2]).layout.node;
+                    childNode.getClass();
+                    childNode.previousOrder = childNode.order;
+                    // MAX_VALUE marks a child as not yet ordered. The dirty check below compares
+                    // against it after the reset.
+                    childNode.order = Integer.MAX_VALUE;
+                    // A child used in a layout block is demoted to NotUsed here.
+                    if (childNode.usage == LayoutUsage.InLayoutBlock) {
+                        childNode.usage = LayoutUsage.NotUsed;
+                    }
+                }
+                LayoutNodeItem root = chain.root;
+                LayoutNodeItem copy = chain.root;
+                NodeArray children2 = root.getChildren();
+                Object[] items2 = children2.items;
+                int size2 = children2.size;
+                for (int i3 = 0; i3 < size2; i3++) {
+                    LayoutNode child = ((LayoutNodeItem) items2[i3]).layout.node;
+                    child.getClass();
+                    // Cleared before the reset, so lastValid below records only what the reset
+                    // sets.
+                    child.measureState.valid = false;
+                }
+                NodeMeasurer measurer = layoutNode.getOuter().measurer;
+                // Children take the outer lookahead flag only while the reset runs. They are set
+                // back to false right after it.
+                if (measurer != null) {
+                    boolean isLookingAhead = measurer.lookahead;
+                    Collection childNodes = copy.getChildNodes();
+                    int size3 = childNodes.size();
+                    for (int i4 = 0; i4 < size3; i4++) {
+                        NodeMeasurer measurer2 = ((NodeCoordinator) ((LayoutNodeItem) ((NodeList) childNodes).get(i4)).wrapper.coordinator).getMeasurer();
+                        if (measurer2 != null) {
+                            measurer2.lookahead = isLookingAhead;
+                        }
+                    }
+                }
+                NodeMeasure measurer3 = layoutNode.getOuter().measurer;
+                // Throws NullPointerException if the outer node has no measurer, even though the
+                // check above allows null.
+                measurer3.getClass();
+                measurer3.getMeasureState().reset();
+                if (layoutNode.getOuter().measurer != null) {
+                    Collection childNodes2 = copy.getChildNodes();
+                    int size4 = childNodes2.size();
+                    for (int i5 = 0; i5 < size4; i5++) {
+                        NodeMeasurer measurer4 = ((NodeCoordinator) ((LayoutNodeItem) ((NodeList) childNodes2).get(i5)).wrapper.coordinator).getMeasurer();
+                        if (measurer4 != null) {
+                            measurer4.lookahead = false;
+                        }
+                    }
+                }
+                NodeArray children3 = copy.getChildren();
+                Object[] items3 = children3.items;
+                int size5 = children3.size;
+                for (int i6 = 0; i6 < size5; i6++) {
+                    LayoutNode child2 = ((LayoutNodeItem) items3[i6]).layout.node;
+                    child2.getClass();
+                    int previousOrder = child2.previousOrder;
+                    int order = child2.order;
+                    // Only a child that had a real order and still holds MAX_VALUE after the reset
+                    // is dirtied. A child that was already at MAX_VALUE before is left alone.
+                    if (previousOrder != order && order == Integer.MAX_VALUE) {
+                        child2.markDirty(true);
+                    }
+                }
+                NodeArray children4 = copy.getChildren();
+                Object[] items4 = children4.items;
+                int size6 = children4.size;
+                for (; i7 < size6; i7++) {
+                    LayoutNode child3 = ((LayoutNodeItem) items4[i7]).layout.node;
+                    child3.getClass();
+                    NodeMeasureState measureState = child3.measureState;
+                    measureState.lastValid = measureState.valid;
+                }
+                return unit;
+            // For a non-root, non-transition chain, the placement scope comes from the parent
+            // measurer. Otherwise it is the scope of the root's parent coordinator. If neither
+            // gives one, the owner found from the root supplies it.
+            case 1:
+                NodeChain chain2 = layoutNode.chain;
+                boolean isRoot = Utils.isRootNode(chain2.root);
+                PlacementScope placementScope = null;
+                if (!isRoot && !chain2.isTransition) {
+                    NodeCoordinator parentCoordinator = chain2.getRoot().parentCoordinator;
+                    if (parentCoordinator != null) {
+                        NodeMeasurer parentMeasurer = parentCoordinator.getMeasurer();
+                        if (parentMeasurer != null) {
+                            placementScope = parentMeasurer.placementScope;
+                        }
+                    }
+                } else {
+                    NodeMeasurer rootParent = chain2.getRoot().parentCoordinator;
+                    if (rootParent != null) {
+                        placementScope = rootParent.placementScope;
+                    }
+                }
+                PlacementScope scope = placementScope == null
+                        ? ((Owner) ScopeLookup.find(chain2.root)).getPlacementScope()
+                        : placementScope;
+                NodeMeasure measurer5 = chain2.getRoot().getMeasurer();
+                // Throws NullPointerException if the root has no measurer.
+                measurer5.getClass();
+                PlacementScope.place(scope, measurer5, layoutNode.placementSpec);
+                return unit;
+            // Every other index pushes this node's constraints to the root measurer.
+            default:
+                NodeLayoutNode state = layoutNode.chain.getRoot().getMeasurer();
+                state.getClass();
+                state.setConstraints(layoutNode.constraints);
+                return unit;
+        }
+    }
+}

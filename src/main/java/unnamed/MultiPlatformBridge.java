@@ -1,0 +1,524 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.Icon;
+import android.media.AudioAttributes;
+import android.media.AudioFormat;
+import android.media.AudioTrack;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Display;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.brilano.sdk.splashad.api.ATSplashAd;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One class behind many interfaces. The variant only changes convert and toString. The static
+ * fields hold the shared splash-ad state.
+ */
+public class MultiPlatformBridge implements w40, nt0, xu0, r94, hm0, bj6, r40, qn, ur4, oa3, rb4, n20, b80, x80, y57, gs0 {
+    public final int variant;
+    public MultiPlatformBridge(int i) {
+        this.variant = i;
+    }
+
+    /**
+     * Must accept exactly the MIME types that createMetadataDecoder handles.
+     */
+    public boolean isMetadataMimeType(gc3 gc3) {
+        String mimeType = gc3.n;
+        return "application/id3".equals(mimeType) || "application/x-emsg".equals(mimeType) || "application/x-scte35".equals(mimeType) || "application/x-icy".equals(mimeType) || "application/vnd.dvb.ait".equals(mimeType);
+    }
+
+    @Override
+    public void onSourceChanged(cr4 cr4, boolean z) {
+    }
+
+    @Override
+    public void recycleBitmap(Bitmap bitmap) {
+        bitmap.recycle();
+    }
+
+    @Override
+    public byte[] copyFrom(byte[] bArr, int i, int i2) {
+    // The third argument is a length, not an end index: (arr, 4, 10) copies indices 4 to 13. Past
+    // the array's end the copy is padded with zeros.
+    return Arrays.copyOfRange(bArr, i, i2 + i);
+}
+
+    @Override
+    public boolean isEqualObject(Object obj, Object obj2) {
+        // Two values are never considered equal here, even the same instance.
+        return false;
+    }
+
+    @Override
+    public Bitmap createBitmapCopy(int i, int i2, Bitmap.Config config) {
+        return Bitmap.createBitmap(i, i2, config);
+    }
+
+    @Override
+    public long getDurationUs(lg0 lg0, int i) {
+    return ((t07)lg0.e).j(i);
+}
+
+
+    /**
+     * For a null or unsupported MIME type, a message is logged and null is returned.
+     */
+    public bd5 createMetadataDecoder(gc3 gc3) {
+        String str = gc3.n;
+        if (str != null) {
+            switch (str) {
+                case "application/id3":
+                    return new kr3(null);
+                case "application/x-emsg":
+                    return new on(1);
+                case "application/x-scte35":
+                    return new ml6();
+                case "application/x-icy":
+                    return new hr3();
+                case "application/vnd.dvb.ait":
+                    return new on(0);
+            }
+        }
+        cs7.f("Attempted to create decoder for unsupported MIME type: " + str);
+        return null;
+    }
+
+    @Override
+    public void cancel() {
+    }
+
+    @Override
+    public void release() {
+    }
+
+    @Override
+    public boolean canHandle(cr4 cr4) {
+        return false;
+    }
+
+    @Override
+    public Object wrapBuffer(byte[] bArr) {
+        return ByteBuffer.wrap(bArr);
+    }
+
+    @Override
+    public void onIndexChanged(int i) {
+    }
+
+    @Override
+    public void onReset() {
+    }
+
+    @Override
+    public void onDetached(bc4 bc4) {
+    }
+
+    @Override
+    public Bitmap createBitmap(int i, int i2, Bitmap.Config config) {
+        return Bitmap.createBitmap(i, i2, config);
+    }
+
+    @Override
+    public Object convert(Object obj) {
+        switch (this.variant) {
+            case 2:
+                // Variant 2 buffers the whole body in memory and returns a new body with the same
+                // content type and length. The original is closed even when reading fails.
+                px5 body = (px5)obj;
+                try {
+                    p60 buffer = new p60();
+                    body.source().E(buffer);
+                    return px5.create(body.contentType(), body.contentLength(), buffer);
+                } finally {
+                    body.close();
+                }
+            default:
+                ((px5)obj).close();
+                return null;
+        }
+    }
+
+    @Override
+    public Class getBufferClass() {
+        return ByteBuffer.class;
+    }
+
+    public void renderIcon(Icon icon, ig3 ig3, int i) {
+        tx6 tx6;
+        ComposeItem composeItem;
+        ig3.d0(2116504409);
+        int i2 = (ig3.h(icon) ? 4 : 2) | i;
+        if (ig3.S((i2 & 1), (i2 & 19) != 18)) {
+            Context context = (Context)ig3.j(hc.b);
+            boolean f = ig3.f(icon) | ig3.f(context);
+            Object z = ig3.P();
+            // The drawable is loaded again only when icon or context changed or the slot holds
+            // vn0.a.
+            if (f || z == vn0.a) {
+                z = icon.loadDrawable(context);
+                ig3.l0(z);
+            }
+            Drawable drawable = (Drawable)z;
+            // When the icon yields no drawable, nothing is drawn and the restart entry gets 0
+            // instead of 1.
+            if (drawable == null) {
+                composeItem = ig3.t();
+                if (composeItem != null) {
+                    tx6 = new tx6(this, icon, i, 0);
+                    composeItem.d = tx6;
+                }
+                return;
+            }
+            renderDrawable(drawable, ig3, 48);
+        } else {
+            ig3.V();
+        }
+        composeItem = ig3.t();
+        if (composeItem == null)
+            return;
+        tx6 = new tx6(this, icon, i, 1);
+        composeItem.d = tx6;
+    }
+
+    @Override
+    public void onAttached(bc4 bc4) {
+        bc4.onStart();
+    }
+
+    @Override
+    public Object provideExecutor(b36 b36) {
+        Object d = b36.d(new up5(oy.class, Executor.class));
+    d.getClass();
+    return qy.C((Executor)d);
+}
+
+    @Override
+    public Rect getSafeDisplayRect(Activity activity) {
+        Rect rect = new Rect();
+        Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
+        defaultDisplay.getRectSize(rect);
+        // In multi-window mode the plain rect size is returned. Otherwise the navigation bar is
+        // added when the rect stops exactly that far short of the real size. Example: bottom 2280,
+        // bar 120, real height 2400 gives bottom 2400. Bottom is checked before right.
+        if (!activity.isInMultiWindowMode()) {
+            Point point = new Point();
+            defaultDisplay.getRealSize(point);
+            Resources resources = activity.getResources();
+            int identifier = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+            int navBarHeight = 0;
+            if (identifier > 0)
+                navBarHeight = resources.getDimensionPixelSize(identifier);
+            // Extend the rect over the navigation bar when it sits at the bottom or right edge.
+            if (rect.bottom + navBarHeight == point.y) {
+                rect.bottom = rect.bottom + navBarHeight;
+            } else if (rect.right + navBarHeight == point.x) {
+                rect.right = rect.right + navBarHeight;
+            }
+        }
+        return rect;
+    }
+
+    public void renderDrawable(Drawable drawable, ig3 ig3, int i) {
+        ig3.d0(257732500);
+        int i2 = (ig3.h(drawable) ? 4 : 2) | i;
+        if (ig3.S((i2 & 1), (i2 & 3) != 2)) {
+            xt4 modifier = qg6.f(ut4.a, dt0.e);
+            boolean changed = ig3.h(drawable);
+            Object remembered = ig3.P();
+            if (changed || remembered == vn0.a) {
+                remembered = new ka6(drawable, 5);
+                ig3.l0(remembered);
+            }
+            b50.a(fc.o(modifier, (ue3)remembered), ig3, 0);
+        } else {
+            ig3.V();
+        }
+        ComposeItem composeItem = ig3.t();
+        if (composeItem != null)
+            composeItem.d = new cs(this, drawable, i, 19);
+    }
+
+    @Override
+    public long packFloatPair(long j, long j2) {
+        float colorSpace = sd0.e(j, j2);
+        // The same float goes into both halves. The mask stops the low int's sign from spreading:
+        // 1.0f gives 0x3F8000003F800000.
+        j = ((long) Float.floatToRawIntBits(colorSpace) << 32) | (Float.floatToRawIntBits(colorSpace) & 0xFFFFFFFFL);
+        int i = q56.a;
+        return j;
+    }
+
+    @Override
+    public void showSplashAd(Activity activity, uw3 uw3, d0 onError) {
+        // A second call while showing is rejected. With a null onError, every failure is silent.
+        ATSplashAd ad = splashAd;
+        if (showing) {
+            if (onError != null) {
+                onError.invoke("Ad is already being shown.");
+                return;
+            }
+        } else if (ad != null && ad.isAdReady() && SystemClock.elapsedRealtime() - loadTimestamp < 14400000L) {
+            // A loaded ad is only used within four hours of loading.
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                // A full-size container is added over the activity content, and the ad is shown
+                // inside it.
+                ViewGroup group = (ViewGroup) activity.findViewById(android.R.id.content);
+                FrameLayout layout = new FrameLayout(activity);
+                layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                group.addView(layout);
+                adContainer = layout;
+                pendingCallback = new sx6(4, adUnitId, uw3);
+                showing = true;
+                // Each show gets a fresh id, which goes to the 30-second timeout task.
+                long requestId = showRequestId += 1L;
+                ad.show(activity, layout);
+                new Handler(Looper.getMainLooper()).postDelayed(new SplashTimeoutTask(requestId), 30000L);
+                return;
+            }
+            if (onError != null) {
+                onError.invoke("Activity is finishing or destroyed.");
+                return;
+            }
+        } else if (onError != null) {
+            onError.invoke("Ad is not ready.");
+        }
+    }
+
+    @Override
+    public void loadSplashAd(String placementId, se3 onLoaded, ue3 onError) {
+        Context context = application;
+        // Loading is only possible once the TopOn credentials have been filled in.
+        if (context != null && !vp6.e0("YOUR_TOPON_APP_ID", "TODO_", false)
+                && !vp6.e0("YOUR_TOPON_APP_KEY", "TODO_", false)) {
+            // When op6.s0 holds for placementId, the stored adUnitId is used in its place.
+            if (op6.s0(placementId)) {
+                placementId = adUnitId;
+            }
+            if (placementId.length() == 0) {
+                onError.invoke("Empty ad unit id");
+                return;
+            }
+            // A load already in progress makes this call return without invoking either callback.
+            if (loading) {
+                return;
+            }
+            ATSplashAd ad = splashAd;
+            // A new ad is requested only when none is ready or the loaded one is four hours old or
+            // more (14400000 ms). Otherwise onLoaded runs at once.
+            if (ad == null || !ad.isAdReady() || SystemClock.elapsedRealtime() - loadTimestamp >= 14400000L) {
+                adUnitId = placementId;
+                loading = true;
+                (splashAd = new ATSplashAd(context.getApplicationContext(), placementId, new SplashLoadListener(onLoaded, onError), 5000)).loadAd();
+                return;
+            }
+            onLoaded.invoke();
+            return;
+        }
+        onError.invoke("TopOn is not configured");
+    }
+
+    @Override
+    public String toString() {
+        switch (this.variant) {
+            case 12:
+                return "NeverEqualPolicy";
+            case 28:
+                return "Empty";
+            default:
+                return super.toString();
+        }
+    }
+
+    /**
+     * A null parent does nothing, and an existing directory is left alone.
+     */
+    public static void ensureParentDirectory(File paramFile) {
+  // The IOException is rethrown unchecked since the method declares no checked exceptions.
+  try {
+    File file = paramFile.getParentFile();
+    if (file != null) {
+      // A plain file in the parent's place is deleted only when dz3.X matches its name. If
+      // deletion fails, the failure is logged and no directory is created.
+      if (file.exists() && !file.isDirectory() && dz3.X(file.getName(), "firebaseSessions") && !file.delete()) {
+          ox7.i(file, "Failed to delete conflicting file: ");
+        return;
+      }
+      if (!file.isDirectory()) {
+        try {
+          Files.createDirectories(file.toPath());
+          return;
+        } catch (Exception exception) {
+          throw new IOException("Failed to create directory: " + file, exception);
+        }
+      }
+    }
+  } catch (Throwable throwable) {
+    throw rethrowUnchecked(throwable);
+  }
+}
+
+    public static s11 createDataStore(ya6 ya6, eg5 eg5, gt0 gt0, se3 se3) {
+        cw2 counterFactory = cw2.b;
+        try {
+            // Without the native library, a link or security error selects the fallback storage.
+            // The migrations are the same on both paths.
+            System.loadLibrary("datastore_shared_counter");
+        } catch (UnsatisfiedLinkError | SecurityException e) {
+            t33 storage = new t33(ya6, new i(21), se3);
+            List migrations = Dispatch.K(new m(counterFactory, null, 16));
+            return new s11(storage, migrations, eg5, gt0);
+        }
+        return new s11(new t33(ya6, new m0(gt0, 19), se3), Dispatch.K(new m(counterFactory, null, 16)), eg5, gt0);
+    }
+
+    public AudioTrack createAudioTrack(mr mr1, rq rq, int i, Context context) {
+        int b = mr1.b;
+        int c = mr1.c;
+        int a = mr1.a;
+        String a2 = pf7.a;
+        // When mr1.d is set, fixed attributes replace those taken from rq.
+        AudioAttributes audioAttributes = mr1.d
+                ? new AudioAttributes.Builder().setContentType(3).setFlags(16).setUsage(1).build()
+                : (AudioAttributes) rq.a().c;
+        AudioTrack.Builder sessionId = new AudioTrack.Builder().setAudioAttributes(audioAttributes).setAudioFormat(new AudioFormat.Builder().setSampleRate(b).setChannelMask(c).setEncoding(a).build()).setTransferMode(1).setBufferSizeInBytes(mr1.f).setSessionId(i);
+        // These builder steps run only on API 29+ and 34+; the second also needs a non-null
+        // context.
+        if (Build.VERSION.SDK_INT >= 29) {
+            pr0.l(sessionId, mr1.e);
+        }
+        if (Build.VERSION.SDK_INT >= 34 && context != null) {
+            oa.q(sessionId, context);
+        }
+        return sessionId.build();
+    }
+
+    public static volatile Application application;
+    public static final MultiPlatformBridge VARIANT_10 = new MultiPlatformBridge(10);
+    public static final MultiPlatformBridge VARIANT_11 = new MultiPlatformBridge(11);
+    public static final MultiPlatformBridge VARIANT_12 = new MultiPlatformBridge(12);
+    public static final MultiPlatformBridge VARIANT_13 = new MultiPlatformBridge(13);
+    public static final MultiPlatformBridge VARIANT_14 = new MultiPlatformBridge(14);
+    public static final MultiPlatformBridge VARIANT_15 = new MultiPlatformBridge(15);
+    public static final MultiPlatformBridge VARIANT_16 = new MultiPlatformBridge(16);
+    public static final MultiPlatformBridge VARIANT_17 = new MultiPlatformBridge(17);
+    public static final MultiPlatformBridge VARIANT_18 = new MultiPlatformBridge(18);
+    public static final MultiPlatformBridge VARIANT_1 = new MultiPlatformBridge(1);
+    public static final MultiPlatformBridge VARIANT_2 = new MultiPlatformBridge(2);
+    public static final MultiPlatformBridge VARIANT_3 = new MultiPlatformBridge(3);
+    public static final MultiPlatformBridge VARIANT_4 = new MultiPlatformBridge(4);
+    public static final MultiPlatformBridge VARIANT_5 = new MultiPlatformBridge(5);
+    public static final MultiPlatformBridge VARIANT_6 = new MultiPlatformBridge(6);
+    public static final MultiPlatformBridge VARIANT_7 = new MultiPlatformBridge(7);
+    public static final MultiPlatformBridge VARIANT_9 = new MultiPlatformBridge(9);
+    public static boolean loading;
+    public static ATSplashAd splashAd;
+    public static long loadTimestamp;
+    public static final wq7 lock = new wq7();
+    public static FrameLayout adContainer;
+    public static boolean showing;
+    public static String adUnitId = "YOUR_SPLASH_PLACEMENT_ID";
+    public static sx6 pendingCallback;
+    public static long showRequestId;
+
+    /**
+     * Condition.await requires the lock behind eq.k to be held by the caller. Slot 1 of the queue
+     * array is the head entry.
+     */
+    public static eq takeNextTimeout() throws InterruptedException {
+        k9 state = eq.h;
+        eq educatedNull = ((eq[])state.d)[1];
+        if (educatedNull == null) {
+            long currentTimeNanos = System.nanoTime();
+            // eq.i is returned only if the queue stayed empty for at least eq.m nanoseconds;
+            // otherwise null.
+            eq.k.await(eq.l, TimeUnit.MILLISECONDS);
+            return ((eq[])state.d)[1] == null && System.nanoTime() - currentTimeNanos >= eq.m ? eq.i : null;
+        }
+        // Deadlines are compared as nanoTime differences, which stay correct if nanoTime wraps.
+        long nanosecondsRemaining = educatedNull.g - System.nanoTime();
+        if (nanosecondsRemaining > 0L) {
+            eq.k.await(nanosecondsRemaining, TimeUnit.NANOSECONDS);
+            return null;
+        }
+        // Only an entry that is already due is removed and returned, with its state set to 2.
+        state.o(educatedNull);
+        educatedNull.e = 2;
+        return educatedNull;
+    }
+
+    public static final void scheduleTimeout(eq eq0) {
+        k9 oVar = eq.h;
+        // The daemon watchdog thread is started once, on the first call. Being a daemon, it does
+        // not keep the JVM alive.
+        if (eq.i == null) {
+            eq.i = new eq();
+            Thread qVar = new dq("Okio Watchdog");
+            qVar.setDaemon(true);
+            qVar.start();
+        }
+        long currentTimeNanos = System.nanoTime();
+        long timeoutNanos = eq0.c;
+        boolean hasDeadline = eq0.a;
+        if (timeoutNanos != 0L && hasDeadline) {
+            // With both a timeout and a deadline, the earlier one wins. Example: now 1000, timeout
+            // 500, deadline at 1200 gives g = min(500, 200) + 1000 = 1200.
+            eq0.g = Math.min(timeoutNanos, eq0.c() - currentTimeNanos) + currentTimeNanos;
+        } else if (timeoutNanos != 0L) {
+            eq0.g = currentTimeNanos + timeoutNanos;
+        } else {
+            // With neither a timeout nor a deadline, nothing is queued.
+            if (!hasDeadline) {
+                ox7.h();
+                return;
+            }
+            eq0.g = eq0.c();
+        }
+        k9 queue = eq.h;
+        int c = queue.c + 1;
+        queue.c = c;
+        eq[] elements = (eq[]) queue.d;
+        // Grow the backing array when it is full.
+        if (c == elements.length) {
+            eq[] q = new eq[c * 2];
+            ip.K(elements, 0, q, 0, 14);
+            queue.d = q;
+        }
+        queue.h(c, eq0);
+        // The watchdog is woken only when the new entry ends up at slot 1, the slot
+        // takeNextTimeout waits on.
+        if (eq0.f == 1) {
+            eq.k.signal();
+        }
+    }
+
+    /**
+     * Throws any throwable without wrapping it and never returns normally. The return type lets
+     * callers write "throw rethrowUnchecked(t)".
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
+        throw (T) th;
+    }
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import java.util.ArrayList;
+
+public final class NativeMediaViewResolver implements Action2 {
+    @Override
+    public final Object resolve(ArrayList list, BridgeCallback callback) {
+        return ((UnifiedNativeAdView) ArgumentCaster.argumentAt(list, 0, UnifiedNativeAdView.class)).getMediaView();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SharedInstanceHolder {
+    public static final ScopeKey shared;
+    static {
+        shared = new ScopeKey();
+    }
+}

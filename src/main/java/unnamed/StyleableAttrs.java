@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class StyleableAttrs {
+    public static final int[] attrs = {16842948, 16842987, 16842993, 2130969143, 2130969144, 2130969145, 2130969146,
+            2130969147, 2130969326, 2130969696, 2130969793, 2130969815};
+}
