@@ -177,9 +177,9 @@ object ApiClient {
                 // Clears the sticky choice only when it names the endpoint that just failed; the
                 // returned state supplies the cursor for the next pick.
                 val state: EndpointRuntimeState = ApiEndpointSettings.updateState {
-                    if (this.sticky == endpoint.id) {
+                    if (this.cachedEndpoint == endpoint) {
                         wasSticky = true
-                        copy(sticky = null)
+                        EndpointRuntimeState(null, cursor)
                     } else {
                         this
                     }
@@ -257,42 +257,42 @@ object ApiClient {
 
     /** Fetch just the HTTP status code for a POST. */
     suspend fun fetchStatus(path: String): Result<Int> = withContext(Dispatchers.IO) {
-        val result = fetchWithDefaults(path).map { it.responseCode }
+        val result = fetchWithDefaults(path).map { it.code }
         result
     }
 
     /** Fetch just the HTTP status code for a POST. */
     suspend fun fetchRegion(path: String): Result<Int> = withContext(Dispatchers.IO) {
-        val result = fetchWithDefaults(path).map { it.responseCode }
+        val result = fetchWithDefaults(path).map { it.code }
         result
     }
 
     /** Fetch just the HTTP status code for a POST. */
     suspend fun fetchBanner(path: String): Result<Int> = withContext(Dispatchers.IO) {
-        val result = fetchWithDefaults(path).map { it.responseCode }
+        val result = fetchWithDefaults(path).map { it.code }
         result
     }
 
     /** Fetch just the HTTP status code for a POST. */
     suspend fun fetchToken(path: String): Result<Int> = withContext(Dispatchers.IO) {
-        val result = fetchWithDefaults(path).map { it.responseCode }
+        val result = fetchWithDefaults(path).map { it.code }
         result
     }
 
     /** Fetch just the HTTP status code for a POST. */
     suspend fun fetchFeed(path: String): Result<Int> = withContext(Dispatchers.IO) {
-        val result = fetchWithDefaults(path).map { it.responseCode }
+        val result = fetchWithDefaults(path).map { it.code }
         result
     }
 
     /** Fetch just the HTTP status code for a POST. */
     suspend fun fetchNotice(path: String): Result<Int> = withContext(Dispatchers.IO) {
-        val result = fetchWithDefaults(path).map { it.responseCode }
+        val result = fetchWithDefaults(path).map { it.code }
         result
     }
     /** Fetch just the HTTP status code for a POST. */
     suspend fun fetchChannel(path: String): Result<Int> = withContext(Dispatchers.IO) {
-        val result = fetchWithDefaults(path).map { it.responseCode }
+        val result = fetchWithDefaults(path).map { it.code }
         result
     }
 
@@ -301,6 +301,6 @@ object ApiClient {
         val result = postParams(path, mapOf("i" to param))
         // Only exactly 200 counts as true; other 2xx codes give false, and transport errors stay a
         // failure.
-        result.map { it.responseCode == 200 }
+        result.map { it.code == 200 }
     }
 }

@@ -18,7 +18,7 @@ public final class DefaultValueProvider implements NoArgFunction {
     @Override
     public final Object invoke() {
         int index = this.variant;
-        UnitObject u = UnitObject.INSTANCE;
+        kotlin.Unit u = UnitObject.INSTANCE;
         switch (index) {
             case 0:
                 return RandomSource.DEFAULT.getRandom().nextInt(2147418112) + 65536;

@@ -404,9 +404,9 @@ public final class HttpInterceptor implements Interceptor {
                         countryOrUnknown = appstoreSource;
                     }
 
-                    String appId = Dispatch.appId;
-                    String appType = Dispatch.appType;
-                    String appChannel = Dispatch.appChannel;
+                    String appId = Dispatch.packageName;
+                    String appType = Dispatch.platform;
+                    String appChannel = Dispatch.channel;
 
                     // If VersionInfo is not initialized, the error is reported and null is
                     // returned without proceeding.

@@ -26,7 +26,7 @@ public final class MultiActionFunction implements ActionCallback {
         switch (this.actionId) {
             case 0:
                 EndpointRuntimeState endpointRuntimeState = (EndpointRuntimeState) obj;
-                return new EndpointRuntimeState(endpointRuntimeState.endpoint, 0);
+                return new EndpointRuntimeState(endpointRuntimeState.cachedEndpoint, 0);
             case 1:
                 return UnitObject.INSTANCE;
             case 2:

@@ -36,22 +36,22 @@ class NetworkTaskCoroutine {
      * 3. Replace the default state in the AtomicReference via compareAndSet
      */
     suspend fun loadEndpointState() {
-        val configFlow = ApiEndpoint.defaultEndpoint?.asFlow()
+        val configFlow = ApiEndpointManager.defaultEndpoint?.asFlow()
         // A missing endpoint config or a null first value falls back to false, so the test API is
         // used only when it is explicitly stored as true.
         val useTestApi = configFlow?.let { FlowUtils.first(it) as Boolean? } ?: false
-        ApiEndpoint.useTestApi = useTestApi
+        ApiEndpointManager.useTestApi = useTestApi
 
-        val scope = ApiEndpoint.refreshScope
+        val scope = ApiEndpointManager.refreshScope
         // Without a refreshScope, or with a null stored value, a fresh EndpointRuntimeState() is
         // the candidate instead.
         val endpointState = scope?.let { FlowUtils.first(it.asFlow()) as EndpointRuntimeState? } ?: EndpointRuntimeState()
-        val atomicRef: AtomicReference<EndpointRuntimeState> = ApiEndpoint.endpointStateRef
-        // compareAndSet only swaps when the reference still holds ApiEndpoint.defaultState, so a
+        val atomicRef: AtomicReference<EndpointRuntimeState> = ApiEndpointManager.endpointStateRef
+        // compareAndSet only swaps when the reference still holds ApiEndpointManager.defaultState, so a
         // state already set by other code is kept and the loaded one is dropped.
-        atomicRef.compareAndSet(ApiEndpoint.defaultState, endpointState)
+        atomicRef.compareAndSet(ApiEndpointManager.defaultState, endpointState)
 
-        Logger.log(LogLevel.INFO, "APIEndpoint", "Loaded persistent settings: useTestApi=${ApiEndpoint.useTestApi}")
+        Logger.log(LogLevel.INFO, "APIEndpoint", "Loaded persistent settings: useTestApi=${ApiEndpointManager.useTestApi}")
 
     }
 
@@ -61,7 +61,7 @@ class NetworkTaskCoroutine {
      * Collects the default endpoint flow with FlowCollector2.
      */
     suspend fun refreshEndpoints() {
-        val remote = ApiEndpoint.defaultEndpoint?.asFlow()
+        val remote = ApiEndpointManager.defaultEndpoint?.asFlow()
         // collect suspends until the flow completes, so this call returns only when that flow ends
         // or the coroutine is cancelled.
         remote?.collect(FlowCollector2)
@@ -76,7 +76,7 @@ class NetworkTaskCoroutine {
      * Refresh endpoint list from remote
      */
     suspend fun refreshFromRemote() {
-        ApiEndpoint.refreshEndpointListFromRemote()
+        ApiEndpointManager.refreshEndpointListFromRemote()
     }
 
     /**
@@ -93,8 +93,8 @@ class NetworkTaskCoroutine {
         // mapCatching turns every exception thrown below into a failed Result, and a transport
         // failure from postParams passes through unchanged.
         return responseResult.mapCatching { response ->
-            if (response.statusCode != 200) {
-                val message = "Fetching support articles failed: HTTP ${response.statusCode}"
+            if (response.code != 200) {
+                val message = "Fetching support articles failed: HTTP ${response.code}"
                 Logger.log(LogLevel.ERROR, "NetworkManager", message)
                 throw IllegalStateException(message)
             }
@@ -128,8 +128,8 @@ class NetworkTaskCoroutine {
         val responseResult = ApiClient.postParams("/v1/product_price/list", EmptyRequestBody)
 
         return responseResult.mapCatching { response ->
-            if (response.statusCode != 200) {
-                val message = "Get third product list failed: HTTP ${response.statusCode}"
+            if (response.code != 200) {
+                val message = "Get third product list failed: HTTP ${response.code}"
                 Logger.log(LogLevel.ERROR, "NetworkManager", message)
                 throw IllegalStateException(message)
             }
@@ -161,12 +161,12 @@ class NetworkTaskCoroutine {
         val responseResult = ApiClient.postParams("/v1/device/register", EmptyRequestBody)
 
         return responseResult.mapCatching { response ->
-            if (response.statusCode == 200) {
+            if (response.code == 200) {
                 Logger.log(LogLevel.INFO, "NetworkManager", "Device registration successful")
             } else if (JsonDecoderHolder.isAlreadyRegistered(response.body)) {
                 Logger.log(LogLevel.INFO, "NetworkManager", "Device already registered, treating as success")
             } else {
-                val message = "Device registration failed: HTTP ${response.statusCode}"
+                val message = "Device registration failed: HTTP ${response.code}"
                 Logger.log(LogLevel.ERROR, "NetworkManager", message)
                 throw IllegalStateException(message)
             }
@@ -189,8 +189,8 @@ class NetworkTaskCoroutine {
         )
 
         return responseResult.mapCatching { response ->
-            if (response.statusCode != 200) {
-                val message = "Telegram login failed: HTTP ${response.statusCode}"
+            if (response.code != 200) {
+                val message = "Telegram login failed: HTTP ${response.code}"
                 Logger.log(LogLevel.ERROR, "NetworkManager", message)
                 throw IllegalStateException(message)
             }

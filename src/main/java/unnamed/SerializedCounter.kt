@@ -1,8 +1,11 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
-class SerializedCounter(name: String) : ValueResolver {
+class SerializedCounter(name: String) : ProcessCoordinator {
 
     @JvmField val mutex = Mutex()
     @JvmField val counter = CounterBox(4)

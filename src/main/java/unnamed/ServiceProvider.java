@@ -29,7 +29,7 @@ public final class ServiceProvider implements Supplier {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                MainDispatcher mainDispatcher = CoroutineDispatchers.main;
+                kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = CoroutineDispatchers.main;
                 return IoScheduler.INSTANCE;
             case 1:
                 return Coroutines.createEnumSerializer("com.dorravia.app.data.model.RealMemberType", MemberType.values(), new String[]{"trial", "premium", "trial_expired", "premium_expired"}, new Annotation[][]{null, null, null, null});
@@ -153,13 +153,13 @@ public final class ServiceProvider implements Supplier {
                     if (PreferenceWriter.prefs().getBoolean("vine_device_registered", false)) {
                         AppLogger.log(logLevel, "VineGlobal", "Device already registered, skipping");
                     } else {
-                        MainDispatcher mainDispatcher2 = CoroutineDispatchers.main;
+                        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher2 = CoroutineDispatchers.main;
                         CoroutineUtils.launch(Coroutines.createScope(IoScheduler.INSTANCE), null, new SuspendTask(2, null, 8), 3);
                     }
                 }
                 return str;
             case 23:
-                Context prefsContext = PreferenceWriter.appContext;
+                Context prefsContext = PreferenceWriter.context;
                 if (prefsContext == null) {
                     CoroutineUtils.throwUninitialized("appContext");
                     throw null;

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClassDescriptor;
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
 import unnamed.FlowFactory;
 import unnamed.HashCombiner;
@@ -26,6 +26,7 @@ import unnamed.StringSerializers;
 @SerializableType
 public final class ApiResponseEnvelope<T> {
     public static final Companion Companion = new Companion();
+    @SuppressWarnings("unchecked") public static <T> KSerializer<ApiResponseEnvelope<T>> serializer(KSerializer<T> typeSerial0) { return Companion.serializer(typeSerial0); }
 
     public static final ClassDescriptor descriptor;
 
@@ -33,7 +34,7 @@ public final class ApiResponseEnvelope<T> {
 
     public final String msg;
 
-    public final Object data;
+    public final T data;
 
     static {
         // Element order code=0, msg=1, data=2 fixes both the seenMask bit of each field and the
@@ -64,7 +65,7 @@ public final class ApiResponseEnvelope<T> {
             this.data = null;
             return;
         }
-        this.data = data;
+        this.data = (T) data;
     }
 
     @Override
@@ -142,7 +143,7 @@ public final class ApiResponseEnvelope<T> {
         public final ApiResponseEnvelope<T> deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            CompositeReader reader = decoder.beginStructure(descriptor);
+            CompositeDecoder reader = decoder.beginStructure(descriptor);
             int running = 1;
             int seenMask = 0;
             int code = 0;
@@ -169,7 +170,7 @@ public final class ApiResponseEnvelope<T> {
                     case 2: {
                         // The value decoded so far is passed back in, so a repeated "data" key is
                         // handed to the element decoder along with the earlier value.
-                        data = reader.decodeNullableElement(descriptor, 2, (KSerializer) this.typeSerial0, data);
+                        data = reader.decodeNullableSerializableElement(descriptor, 2, (KSerializer) this.typeSerial0, data);
                         seenMask |= 4;
                         break;
                     }
@@ -205,16 +206,16 @@ public final class ApiResponseEnvelope<T> {
             encoder.getClass();
             envelope.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            CompositeWriter writer = encoder.beginStructure(descriptor);
+            CompositeEncoder writer = encoder.beginStructure(descriptor);
             KSerializer typeSerial0 = this.typeSerial0;
             int code = envelope.code;
             Object data = envelope.data;
-            writer.encodeIntElement(0, code, descriptor);
+            writer.encodeIntElement(descriptor, 0, code);
             writer.encodeStringElement(descriptor, 1, envelope.msg);
             // Null data is left out unless the format encodes defaults. This matches the
             // constructor, where a missing "data" means null, so null data round-trips either way.
-            if (writer.shouldEncodeDefaults(descriptor) || (data != null)) {
-                writer.encodeNullableElement(descriptor, 2, (KSerializer) typeSerial0, data);
+            if (writer.shouldEncodeElementDefault(descriptor, 2) || (data != null)) {
+                writer.encodeNullableSerializableElement(descriptor, 2, (KSerializer) typeSerial0, data);
             }
             writer.endStructure(descriptor);
         }

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClassDescriptor;
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
 import unnamed.FlowUtils;
 import unnamed.HiddenFromApi;
@@ -104,7 +104,7 @@ public final class ErrorEnvelope {
         public final ErrorEnvelope deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeReader reader = decoder.beginStructure(descriptor);
+            CompositeDecoder reader = decoder.beginStructure(descriptor);
             int running = 1;
             int seenMask = 0;
             int code = 0;
@@ -161,14 +161,14 @@ public final class ErrorEnvelope {
             String msg = envelope.msg;
             int code = envelope.code;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeWriter writer = encoder.beginStructure(descriptor);
+            CompositeEncoder writer = encoder.beginStructure(descriptor);
             // defaults are skipped unless the format asks for them
-            if (writer.shouldEncodeDefaults(descriptor) || (code != 0)) {
-                writer.encodeIntElement(0, code, descriptor);
+            if (writer.shouldEncodeElementDefault(descriptor, 0) || (code != 0)) {
+                writer.encodeIntElement(descriptor, 0, code);
             }
             // An empty msg is left out like a zero code, and decoding turns it back into the empty
             // default.
-            if (writer.shouldEncodeDefaults(descriptor) || !CoroutineUtils.areEqual(msg, "")) {
+            if (writer.shouldEncodeElementDefault(descriptor, 1) || !CoroutineUtils.areEqual(msg, "")) {
                 writer.encodeStringElement(descriptor, 1, msg);
             }
             writer.endStructure(descriptor);

@@ -8,8 +8,8 @@ import unnamed.SubscriptionStatus;
 public abstract class AdConfig {
 
     /**
-     * Resolves the banner unit ID in three steps. It takes a non-empty bannerPolicy.unitId first,
-     * then a non-empty deviceInfo.bannerId, then the fixed ID below. The result is never empty.
+     * Resolves the banner unit ID in three steps. It takes a non-empty bannerPolicy.unitID first,
+     * then a non-empty deviceInfo.bannerID, then the fixed ID below. The result is never empty.
      */
     public static final String getBannerAdUnitId(DeviceInfo deviceInfo) {
         DeviceInfo.AdPolicy adPolicy = deviceInfo.adPolicy;
@@ -18,14 +18,14 @@ public abstract class AdConfig {
         String fallbackId;
         if (adPolicy != null) {
             DeviceInfo.BannerPolicy bannerPolicy = adPolicy.bannerPolicy;
-            if (bannerPolicy != null && (unitId = bannerPolicy.unitId) != null) {
+            if (bannerPolicy != null && (unitId = bannerPolicy.unitID) != null) {
                 String nonEmptyUnitId = unitId.length() > 0 ? unitId : null;
                 if (nonEmptyUnitId != null) {
                     return nonEmptyUnitId;
                 }
             }
         }
-        String bannerId = deviceInfo.bannerId;
+        String bannerId = deviceInfo.bannerID;
         // bannerId is dereferenced directly, so it must be non-null here, unlike the policy
         // values.
         if (bannerId.length() > 0) {
@@ -38,7 +38,7 @@ public abstract class AdConfig {
     }
 
     /**
-     * Same three-step order as the banner lookup, using splashPolicy.unitId, then splashId, then a
+     * Same three-step order as the banner lookup, using splashPolicy.unitID, then splashId, then a
      * separate fixed ID.
      */
     public static final String getSplashAdUnitId(DeviceInfo deviceInfo) {
@@ -49,7 +49,7 @@ public abstract class AdConfig {
 
         if (adPolicy != null) {
             DeviceInfo.SplashPolicy splashPolicy = adPolicy.splashPolicy;
-            if (splashPolicy != null && (unitId = splashPolicy.unitId) != null) {
+            if (splashPolicy != null && (unitId = splashPolicy.unitID) != null) {
                 String nonEmptyUnitId = unitId.length() > 0 ? unitId : null;
                 if (nonEmptyUnitId != null) {
                     return nonEmptyUnitId;
@@ -57,7 +57,7 @@ public abstract class AdConfig {
             }
         }
 
-        String splashId = deviceInfo.splashId;
+        String splashId = deviceInfo.splashID;
         if (splashId.length() > 0) {
             fallbackId = splashId;
         } else {
@@ -72,7 +72,7 @@ public abstract class AdConfig {
         DeviceInfo.AdPolicy adPolicy = deviceInfo.adPolicy;
         // Unlike the other lookups, there is no empty check and no fixed fallback. A missing value
         // becomes "", and an empty toponUnitId is returned as is.
-        return (adPolicy == null || (splashPolicy = adPolicy.splashPolicy) == null || (toponUnitId = splashPolicy.toponUnitId) == null) ? "" : toponUnitId;
+        return (adPolicy == null || (splashPolicy = adPolicy.splashPolicy) == null || (toponUnitId = splashPolicy.toponUnitID) == null) ? "" : toponUnitId;
     }
 
     public static final String getYandexAdUnitId(DeviceInfo deviceInfo) {
@@ -80,7 +80,7 @@ public abstract class AdConfig {
         String yandexUnitId;
         DeviceInfo.AdPolicy adPolicy = deviceInfo.adPolicy;
         // Only null falls back to the fixed ID. An empty yandexUnitId is returned unchanged.
-        return (adPolicy == null || (splashPolicy = adPolicy.splashPolicy) == null || (yandexUnitId = splashPolicy.yandexUnitId) == null) ? "R-M-0000000-1" : yandexUnitId;
+        return (adPolicy == null || (splashPolicy = adPolicy.splashPolicy) == null || (yandexUnitId = splashPolicy.yandexUnitID) == null) ? "R-M-0000000-1" : yandexUnitId;
     }
 
     public static final boolean hasRecordedPurchase(DeviceInfo deviceInfo) {

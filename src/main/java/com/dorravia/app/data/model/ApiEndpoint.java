@@ -18,8 +18,8 @@ import unnamed.SerializationErrors;
 import unnamed.SerializerUtils;
 import unnamed.StringElementSerializer;
 import unnamed.StringUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Describes an endpoint for the API. Transport and host are required on the wire. The other four
@@ -173,7 +173,7 @@ public final class ApiEndpoint {
       @Override
       public final ApiEndpoint deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int mask = 0;
          String transport = null;
@@ -199,19 +199,19 @@ public final class ApiEndpoint {
                   mask |= 2;
                   continue;
                case 2:
-                  hostHeader = (String)input.decodeNullableElement(descriptor, 2, StringElementSerializer.INSTANCE, hostHeader);
+                  hostHeader = (String)input.decodeNullableSerializableElement(descriptor, 2, StringElementSerializer.INSTANCE, hostHeader);
                   mask |= 4;
                   continue;
                case 3:
-                  sni = (String)input.decodeNullableElement(descriptor, 3, StringElementSerializer.INSTANCE, sni);
+                  sni = (String)input.decodeNullableSerializableElement(descriptor, 3, StringElementSerializer.INSTANCE, sni);
                   mask |= 8;
                   continue;
                case 4:
-                  publicKey = (String)input.decodeNullableElement(descriptor, 4, StringElementSerializer.INSTANCE, publicKey);
+                  publicKey = (String)input.decodeNullableSerializableElement(descriptor, 4, StringElementSerializer.INSTANCE, publicKey);
                   mask |= 0x10;
                   continue;
                case 5:
-                  shortId = (String)input.decodeNullableElement(descriptor, 5, StringElementSerializer.INSTANCE, shortId);
+                  shortId = (String)input.decodeNullableSerializableElement(descriptor, 5, StringElementSerializer.INSTANCE, shortId);
                   mask |= 0x20;
                   continue;
                // Any index outside 0–5 is reported as an unknown field.
@@ -230,7 +230,7 @@ public final class ApiEndpoint {
 
       public final void serialize(Encoder encoder, ApiEndpoint endpoint) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          String transport = endpoint.transport;
          String shortId = endpoint.shortId;
          String publicKey = endpoint.publicKey;
@@ -240,17 +240,17 @@ public final class ApiEndpoint {
          output.encodeStringElement(descriptor, 1, endpoint.host);
          // Null optional fields are skipped unless the encoder is set to write defaults. On
          // reading, the unset bit turns them back into null.
-         if (output.shouldEncodeDefaults(descriptor) || hostHeader != null) {
-            output.encodeNullableElement(descriptor, 2, StringElementSerializer.INSTANCE, hostHeader);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || hostHeader != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringElementSerializer.INSTANCE, hostHeader);
          }
-         if (output.shouldEncodeDefaults(descriptor) || sni != null) {
-            output.encodeNullableElement(descriptor, 3, StringElementSerializer.INSTANCE, sni);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || sni != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringElementSerializer.INSTANCE, sni);
          }
-         if (output.shouldEncodeDefaults(descriptor) || publicKey != null) {
-            output.encodeNullableElement(descriptor, 4, StringElementSerializer.INSTANCE, publicKey);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || publicKey != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringElementSerializer.INSTANCE, publicKey);
          }
-         if (output.shouldEncodeDefaults(descriptor) || shortId != null) {
-            output.encodeNullableElement(descriptor, 5, StringElementSerializer.INSTANCE, shortId);
+         if (output.shouldEncodeElementDefault(descriptor, 5) || shortId != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, StringElementSerializer.INSTANCE, shortId);
          }
          output.endStructure(descriptor);
       }

@@ -17,8 +17,8 @@ import unnamed.SerialModel;
 import unnamed.SerializationErrors;
 import unnamed.StringElementSerializer;
 import unnamed.StringUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * An entry in the article list. All four fields are required on the wire.
@@ -112,7 +112,7 @@ public final class ArticleItem {
       @Override
       public final ArticleItem deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int mask = 0;
          // id starts at 0 only as a placeholder. A missing id is still rejected by the mask check.
@@ -151,10 +151,10 @@ public final class ArticleItem {
 
       public final void serialize(Encoder encoder, ArticleItem item) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // All four fields are always written, because none is optional. The int helper takes the
          // index first and the descriptor last, unlike the string calls.
-         output.encodeIntElement(0, item.id, descriptor);
+         output.encodeIntElement(descriptor, 0, item.id);
          output.encodeStringElement(descriptor, 1, item.title);
          output.encodeStringElement(descriptor, 2, item.subtitle);
          output.encodeStringElement(descriptor, 3, item.articleUrl);

@@ -19,8 +19,8 @@ import unnamed.PluginGenerated;
 import unnamed.PluginSerializer;
 import unnamed.SerialModel;
 import unnamed.SerializationErrors;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wraps the list of articles. The list key is required.
@@ -28,6 +28,7 @@ import unnamed.StructureEncoder;
 @SerialModel
 public final class ArticleResponse {
    public static final ArticleResponse.Companion Companion = new ArticleResponse.Companion();
+   @SuppressWarnings("unchecked") public static KSerializer<ArticleResponse> serializer() { return Companion.serializer(); }
    public static final ContextProvider[] serializers;
    public final List<ArticleItem> list;
 
@@ -106,7 +107,7 @@ public final class ArticleResponse {
       @Override
       public final ArticleResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          ContextProvider[] serializers = ArticleResponse.serializers;
          boolean reading = true;
          int mask = 0;
@@ -116,7 +117,7 @@ public final class ArticleResponse {
             if (index == -1) {
                reading = false;
             } else if (index == 0) {
-               list = (List)input.decodeElement(descriptor, 0, (KSerializer)serializers[0].getValue(), list);
+               list = (List)input.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), list);
                // Assigning 1 instead of or-ing gives the same result, because the list is the only
                // element.
                mask = 1;
@@ -135,9 +136,9 @@ public final class ArticleResponse {
 
       public final void serialize(Encoder encoder, ArticleResponse response) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // The list is always written, since it has no default to omit.
-         output.encodeElement(descriptor, 0, (KSerializer)ArticleResponse.serializers[0].getValue(), response.list);
+         output.encodeSerializableElement(descriptor, 0, (KSerializer)ArticleResponse.serializers[0].getValue(), response.list);
          output.endStructure(descriptor);
       }
 

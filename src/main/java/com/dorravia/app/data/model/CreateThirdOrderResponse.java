@@ -14,8 +14,8 @@ import unnamed.SerialModel;
 import unnamed.SerializationErrors;
 import unnamed.StringElementSerializer;
 import unnamed.StringFormatter;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Both keys are optional. A missing key becomes an empty string, so neither field is null after
@@ -24,6 +24,7 @@ import unnamed.StructureEncoder;
 @SerialModel
 public final class CreateThirdOrderResponse {
    public static final CreateThirdOrderResponse.Companion Companion = new CreateThirdOrderResponse.Companion();
+   @SuppressWarnings("unchecked") public static KSerializer<CreateThirdOrderResponse> serializer() { return Companion.serializer(); }
    public final String orderNo;
    public final String payUrl;
 
@@ -104,7 +105,7 @@ public final class CreateThirdOrderResponse {
       @Override
       public final CreateThirdOrderResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int mask = 0;
          String payUrl = null;
@@ -136,13 +137,13 @@ public final class CreateThirdOrderResponse {
          String orderNo = response.orderNo;
          String payUrl = response.payUrl;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // Empty strings are omitted unless defaults are requested. On reading back, a missing key
          // and an empty string both give "", so the round trip holds.
-         if (output.shouldEncodeDefaults(descriptor) || !CoroutineUtils.areEqual(payUrl, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !CoroutineUtils.areEqual(payUrl, "")) {
             output.encodeStringElement(descriptor, 0, payUrl);
          }
-         if (output.shouldEncodeDefaults(descriptor) || !CoroutineUtils.areEqual(orderNo, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !CoroutineUtils.areEqual(orderNo, "")) {
             output.encodeStringElement(descriptor, 1, orderNo);
          }
          output.endStructure(descriptor);

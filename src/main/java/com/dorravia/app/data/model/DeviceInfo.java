@@ -29,8 +29,8 @@ import unnamed.SerialModel;
 import unnamed.SerializationErrors;
 import unnamed.SerializerMarker;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Device-level settings read from snake_case keys: membership, ad and version policies, contact
@@ -41,6 +41,7 @@ import unnamed.StructureEncoder;
 public final class DeviceInfo
 {
     public static final Companion Companion;
+    @SuppressWarnings("unchecked") public static KSerializer<DeviceInfo> serializer() { return Companion.serializer(); }
     // Lazily created serializers for the enum and list elements, indexed by element position.
     public static final ContextProvider[] serializers;
     public static final DeviceInfo defaultInfo;
@@ -65,7 +66,7 @@ public final class DeviceInfo
         MemberType memberType = MemberType.NONE;
         Companion = new Companion();
         DefaultValueProvider provider = new DefaultValueProvider(23);
-        LazyMode mode = LazyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
         // Slot 2 serves member_type and slot 8 serves payment_type. Slots follow the descriptor's
         // element indices, and every other slot stays null because those elements use fixed
         // serializers.
@@ -461,7 +462,7 @@ public final class DeviceInfo
             public final Announcement deserialize(Decoder decoder) {
                 decoder.getClass();
                 final SerialDescriptor descriptor = $serializer.descriptor;
-                final StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+                final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
                 boolean running = true;
                 int seen = 0;
                 boolean isSuccessFit = false;
@@ -507,14 +508,14 @@ public final class DeviceInfo
                 final int announcementID = announcement.announcementID;
                 final boolean isSuccessFit = announcement.isSuccessFit;
                 final SerialDescriptor descriptor = $serializer.descriptor;
-                final StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+                final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
                 // false and 0 are left out unless the encoder asks for defaults. The decoder
                 // restores the same values for absent elements.
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || isSuccessFit) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || isSuccessFit) {
                     beginStructure.encodeBooleanElement(descriptor, 0, isSuccessFit);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || announcementID != 0) {
-                    beginStructure.encodeIntElement(1, announcementID, descriptor);
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || announcementID != 0) {
+                    beginStructure.encodeIntElement(descriptor, 1, announcementID);
                 }
                 // Always written because the element is required and has no default to skip.
                 beginStructure.encodeSerializableElement(descriptor, 2, AnnouncementData.$serializer.INSTANCE, announcement.announcement);
@@ -548,7 +549,7 @@ public final class DeviceInfo
         static {
             Companion = new Companion();
             final DefaultValueProvider defaultValueProvider = new DefaultValueProvider(25);
-            final LazyMode publication = LazyMode.PUBLICATION;
+            final kotlin.LazyThreadSafetyMode publication = LazyMode.PUBLICATION;
             // Slot 4 matches button_event, the only element here that takes its serializer from
             // this lazy array.
             serializers = new ContextProvider[] { null, null, null, null, LazyFactory.lazy(publication, defaultValueProvider), null, null };
@@ -673,7 +674,7 @@ public final class DeviceInfo
             public final AnnouncementData deserialize(final Decoder decoder) {
                 decoder.getClass();
                 final SerialDescriptor descriptor = $serializer.descriptor;
-                final StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+                final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
 
                 final ContextProvider[] serializers = AnnouncementData.serializers;
                 boolean running = true;
@@ -757,32 +758,32 @@ public final class DeviceInfo
                 final String subTitle = announcementData.subTitle;
                 final String title = announcementData.title;
                 final SerialDescriptor descriptor = $serializer.descriptor;
-                final StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+                final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
                 final ContextProvider[] serializers = AnnouncementData.serializers;
                 // Each string is compared with "" because empty is its decoding default. Only a
                 // non-empty value is written unless defaults are requested.
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || !CoroutineUtils.areEqual(title, "")) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !CoroutineUtils.areEqual(title, "")) {
                     beginStructure.encodeStringElement(descriptor, 0, title);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || !CoroutineUtils.areEqual(subTitle, "")) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !CoroutineUtils.areEqual(subTitle, "")) {
                     beginStructure.encodeStringElement(descriptor, 1, subTitle);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || !CoroutineUtils.areEqual(content, "")) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !CoroutineUtils.areEqual(content, "")) {
                     beginStructure.encodeStringElement(descriptor, 2, content);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || !CoroutineUtils.areEqual(buttonText, "")) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !CoroutineUtils.areEqual(buttonText, "")) {
                     beginStructure.encodeStringElement(descriptor, 3, buttonText);
                 }
                 // NONE is the decoding default, so it is skipped unless defaults are requested.
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || buttonEvent != ButtonEvent.NONE) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || buttonEvent != ButtonEvent.NONE) {
                     beginStructure.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), buttonEvent);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || !CoroutineUtils.areEqual(buttonEventParams, "")) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !CoroutineUtils.areEqual(buttonEventParams, "")) {
                     beginStructure.encodeStringElement(descriptor, 5, buttonEventParams);
                 }
                 // A null show policy is omitted. It is written when non-null or when defaults are
                 // requested.
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || showPolicy != null) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || showPolicy != null) {
                     beginStructure.encodeNullableSerializableElement(descriptor, 6, AnnouncementShowPolicy.$serializer.INSTANCE, showPolicy);
                 }
                 beginStructure.endStructure(descriptor);
@@ -905,7 +906,7 @@ public final class DeviceInfo
             public final AnnouncementShowPolicy deserialize(final Decoder decoder) {
                 decoder.getClass();
                 final SerialDescriptor descriptor = $serializer.descriptor;
-                final StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+                final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
                 boolean running = true;
                 int seen = 0;
                 boolean showBanner = false;
@@ -961,20 +962,20 @@ public final class DeviceInfo
                 final boolean showPop = announcementShowPolicy.showPop;
                 final boolean showBanner = announcementShowPolicy.showBanner;
                 final SerialDescriptor descriptor = $serializer.descriptor;
-                final StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+                final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
                 // Each element is written only when it differs from its decoding default (false or
                 // 0) or when defaults are requested.
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || showBanner) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || showBanner) {
                     beginStructure.encodeBooleanElement(descriptor, 0, showBanner);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || showPop) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || showPop) {
                     beginStructure.encodeBooleanElement(descriptor, 1, showPop);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || intervalTime != 0) {
-                    beginStructure.encodeIntElement(2, intervalTime, descriptor);
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || intervalTime != 0) {
+                    beginStructure.encodeIntElement(descriptor, 2, intervalTime);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || maxCount != 0) {
-                    beginStructure.encodeIntElement(3, maxCount, descriptor);
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || maxCount != 0) {
+                    beginStructure.encodeIntElement(descriptor, 3, maxCount);
                 }
                 beginStructure.endStructure(descriptor);
             }
@@ -1113,7 +1114,7 @@ public final class DeviceInfo
             public final AdPolicy deserialize(final Decoder decoder) {
                 decoder.getClass();
                 final SerialDescriptor descriptor = $serializer.descriptor;
-                final StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+                final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
                 boolean running = true;
                 int seen = 0;
                 int adConfigID = 0;
@@ -1167,12 +1168,12 @@ public final class DeviceInfo
                 final int adConfigID = adPolicy.adConfigID;
                 final boolean isSuccessFit = adPolicy.isSuccessFit;
                 final SerialDescriptor descriptor = $serializer.descriptor;
-                final StructureEncoder beginStructure = encoder.beginStructure(descriptor);
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || isSuccessFit) {
+                final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || isSuccessFit) {
                     beginStructure.encodeBooleanElement(descriptor, 0, isSuccessFit);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || adConfigID != 0) {
-                    beginStructure.encodeIntElement(1, adConfigID, descriptor);
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || adConfigID != 0) {
+                    beginStructure.encodeIntElement(descriptor, 1, adConfigID);
                 }
                 // Required elements are written unconditionally; there is no default to compare
                 // against.
@@ -1353,7 +1354,7 @@ public final class DeviceInfo
             public final BannerPolicy deserialize(final Decoder decoder) {
                 decoder.getClass();
                 final SerialDescriptor descriptor = $serializer.descriptor;
-                final StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+                final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
                 boolean running = true;
                 int seen = 0;
                 int policy = 0;
@@ -1435,31 +1436,31 @@ public final class DeviceInfo
                 final int timeout = bannerPolicy.timeout;
                 final int policy = bannerPolicy.policy;
                 final SerialDescriptor descriptor = $serializer.descriptor;
-                final StructureEncoder beginStructure = encoder.beginStructure(descriptor);
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || policy != 0) {
-                    beginStructure.encodeIntElement(0, policy, descriptor);
+                final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || policy != 0) {
+                    beginStructure.encodeIntElement(descriptor, 0, policy);
                 }
                 // 5 is the decoding default for timeout. Writing the element only when the value
                 // differs keeps the output short and still decodes back to 5.
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || timeout != 5) {
-                    beginStructure.encodeIntElement(1, timeout, descriptor);
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || timeout != 5) {
+                    beginStructure.encodeIntElement(descriptor, 1, timeout);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || maxLoadCount != 3) {
-                    beginStructure.encodeIntElement(2, maxLoadCount, descriptor);
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || maxLoadCount != 3) {
+                    beginStructure.encodeIntElement(descriptor, 2, maxLoadCount);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || !CoroutineUtils.areEqual(unitID, "")) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !CoroutineUtils.areEqual(unitID, "")) {
                     beginStructure.encodeStringElement(descriptor, 3, unitID);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || !CoroutineUtils.areEqual(yandexUnitID, "")) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !CoroutineUtils.areEqual(yandexUnitID, "")) {
                     beginStructure.encodeStringElement(descriptor, 4, yandexUnitID);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || !CoroutineUtils.areEqual(toponUnitID, "")) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !CoroutineUtils.areEqual(toponUnitID, "")) {
                     beginStructure.encodeStringElement(descriptor, 5, toponUnitID);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || loadInterval != 30) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || loadInterval != 30) {
                     // 30 must stay in step with the loadInterval default in the decoding
                     // constructor.
-                    beginStructure.encodeIntElement(6, loadInterval, descriptor);
+                    beginStructure.encodeIntElement(descriptor, 6, loadInterval);
                 }
                 beginStructure.endStructure(descriptor);
             }
@@ -1577,7 +1578,7 @@ public final class DeviceInfo
             public final VersionPolicy deserialize(final Decoder decoder) {
                 decoder.getClass();
                 final SerialDescriptor descriptor = $serializer.descriptor;
-                final StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+                final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
                 boolean running = true;
                 int seen = 0;
                 int versionConfigID = 0;
@@ -1622,12 +1623,12 @@ public final class DeviceInfo
                 final int versionConfigID = versionPolicy.versionConfigID;
                 final boolean isSuccessFit = versionPolicy.isSuccessFit;
                 final SerialDescriptor descriptor = $serializer.descriptor;
-                final StructureEncoder beginStructure = encoder.beginStructure(descriptor);
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || isSuccessFit) {
+                final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || isSuccessFit) {
                     beginStructure.encodeBooleanElement(descriptor, 0, isSuccessFit);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || versionConfigID != 0) {
-                    beginStructure.encodeIntElement(1, versionConfigID, descriptor);
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || versionConfigID != 0) {
+                    beginStructure.encodeIntElement(descriptor, 1, versionConfigID);
                 }
                 // Always written because the element is required.
                 beginStructure.encodeSerializableElement(descriptor, 2, VersionPolicyDetail.$serializer.INSTANCE, versionPolicy.versionPolicy);
@@ -1805,7 +1806,7 @@ public final class DeviceInfo
             public final VersionPolicyDetail deserialize(final Decoder decoder) {
                 decoder.getClass();
                 final SerialDescriptor descriptor = $serializer.descriptor;
-                final StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+                final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
                 int seen = 0;
                 // These starting values never reach the object for absent elements. The
                 // constructor reads seen and substitutes its own defaults, so an absent allow_back
@@ -1893,31 +1894,31 @@ public final class DeviceInfo
                 final boolean allowConnect = versionPolicyDetail.allowConnect;
                 final boolean allowBack = versionPolicyDetail.allowBack;
                 final SerialDescriptor descriptor = $serializer.descriptor;
-                final StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+                final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
                 // allow_back is left out only when it is true, because true is what the
                 // constructor assumes for an absent allow_back.
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || !allowBack) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !allowBack) {
                     beginStructure.encodeBooleanElement(descriptor, 0, allowBack);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || !allowConnect) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !allowConnect) {
                     beginStructure.encodeBooleanElement(descriptor, 1, allowConnect);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || !allowApi) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !allowApi) {
                     beginStructure.encodeBooleanElement(descriptor, 2, allowApi);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || showInterval != 0) {
-                    beginStructure.encodeIntElement(3, showInterval, descriptor);
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || showInterval != 0) {
+                    beginStructure.encodeIntElement(descriptor, 3, showInterval);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || showWarning) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || showWarning) {
                     beginStructure.encodeBooleanElement(descriptor, 4, showWarning);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || showCustomer) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || showCustomer) {
                     beginStructure.encodeBooleanElement(descriptor, 5, showCustomer);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || !CoroutineUtils.areEqual(updateUrl, "")) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !CoroutineUtils.areEqual(updateUrl, "")) {
                     beginStructure.encodeStringElement(descriptor, 6, updateUrl);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || !CoroutineUtils.areEqual(currVersion, "")) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !CoroutineUtils.areEqual(currVersion, "")) {
                     beginStructure.encodeStringElement(descriptor, 7, currVersion);
                 }
                 beginStructure.endStructure(descriptor);
@@ -2089,7 +2090,7 @@ public final class DeviceInfo
             public final SplashPolicy deserialize(final Decoder decoder) {
                 decoder.getClass();
                 final SerialDescriptor descriptor = $serializer.descriptor;
-                final StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+                final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
                 boolean running = true;
                 int seen = 0;
                 int policy = 0;
@@ -2155,25 +2156,25 @@ public final class DeviceInfo
                 final int timeout = splashPolicy.timeout;
                 final int policy = splashPolicy.policy;
                 final SerialDescriptor descriptor = $serializer.descriptor;
-                final StructureEncoder beginStructure = encoder.beginStructure(descriptor);
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || policy != 0) {
-                    beginStructure.encodeIntElement(0, policy, descriptor);
+                final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || policy != 0) {
+                    beginStructure.encodeIntElement(descriptor, 0, policy);
                 }
                 // 5 must match the timeout default in the decoding constructor, or an omitted
                 // timeout would come back different.
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || timeout != 5) {
-                    beginStructure.encodeIntElement(1, timeout, descriptor);
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || timeout != 5) {
+                    beginStructure.encodeIntElement(descriptor, 1, timeout);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || maxLoadCount != 3) {
-                    beginStructure.encodeIntElement(2, maxLoadCount, descriptor);
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || maxLoadCount != 3) {
+                    beginStructure.encodeIntElement(descriptor, 2, maxLoadCount);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || !CoroutineUtils.areEqual(unitID, "")) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !CoroutineUtils.areEqual(unitID, "")) {
                     beginStructure.encodeStringElement(descriptor, 3, unitID);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || !CoroutineUtils.areEqual(yandexUnitID, "")) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !CoroutineUtils.areEqual(yandexUnitID, "")) {
                     beginStructure.encodeStringElement(descriptor, 4, yandexUnitID);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor) || !CoroutineUtils.areEqual(toponUnitID, "")) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !CoroutineUtils.areEqual(toponUnitID, "")) {
                     beginStructure.encodeStringElement(descriptor, 5, toponUnitID);
                 }
                 beginStructure.endStructure(descriptor);
@@ -2248,7 +2249,7 @@ public final class DeviceInfo
         public final DeviceInfo deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             // Slots 2 and 8 of this array are read inside the loop when member_type or
             // payment_type appear.
             final ContextProvider[] serializers = DeviceInfo.serializers;
@@ -2409,57 +2410,57 @@ public final class DeviceInfo
             final long memberExpireTime = deviceInfo.memberExpireTime;
             final int id = deviceInfo.id;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             final ContextProvider[] serializers = DeviceInfo.serializers;
             // Every element follows one rule: it is written when shouldEncodeElementDefault is
             // true or when its value differs from the decoding default (0, 0L, NONE, "", false or
             // null).
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || id != 0) {
-                beginStructure.encodeIntElement(0, id, descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || id != 0) {
+                beginStructure.encodeIntElement(descriptor, 0, id);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || memberExpireTime != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || memberExpireTime != 0L) {
                 beginStructure.encodeLongElement(descriptor, 1, memberExpireTime);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || memberType != MemberType.NONE) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || memberType != MemberType.NONE) {
                 beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), memberType);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !CoroutineUtils.areEqual(splashID, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !CoroutineUtils.areEqual(splashID, "")) {
                 beginStructure.encodeStringElement(descriptor, 3, splashID);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !CoroutineUtils.areEqual(bannerID, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !CoroutineUtils.areEqual(bannerID, "")) {
                 beginStructure.encodeStringElement(descriptor, 4, bannerID);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || isDebug) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || isDebug) {
                 beginStructure.encodeBooleanElement(descriptor, 5, isDebug);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || adPolicy != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || adPolicy != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 6, AdPolicy.$serializer.INSTANCE, adPolicy);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || versionPolicy != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || versionPolicy != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 7, VersionPolicy.$serializer.INSTANCE, versionPolicy);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || paymentType != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || paymentType != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), paymentType);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || email != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || email != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, email);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || emailState != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || emailState != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 10, StringValueSerializer.INSTANCE, emailState);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || telegramId != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || telegramId != 0L) {
                 beginStructure.encodeLongElement(descriptor, 11, telegramId);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || telegramUsername != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || telegramUsername != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 12, StringValueSerializer.INSTANCE, telegramUsername);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || telegramFirstName != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || telegramFirstName != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 13, StringValueSerializer.INSTANCE, telegramFirstName);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || telegramLastName != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || telegramLastName != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 14, StringValueSerializer.INSTANCE, telegramLastName);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || announcement != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || announcement != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 15, Announcement.$serializer.INSTANCE, announcement);
             }
             beginStructure.endStructure(descriptor);

@@ -14,8 +14,8 @@ import unnamed.PluginSerializer;
 import unnamed.SerialModel;
 import unnamed.SerializationErrors;
 import unnamed.SerializerUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds endpoint selection state. Both fields are optional and default to null and 0.
@@ -23,6 +23,7 @@ import unnamed.StructureEncoder;
 @SerialModel
 public final class EndpointRuntimeState {
    public static final EndpointRuntimeState.Companion Companion = new EndpointRuntimeState.Companion();
+   @SuppressWarnings("unchecked") public static KSerializer<EndpointRuntimeState> serializer() { return Companion.serializer(); }
    public final ApiEndpoint cachedEndpoint;
    public final int cursor;
 
@@ -125,7 +126,7 @@ public final class EndpointRuntimeState {
       @Override
       public final EndpointRuntimeState deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int mask = 0;
          int cursor = 0;
@@ -137,7 +138,7 @@ public final class EndpointRuntimeState {
             } else if (index == 0) {
                // The nested endpoint is decoded by ApiEndpoint's serializer. A stored endpoint
                // without transport or host therefore fails the whole decode.
-               endpoint = (ApiEndpoint)input.decodeNullableElement(descriptor, 0, ApiEndpoint.$serializer.INSTANCE, endpoint);
+               endpoint = (ApiEndpoint)input.decodeNullableSerializableElement(descriptor, 0, ApiEndpoint.$serializer.INSTANCE, endpoint);
                mask |= 1;
             } else if (index == 1) {
                cursor = input.decodeIntElement(descriptor, 1);
@@ -159,15 +160,15 @@ public final class EndpointRuntimeState {
          int cursor = state.cursor;
          ApiEndpoint cachedEndpoint = state.cachedEndpoint;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // A null endpoint and a zero cursor are omitted unless defaults are requested. Decoding
          // restores them as null and 0.
-         if (output.shouldEncodeDefaults(descriptor) || cachedEndpoint != null) {
-            output.encodeNullableElement(descriptor, 0, ApiEndpoint.$serializer.INSTANCE, cachedEndpoint);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || cachedEndpoint != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, ApiEndpoint.$serializer.INSTANCE, cachedEndpoint);
          }
-         if (output.shouldEncodeDefaults(descriptor) || cursor != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || cursor != 0) {
             // The index comes first and the descriptor last, as in the other int writes.
-            output.encodeIntElement(1, cursor, descriptor);
+            output.encodeIntElement(descriptor, 1, cursor);
          }
          output.endStructure(descriptor);
       }

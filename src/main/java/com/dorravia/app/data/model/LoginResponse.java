@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
 import unnamed.FlowFactory;
 import unnamed.FlowUtils;
@@ -25,6 +25,7 @@ import unnamed.ClassDescriptorBuilder;
 @SerializableClass
 public final class LoginResponse {
     public static final Companion Companion = new Companion();
+    @SuppressWarnings("unchecked") public static KSerializer<LoginResponse> serializer() { return Companion.serializer(); }
     public final String accountToken;
 
     /**
@@ -107,7 +108,7 @@ public final class LoginResponse {
         @Override
         public final LoginResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeInput input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String accountToken = null;
             // The loop runs until decodeElementIndex reports -1, the end of the structure. The
             // element may appear anywhere in the input.
@@ -139,7 +140,7 @@ public final class LoginResponse {
 
         public final void serialize(Encoder encoder, LoginResponse loginResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeOutput output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // The token is always written, because this field has no default to skip.
             output.encodeStringElement(serialDescriptor, 0, loginResponse.accountToken);
             output.endStructure(serialDescriptor);

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContextProvider;
 import unnamed.CoroutineUtils;
 import unnamed.FlowUtils;
@@ -392,7 +392,7 @@ public final class Node {
         @Override
         public final Node deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeInput input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             ContextProvider[] lazySerializers = Node.serializers;
             int reading = 1;
             int seen = 0;
@@ -523,68 +523,68 @@ public final class Node {
 
         public final void serialize(Encoder encoder, Node node) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeOutput output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             ContextProvider[] lazySerializers = Node.serializers;
             // Fields still holding their default value are skipped unless the format asks for defaults.
-            if (output.shouldEncodeDefaults(serialDescriptor) || node.id != 0) {
-                output.encodeIntElement(0, node.id, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || node.id != 0) {
+                output.encodeIntElement(serialDescriptor, 0, node.id);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || node.serverId != 0) {
-                output.encodeIntElement(1, node.serverId, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || node.serverId != 0) {
+                output.encodeIntElement(serialDescriptor, 1, node.serverId);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || node.type != 0) {
-                output.encodeIntElement(2, node.type, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || node.type != 0) {
+                output.encodeIntElement(serialDescriptor, 2, node.type);
             }
             // Each "" compared here must equal the constructor's default for that field. If they
             // differed, a skipped field would decode to a different value than the one encoded.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !CoroutineUtils.areEqual(node.port, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !CoroutineUtils.areEqual(node.port, "")) {
                 output.encodeStringElement(serialDescriptor, 3, node.port);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !CoroutineUtils.areEqual(node.proto, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !CoroutineUtils.areEqual(node.proto, "")) {
                 output.encodeStringElement(serialDescriptor, 4, node.proto);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !CoroutineUtils.areEqual(node.cipher, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !CoroutineUtils.areEqual(node.cipher, "")) {
                 output.encodeStringElement(serialDescriptor, 5, node.cipher);
             }
             // dns is skipped only when it is null. An empty list is still written.
-            if (output.shouldEncodeDefaults(serialDescriptor) || node.dns != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || node.dns != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), node.dns);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !CoroutineUtils.areEqual(node.scramble, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !CoroutineUtils.areEqual(node.scramble, "")) {
                 output.encodeStringElement(serialDescriptor, 7, node.scramble);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || node.recommendedScore != 0) {
-                output.encodeIntElement(8, node.recommendedScore, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || node.recommendedScore != 0) {
+                output.encodeIntElement(serialDescriptor, 8, node.recommendedScore);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !CoroutineUtils.areEqual(node.domain, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !CoroutineUtils.areEqual(node.domain, "")) {
                 output.encodeStringElement(serialDescriptor, 9, node.domain);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !CoroutineUtils.areEqual(node.hoppingPort, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !CoroutineUtils.areEqual(node.hoppingPort, "")) {
                 output.encodeStringElement(serialDescriptor, 10, node.hoppingPort);
             }
             // The default compared here is "", not the "0" that the convenience constructor sets.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !CoroutineUtils.areEqual(node.hoppingPortPolicy, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !CoroutineUtils.areEqual(node.hoppingPortPolicy, "")) {
                 output.encodeStringElement(serialDescriptor, 11, node.hoppingPortPolicy);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !CoroutineUtils.areEqual(node.ip, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || !CoroutineUtils.areEqual(node.ip, "")) {
                 output.encodeStringElement(serialDescriptor, 12, node.ip);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !CoroutineUtils.areEqual(node.country, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !CoroutineUtils.areEqual(node.country, "")) {
                 output.encodeStringElement(serialDescriptor, 13, node.country);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !CoroutineUtils.areEqual(node.area, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || !CoroutineUtils.areEqual(node.area, "")) {
                 output.encodeStringElement(serialDescriptor, 14, node.area);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !CoroutineUtils.areEqual(node.vtunRealityKey, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || !CoroutineUtils.areEqual(node.vtunRealityKey, "")) {
                 output.encodeStringElement(serialDescriptor, 15, node.vtunRealityKey);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !CoroutineUtils.areEqual(node.vtunHelloSni, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 16) || !CoroutineUtils.areEqual(node.vtunHelloSni, "")) {
                 output.encodeStringElement(serialDescriptor, 16, node.vtunHelloSni);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !CoroutineUtils.areEqual(node.secret, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 17) || !CoroutineUtils.areEqual(node.secret, "")) {
                 output.encodeStringElement(serialDescriptor, 17, node.secret);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !CoroutineUtils.areEqual(node.transport, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 18) || !CoroutineUtils.areEqual(node.transport, "")) {
                 output.encodeStringElement(serialDescriptor, 18, node.transport);
             }
             output.endStructure(serialDescriptor);

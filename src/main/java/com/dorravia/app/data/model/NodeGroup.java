@@ -15,16 +15,16 @@ import unnamed.EmptyValues;
 import unnamed.FlowUtils;
 import unnamed.GeneratedAnnotation;
 import unnamed.HashMath;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.ListSerializerFactory;
 import unnamed.SerializableClass;
 import unnamed.SerialErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @SerializableClass
 public final class NodeGroup {
@@ -195,7 +195,7 @@ public final class NodeGroup {
             // getClass() throws NullPointerException on a null decoder before any reading starts.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.b(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             ContextProvider[] serializers = NodeGroup.lazyChildSerializers;
             boolean running = true;
             int seenMask = 0;
@@ -209,7 +209,7 @@ public final class NodeGroup {
             String iconCode = null;
             List list = null;
             while (running) {
-                int index = composite.o(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -1 means the decoder has no more elements. The loop accepts elements in any
                     // order, and any of them may be missing.
@@ -217,33 +217,33 @@ public final class NodeGroup {
                         running = false;
                         break;
                     case 0:
-                        id = composite.l(serialDescriptor, 0);
+                        id = composite.decodeIntElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        title = composite.n(serialDescriptor, 1);
+                        title = composite.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        subtitle = composite.n(serialDescriptor, 2);
+                        subtitle = composite.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        iconCode = composite.n(serialDescriptor, 3);
+                        iconCode = composite.decodeStringElement(serialDescriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        sort = composite.l(serialDescriptor, 4);
+                        sort = composite.decodeIntElement(serialDescriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
                         // The list read so far is passed back in. A repeated "list" key is
                         // therefore decoded with the earlier value as its previous value.
-                        list = (List) composite.D(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), list);
+                        list = (List) composite.decodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), list);
                         seenMask |= 32;
                         break;
                     case 6:
-                        parentId = composite.l(serialDescriptor, 6);
+                        parentId = composite.decodeIntElement(serialDescriptor, 6);
                         seenMask |= 64;
                         break;
                     default:
@@ -255,7 +255,7 @@ public final class NodeGroup {
             }
             // The structure is closed only after the loop has seen -1. The error path above
             // returns without closing it.
-            composite.c(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new NodeGroup(seenMask, id, title, subtitle, iconCode, sort, list, parentId);
         }
 
@@ -286,31 +286,31 @@ public final class NodeGroup {
             String title = value.title;
             int id = value.id;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.b(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             ContextProvider[] serializers = NodeGroup.lazyChildSerializers;
             // Elements still holding their default value are written only if the format asks for defaults.
-            if (composite.p(serialDescriptor) || id != 0) {
-                composite.v(0, id, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || id != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, id);
             }
-            if (composite.p(serialDescriptor) || !CoroutineUtils.areEqual(title, "")) {
-                composite.z(serialDescriptor, 1, title);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !CoroutineUtils.areEqual(title, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, title);
             }
-            if (composite.p(serialDescriptor) || !CoroutineUtils.areEqual(subtitle, "")) {
-                composite.z(serialDescriptor, 2, subtitle);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !CoroutineUtils.areEqual(subtitle, "")) {
+                composite.encodeStringElement(serialDescriptor, 2, subtitle);
             }
-            if (composite.p(serialDescriptor) || !CoroutineUtils.areEqual(iconCode, "")) {
-                composite.z(serialDescriptor, 3, iconCode);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !CoroutineUtils.areEqual(iconCode, "")) {
+                composite.encodeStringElement(serialDescriptor, 3, iconCode);
             }
-            if (composite.p(serialDescriptor) || sort != 0) {
-                composite.v(4, sort, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || sort != 0) {
+                composite.encodeIntElement(serialDescriptor, 4, sort);
             }
-            if (composite.p(serialDescriptor) || !CoroutineUtils.areEqual(list, EmptyValues.LIST)) {
-                composite.f(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), list);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !CoroutineUtils.areEqual(list, EmptyValues.LIST)) {
+                composite.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), list);
             }
-            if (composite.p(serialDescriptor) || parentId != 0) {
-                composite.v(6, parentId, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || parentId != 0) {
+                composite.encodeIntElement(serialDescriptor, 6, parentId);
             }
-            composite.c(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
     }
 

@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.FlowUtils;
 import unnamed.StringUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
 import unnamed.EmptyItemList;
 import unnamed.LazyFactory;
@@ -136,7 +136,7 @@ public final class NodeList {
         while (regionIterator.hasNext()) {
             Object regionElement = regionIterator.next();
             RegionGroup region = (RegionGroup) regionElement;
-            Iterable regionNodeGroups = region.groups;
+            Iterable regionNodeGroups = region.groupList;
             Iterator groupIterator = regionNodeGroups.iterator();
             while (true) {
                 if (!groupIterator.hasNext()) {
@@ -231,7 +231,7 @@ public final class NodeList {
             // getClass() throws NullPointerException on a null decoder before any input is read.
             decoder.getClass();
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             ContextProvider[] serializerArray = NodeList.serializers;
             boolean continueLoop = true;
             // Bit n is set when element n is read. For example, input holding only "list" and
@@ -295,23 +295,23 @@ public final class NodeList {
             encoder.getClass();
             nodeList.getClass();
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             ContextProvider[] serializerArray = NodeList.serializers;
             // Fields equal to their defaults are skipped unless the format asks for defaults.
-            if (output.shouldEncodeElementDefault(serialDesc) || !CoroutineUtils.areEqual(nodeList.autoGroup, new NodeGroup())) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !CoroutineUtils.areEqual(nodeList.autoGroup, new NodeGroup())) {
                 output.encodeSerializableElement(serialDesc, 0, NodeGroup.$serializer.INSTANCE, nodeList.autoGroup);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !CoroutineUtils.areEqual(nodeList.limitedSpeedGroup, EmptyItemList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !CoroutineUtils.areEqual(nodeList.limitedSpeedGroup, EmptyItemList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 1, (KSerializer) serializerArray[1].getValue(), nodeList.limitedSpeedGroup);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !CoroutineUtils.areEqual(nodeList.regions, EmptyItemList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !CoroutineUtils.areEqual(nodeList.regions, EmptyItemList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 2, (KSerializer) serializerArray[2].getValue(), nodeList.regions);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !CoroutineUtils.areEqual(nodeList.nodes, EmptyItemList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !CoroutineUtils.areEqual(nodeList.nodes, EmptyItemList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 3, (KSerializer) serializerArray[3].getValue(), nodeList.nodes);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || nodeList.nodeListId != 0) {
-                output.encodeIntElement(4, nodeList.nodeListId, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || nodeList.nodeListId != 0) {
+                output.encodeIntElement(serialDesc, 4, nodeList.nodeListId);
             }
             output.endStructure(serialDesc);
         }

@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.FlowFactory;
 import unnamed.FlowUtils;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.HashMath;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationUtils;
@@ -25,6 +25,7 @@ import unnamed.StringUtils;
 @Serializable
 public final class PingResult {
     public static final Companion Companion = new Companion();
+    @SuppressWarnings("unchecked") public static KSerializer<PingResult> serializer() { return Companion.serializer(); }
     public final int connectionFailureCount;
     public final int connectionSuccessCount;
     public final Double latency;
@@ -224,18 +225,18 @@ public final class PingResult {
         public final void serialize(Encoder encoder, PingResult pingResult) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            composite.encodeIntElement(0, pingResult.nodeId, descriptor);
+            composite.encodeIntElement(descriptor, 0, pingResult.nodeId);
             composite.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, pingResult.latency);
-            if (composite.shouldEncodeElementDefault(descriptor) || pingResult.timestamp != System.currentTimeMillis()) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || pingResult.timestamp != System.currentTimeMillis()) {
                 composite.encodeLongElement(descriptor, 2, pingResult.timestamp);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || pingResult.connectionSuccessCount != 0) {
-                composite.encodeIntElement(3, pingResult.connectionSuccessCount, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || pingResult.connectionSuccessCount != 0) {
+                composite.encodeIntElement(descriptor, 3, pingResult.connectionSuccessCount);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || pingResult.connectionFailureCount != 0) {
-                composite.encodeIntElement(4, pingResult.connectionFailureCount, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || pingResult.connectionFailureCount != 0) {
+                composite.encodeIntElement(descriptor, 4, pingResult.connectionFailureCount);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || Double.compare(pingResult.qualityScore, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || Double.compare(pingResult.qualityScore, 0.0d) != 0) {
                 composite.encodeDoubleElement(descriptor, 5, pingResult.qualityScore);
             }
             composite.endStructure(descriptor);

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContextProvider;
 import unnamed.CoroutineUtils;
 import unnamed.EmptyList;
@@ -16,12 +16,12 @@ import unnamed.FlowUtils;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationUtils;
 import unnamed.ServiceProvider;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class RegionGroup {
@@ -153,10 +153,10 @@ public final class RegionGroup {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             ContextProvider[] contextProviderArr = RegionGroup.$childSerializers;
-            if (composite.shouldEncodeElementDefault(descriptor) || !CoroutineUtils.areEqual(regionGroup.title, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !CoroutineUtils.areEqual(regionGroup.title, "")) {
                 composite.encodeStringElement(descriptor, 0, regionGroup.title);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !CoroutineUtils.areEqual(regionGroup.groupList, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !CoroutineUtils.areEqual(regionGroup.groupList, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 1, (KSerializer) contextProviderArr[1].getValue(), regionGroup.groupList);
             }
             composite.endStructure(descriptor);

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
 import unnamed.FlowUtils;
 import unnamed.Generated;
@@ -17,7 +17,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationUtils;
 import unnamed.Serializable;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class RemoteEndpoint {
@@ -181,22 +181,22 @@ public final class RemoteEndpoint {
         public final void serialize(Encoder encoder, RemoteEndpoint remoteEndpoint) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            if (composite.shouldEncodeElementDefault(descriptor) || !CoroutineUtils.areEqual(remoteEndpoint.transport, "https")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !CoroutineUtils.areEqual(remoteEndpoint.transport, "https")) {
                 composite.encodeStringElement(descriptor, 0, remoteEndpoint.transport);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || remoteEndpoint.host != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || remoteEndpoint.host != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, remoteEndpoint.host);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || remoteEndpoint.server != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || remoteEndpoint.server != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, remoteEndpoint.server);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || remoteEndpoint.sni != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || remoteEndpoint.sni != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, remoteEndpoint.sni);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || remoteEndpoint.publicKey != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || remoteEndpoint.publicKey != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, remoteEndpoint.publicKey);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || remoteEndpoint.shortId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || remoteEndpoint.shortId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, remoteEndpoint.shortId);
             }
             composite.endStructure(descriptor);

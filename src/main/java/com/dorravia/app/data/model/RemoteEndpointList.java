@@ -7,17 +7,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContextProvider;
 import unnamed.CoroutineUtils;
 import unnamed.EmptyList;
 import unnamed.FlowUtils;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationUtils;
 import unnamed.ServiceProvider;
@@ -26,6 +26,7 @@ import unnamed.Serializable;
 @Serializable
 public final class RemoteEndpointList {
     public static final Companion Companion = new Companion();
+    @SuppressWarnings("unchecked") public static KSerializer<RemoteEndpointList> serializer() { return Companion.serializer(); }
     public static final ContextProvider[] $childSerializers;
     public final List endpoints;
     public final int version;
@@ -161,10 +162,10 @@ public final class RemoteEndpointList {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             ContextProvider[] contextProviderArr = RemoteEndpointList.$childSerializers;
-            if (composite.shouldEncodeElementDefault(descriptor) || remoteEndpointList.version != 0) {
-                composite.encodeIntElement(0, remoteEndpointList.version, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || remoteEndpointList.version != 0) {
+                composite.encodeIntElement(descriptor, 0, remoteEndpointList.version);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !CoroutineUtils.areEqual(remoteEndpointList.endpoints, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !CoroutineUtils.areEqual(remoteEndpointList.endpoints, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 1, (KSerializer) contextProviderArr[1].getValue(), remoteEndpointList.endpoints);
             }
             composite.endStructure(descriptor);

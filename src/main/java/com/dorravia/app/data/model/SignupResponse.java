@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
 import unnamed.FlowFactory;
 import unnamed.FlowUtils;
@@ -15,7 +15,7 @@ import unnamed.PluginDescriptor;
 import unnamed.SerializableAnnotation;
 import unnamed.SerialErrors;
 import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response with one required field, account_token. Decoding fails rather than build an instance
@@ -24,6 +24,7 @@ import unnamed.StringSerializer;
 @SerializableAnnotation
 public final class SignupResponse {
     public static final Companion Companion = new Companion();
+    @SuppressWarnings("unchecked") public static KSerializer<SignupResponse> serializer() { return Companion.serializer(); }
 
     public final String accountToken;
 

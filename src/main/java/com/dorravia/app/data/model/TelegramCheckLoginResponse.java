@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
 import unnamed.FlowUtils;
 import unnamed.GeneratedSerializer;
@@ -15,7 +15,7 @@ import unnamed.PluginDescriptor;
 import unnamed.SerializableAnnotation;
 import unnamed.SerialErrors;
 import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Same shape as SignupResponse, but account_token is optional and nullable. Every input, including
@@ -24,6 +24,7 @@ import unnamed.StringSerializer;
 @SerializableAnnotation
 public final class TelegramCheckLoginResponse {
     public static final Companion Companion = new Companion();
+    @SuppressWarnings("unchecked") public static KSerializer<TelegramCheckLoginResponse> serializer() { return Companion.serializer(); }
 
     public final String accountToken;
 
@@ -120,7 +121,7 @@ public final class TelegramCheckLoginResponse {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A null token is left out unless p returns true. A missing key decodes back to null,
             // so leaving it out still round-trips to an equal object.
-            if (compositeEncoder.p(serialDescriptor) || accountToken != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || accountToken != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, accountToken);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
 import unnamed.FlowFactory;
 import unnamed.FlowUtils;
@@ -15,11 +15,12 @@ import unnamed.PluginDescriptor;
 import unnamed.SerializableAnnotation;
 import unnamed.SerialErrors;
 import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @SerializableAnnotation
 public final class TelegramLoginResponse {
     public static final Companion Companion = new Companion();
+    @SuppressWarnings("unchecked") public static KSerializer<TelegramLoginResponse> serializer() { return Companion.serializer(); }
 
     public final String code;
 

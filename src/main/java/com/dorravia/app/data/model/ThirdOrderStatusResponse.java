@@ -5,11 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.FlowUtils;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginDescriptor;
 import unnamed.SerializableAnnotation;
 import unnamed.SerialErrors;
@@ -21,6 +21,7 @@ import unnamed.SerializerAnnotation;
 @SerializableAnnotation
 public final class ThirdOrderStatusResponse {
     public static final Companion Companion = new Companion();
+    @SuppressWarnings("unchecked") public static KSerializer<ThirdOrderStatusResponse> serializer() { return Companion.serializer(); }
 
     public final int status;
 
@@ -117,8 +118,8 @@ public final class ThirdOrderStatusResponse {
             // Status 0 is left out unless p returns true. Decoding the output still yields 0, so
             // equality survives the round trip. Nonzero values, negative ones included, are always
             // written.
-            if (compositeEncoder.p(serialDescriptor) || status != 0) {
-                compositeEncoder.v(0, status, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || status != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, status);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

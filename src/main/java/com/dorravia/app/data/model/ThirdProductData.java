@@ -7,14 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContextProvider;
 import unnamed.CoroutineUtils;
 import unnamed.EmptyLists;
 import unnamed.FlowUtils;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyModes;
 import unnamed.Lazies;
 import unnamed.PluginDescriptor;
@@ -30,6 +30,7 @@ import unnamed.ServiceProvider;
 @SerializableAnnotation
 public final class ThirdProductData {
     public static final Companion Companion = new Companion();
+    @SuppressWarnings("unchecked") public static KSerializer<ThirdProductData> serializer() { return Companion.serializer(); }
     // Lazily created serializers per field; null where the field needs none
     public static final ContextProvider[] lazySerializers = new ContextProvider[]{Lazies.lazy(LazyModes.PUBLICATION, new ServiceProvider(19)), null};
 
@@ -141,12 +142,12 @@ public final class ThirdProductData {
             ContextProvider[] serializers = lazySerializers;
             // A list equal to EmptyLists.EMPTY is left out unless p returns true. Absence decodes
             // back to EmptyLists.EMPTY, so the round trip gives an equal object.
-            if (compositeEncoder.p(serialDescriptor) || !CoroutineUtils.areEqual(list, EmptyLists.EMPTY)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !CoroutineUtils.areEqual(list, EmptyLists.EMPTY)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
             }
             // Same rule for total, with its default of 0.
-            if (compositeEncoder.p(serialDescriptor) || total != 0) {
-                compositeEncoder.v(1, total, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || total != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, total);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

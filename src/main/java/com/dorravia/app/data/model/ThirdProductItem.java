@@ -6,21 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanHashUtils;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
 import unnamed.ExceptionHelper;
 import unnamed.ExtendedStringBuilder;
 import unnamed.FlowUtils;
 import unnamed.GeneratedSerializer;
 import unnamed.HashMath;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.StringFormatter;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.ka1;
 
@@ -426,49 +426,49 @@ public final class ThirdProductItem {
             // Each element is written when p returns true or when the value differs from its
             // default. Omitting a default is only lossless because the constructor restores the
             // same defaults, so the two sets of defaults must stay identical.
-            if (compositeEncoder.p(serialDescriptor) || id != 0) {
-                compositeEncoder.v(0, id, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, id);
             }
-            if (compositeEncoder.p(serialDescriptor) || !CoroutineUtils.areEqual(name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !CoroutineUtils.areEqual(name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, name);
             }
-            if (compositeEncoder.p(serialDescriptor) || priceChannel != 0) {
-                compositeEncoder.v(2, priceChannel, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || priceChannel != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, priceChannel);
             }
-            if (compositeEncoder.p(serialDescriptor) || !CoroutineUtils.areEqual(appType, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !CoroutineUtils.areEqual(appType, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, appType);
             }
-            if (compositeEncoder.p(serialDescriptor) || !CoroutineUtils.areEqual(appId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !CoroutineUtils.areEqual(appId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, appId);
             }
-            if (compositeEncoder.p(serialDescriptor) || !CoroutineUtils.areEqual(productId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !CoroutineUtils.areEqual(productId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, productId);
             }
-            if (compositeEncoder.p(serialDescriptor) || price != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || price != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 6, price);
             }
-            if (compositeEncoder.p(serialDescriptor) || promotionalPrice != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || promotionalPrice != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 7, promotionalPrice);
             }
-            if (compositeEncoder.p(serialDescriptor) || period != 0) {
-                compositeEncoder.v(8, period, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || period != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 8, period);
             }
-            if (compositeEncoder.p(serialDescriptor) || !CoroutineUtils.areEqual(country, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !CoroutineUtils.areEqual(country, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 9, country);
             }
-            if (compositeEncoder.p(serialDescriptor) || !CoroutineUtils.areEqual(currency, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !CoroutineUtils.areEqual(currency, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 10, currency);
             }
-            if (compositeEncoder.p(serialDescriptor) || !CoroutineUtils.areEqual(description, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !CoroutineUtils.areEqual(description, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 11, description);
             }
-            if (compositeEncoder.p(serialDescriptor) || sort != 0) {
-                compositeEncoder.v(12, sort, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || sort != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 12, sort);
             }
-            if (compositeEncoder.p(serialDescriptor) || enabled) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || enabled) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 13, enabled);
             }
-            if (compositeEncoder.p(serialDescriptor) || !CoroutineUtils.areEqual(matchRules, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || !CoroutineUtils.areEqual(matchRules, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 14, matchRules);
             }
             compositeEncoder.endStructure(serialDescriptor);

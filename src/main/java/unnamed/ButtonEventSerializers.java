@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The button_event enum serializer, built once on first use. */
+public final class ButtonEventSerializers {
+    public static final ContextProvider cached = LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueProvider(11));
+
+    private ButtonEventSerializers() {
+    }
+}

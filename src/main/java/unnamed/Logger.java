@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Another name for the app's logger; every call goes to AppLogger. */
+public final class Logger {
+    public static final AppLogger INSTANCE = AppLogger.INSTANCE;
+
+    private Logger() {
+    }
+
+    public static void log(LogLevel level, String tag, String message) {
+        AppLogger.log(level, tag, message);
+    }
+
+    public static void warn(String tag, String message) {
+        AppLogger.log(LogLevel.WARNING, tag, message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The navigator's state while a session is shown. */
+public final class SessionState {
+    public static final SessionState INSTANCE = new SessionState();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Small shared helpers: animation specs and wrapped callbacks. */
+public final class Utils {
+    private Utils() {
+    }
+
+    /** A tween of the given duration and delay with the given easing (null: the default easing). */
+    public static TimedSpec createSpec(int durationMillis, int delayMillis, Object easing) {
+        return new TimedSpec(durationMillis, delayMillis, easing);
+    }
+
+    /** A load-state callback wrapped as a state update. */
+    public static LoadState wrap(ActionCallback update) {
+        LoadState state = new LoadState();
+        update.invoke(state);
+        return state;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+/** The app's own package information, read through the context VineApp sets in AppUtils. */
+public final class VersionInfo {
+    public static Context context;
+
+    private VersionInfo() {
+    }
+
+    public static PackageInfo packageInfo() {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: renamed library marker interface (called members only: none).
+package unnamed;
+
+public interface AnnotationMarker {
+}

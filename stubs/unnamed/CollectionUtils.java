@@ -1,0 +1,11 @@
+// Stand-in: renamed kotlin collection helper; hands on to kotlin.collections.
+package unnamed;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static <T> java.util.List<T> listOf(T[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: renamed kotlin error() helper; throws IllegalStateException.
+package unnamed;
+
+public final class CoroutineErrors {
+    private CoroutineErrors() {
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+}

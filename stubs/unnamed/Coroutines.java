@@ -1,0 +1,30 @@
+// Stand-in: renamed kotlinx.serialization / kotlinx.coroutines helpers; hands on to the real library.
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static KSerializer createEnumSerializer(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
+        return EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, annotations, null);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static KSerializer enumSerializer(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
+        return createEnumSerializer(serialName, values, names, annotations);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope scope(kotlin.coroutines.CoroutineContext context) {
+        return createScope(context);
+    }
+}

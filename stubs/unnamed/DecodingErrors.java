@@ -1,0 +1,11 @@
+// Stand-in: renamed kotlinx.serialization unknown-field helper; throws the real UnknownFieldException.
+package unnamed;
+
+public final class DecodingErrors {
+    private DecodingErrors() {
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: renamed kotlinx.serialization GeneratedSerializer; a plain sub-interface of the real one.
+package unnamed;
+
+public interface PluginSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
+}

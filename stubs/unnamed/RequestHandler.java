@@ -1,0 +1,5 @@
+// Stand-in: renamed OkHttp interceptor type under which the app lists its request handlers.
+package unnamed;
+
+public interface RequestHandler {
+}

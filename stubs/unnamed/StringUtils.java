@@ -1,0 +1,51 @@
+// Stand-in for the Kotlin compiler's outlined hashCode helpers (renamed): one step is (acc + hash(value)) * multiplier.
+package unnamed;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static int combine(int acc, int multiplier, Object value) {
+        return (acc + HashMath.hash(value)) * multiplier;
+    }
+
+    public static int combineString(int acc, int multiplier, Object value) {
+        return (acc + HashMath.hash(value)) * multiplier;
+    }
+
+    public static int hashString(int acc, int multiplier, Object value) {
+        return (acc + HashMath.hash(value)) * multiplier;
+    }
+
+    public static int hashStep(int acc, int multiplier, Object value) {
+        return (acc + HashMath.hash(value)) * multiplier;
+    }
+
+    public static int mixString(int acc, int multiplier, Object value) {
+        return (acc + HashMath.hash(value)) * multiplier;
+    }
+
+    public static int mixList(int acc, int multiplier, Object value) {
+        return (acc + HashMath.hash(value)) * multiplier;
+    }
+
+    public static int combineHash(int acc, int multiplier, Object value) {
+        return (acc + HashMath.hash(value)) * multiplier;
+    }
+
+    public static int combineLong(int acc, int multiplier, Object value) {
+        return (acc + HashMath.hash(value)) * multiplier;
+    }
+
+    public static int combine(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
+}

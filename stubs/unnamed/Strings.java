@@ -1,0 +1,15 @@
+// Stand-in: renamed kotlin.text helpers; hands on to kotlin.text.StringsKt.
+package unnamed;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String leftPad(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, (char) 48);
+    }
+}

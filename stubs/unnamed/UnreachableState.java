@@ -1,0 +1,5 @@
+// Stand-in: renamed kotlin KotlinNothingValueException.
+package unnamed;
+
+public final class UnreachableState extends RuntimeException {
+}

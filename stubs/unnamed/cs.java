@@ -1,0 +1,27 @@
+// Stand-in for an obfuscated merged restart-lambda class of the raw Compose dialect (renamed); only kind 19, the restart of MultiPlatformBridge.renderDrawable, is present.
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function2;
+
+public final class cs implements Function2<Object, Object, Object> {
+    private final Object receiver;
+    private final Object value;
+    private final int changed;
+    private final int kind;
+
+    public cs(Object receiver, Object value, int changed, int kind) {
+        this.receiver = receiver;
+        this.value = value;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignoredFlags) {
+        if (kind == 19) {
+            ((MultiPlatformBridge) receiver).renderDrawable((Drawable) value, (ig3) composer, changed | 1);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an obfuscated kotlin collections ArraysKt helper (renamed: copyInto with defaults); hands on to the real library.
+package unnamed;
+
+public final class ip {
+    private ip() {
+    }
+
+    /**
+     * copyInto$default: copies source into destination. Mask bit 2 defaults destinationOffset to 0
+     * and bit 4 defaults startIndex to 0; the copy always runs to the end of source.
+     */
+    public static Object[] K(Object[] source, int destinationOffset, Object[] destination, int startIndex, int defaultsMask) {
+        int offset = (defaultsMask & 2) != 0 ? 0 : destinationOffset;
+        int start = (defaultsMask & 4) != 0 ? 0 : startIndex;
+        return kotlin.collections.ArraysKt.copyInto(source, destination, offset, start, source.length);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an obfuscated small-helpers class (renamed); the members MultiPlatformBridge calls, which log and return.
+package unnamed;
+
+import android.util.Log;
+
+public final class ox7 {
+    private ox7() {
+    }
+
+    /** Logs message followed by value. */
+    public static void i(Object value, String message) {
+        Log.w("Log", message + value);
+    }
+
+    /** Called when a timeout has neither a timeout nor a deadline; nothing to do. */
+    public static void h() {
+    }
+}
