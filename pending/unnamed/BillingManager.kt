@@ -24,7 +24,8 @@ class BillingManager(context: Context) : PurchasesUpdatedListener {
     companion object {
         private const val TAG = "BillingManager"
         @Volatile
-        private var instance: BillingManager? = null
+        @JvmField
+        var instance: BillingManager? = null
 
         fun getInstance(context: Context): BillingManager? {
             return try {
@@ -48,8 +49,8 @@ class BillingManager(context: Context) : PurchasesUpdatedListener {
     private val _products = MutableStateFlow<List<ProductInfo>>(emptyList())
     val products: StateFlow<List<ProductInfo>> = _products.asStateFlow()
 
-    private val _subscriptionStatus = MutableStateFlow(SubscriptionStatus())
-    val subscriptionStatus: StateFlow<SubscriptionStatus> = _subscriptionStatus.asStateFlow()
+    private val _subscriptionStatus = MutableStateFlow(PlaySubscriptionStatus())
+    val subscriptionStatus: StateFlow<PlaySubscriptionStatus> = _subscriptionStatus.asStateFlow()
 
     private val _isConnected = MutableStateFlow(false)
     val isConnected: StateFlow<Boolean> = _isConnected.asStateFlow()
@@ -115,14 +116,14 @@ class BillingManager(context: Context) : PurchasesUpdatedListener {
                 val productId = purchase.products.firstOrNull()
                 // With several PURCHASED entries the last one wins, and only its first product id
                 // is kept.
-                _subscriptionStatus.value = SubscriptionStatus(productId, true, purchase.isAutoRenewing)
+                _subscriptionStatus.value = PlaySubscriptionStatus(productId, true, purchase.isAutoRenewing)
                 AppLogger.log(LogLevel.DEBUG, TAG, "Subscription status updated: $productId")
             }
         }
         // An empty list, or one with only pending purchases, resets the status to the default
         // SubscriptionStatus.
         if (purchases.none { it.purchaseState == Purchase.PurchaseState.PURCHASED }) {
-            _subscriptionStatus.value = SubscriptionStatus()
+            _subscriptionStatus.value = PlaySubscriptionStatus()
         }
         return allVerified
     }

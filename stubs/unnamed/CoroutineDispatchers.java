@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class CoroutineDispatchers {
-    public static final kotlinx.coroutines.MainCoroutineDispatcher main = kotlinx.coroutines.Dispatchers.getMain();
-    public static final kotlinx.coroutines.MainCoroutineDispatcher dispatcher = main;
+    public static final MainDispatcher main = MainDispatcher.INSTANCE;
+    public static final MainDispatcher dispatcher = main;
 
     private CoroutineDispatchers() {
     }

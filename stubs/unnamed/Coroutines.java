@@ -27,4 +27,16 @@ public final class Coroutines {
     public static kotlinx.coroutines.CoroutineScope scope(kotlin.coroutines.CoroutineContext context) {
         return createScope(context);
     }
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
+
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

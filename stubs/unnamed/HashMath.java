@@ -81,4 +81,8 @@ public final class HashMath {
     public static String finishWith(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    public static String formatChange(int from, int to, String prefix, String separator) {
+        return prefix + from + separator + to;
+    }
 }

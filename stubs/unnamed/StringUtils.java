@@ -48,4 +48,8 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return text == null || kotlin.text.StringsKt.isBlank(text);
     }
+
+    public static String withIntSuffix(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -34,4 +34,9 @@ public final class AppContextHolder {
     public static String getToken() {
         return accountToken();
     }
+
+    /** The name the support chat shows for this user: the device id. */
+    public static String nickname() {
+        return uuid();
+    }
 }

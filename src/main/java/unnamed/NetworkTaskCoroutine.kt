@@ -7,7 +7,10 @@ import com.dorravia.app.data.model.EndpointRuntimeState
 import com.dorravia.app.data.model.TelegramLoginResponse
 import com.dorravia.app.data.model.ThirdProductData
 import com.dorravia.app.network.ApiResponseEnvelope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.atomic.AtomicReference
 
 /**
@@ -25,7 +28,31 @@ import java.util.concurrent.atomic.AtomicReference
  * - monitorTraffic
  */
 
-class NetworkTaskCoroutine {
+class NetworkTaskCoroutine() : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    private var case = 0
+
+    /** One of the tasks below as a suspend block to launch; case is its place in the list above, from 0. */
+    constructor(arity: Int, continuation: Continuation<*>?, case: Int) : this() {
+        this.case = case
+    }
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (suspend { runTask() }).startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun runTask() {
+        when (case) {
+            0 -> loadEndpointState()
+            1 -> refreshEndpoints()
+            2 -> refreshFromRemote()
+            3 -> fetchSupportArticles()
+            4 -> fetchThirdProductList()
+            5 -> registerDevice()
+            6 -> telegramLogin()
+            7 -> saveDeviceRegistration()
+            else -> monitorTraffic()
+        }
+    }
 
     /**
      * Load endpoint state from persistent storage

@@ -2,8 +2,10 @@ package unnamed
 
 import kotlinx.serialization.json.Json
 
-/** The Json settings the stored preferences are written with. */
-object PreferenceKeys {
-    @JvmField
-    val defaults: Json = Json { ignoreUnknownKeys = true }
+/** The settings the stored preferences are written with: their Json. */
+class PreferenceKeys(@JvmField val json: Json) {
+    companion object {
+        @JvmField
+        val defaults = PreferenceKeys(Json { ignoreUnknownKeys = true })
+    }
 }

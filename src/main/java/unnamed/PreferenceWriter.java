@@ -60,4 +60,14 @@ public final class PreferenceWriter {
     public static void remove(String key) {
         prefs().edit().remove(key).apply();
     }
+
+    /** Makes sure the store can be used: the context must have been set by VineApp. */
+    public static void init() {
+        requireInitialized();
+    }
+
+    /** The user's choice to receive push notifications. */
+    public static void setNotificationEnabled(boolean enabled) {
+        prefs().edit().putBoolean("notification_enabled", enabled).apply();
+    }
 }

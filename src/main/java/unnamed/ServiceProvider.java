@@ -29,7 +29,7 @@ public final class ServiceProvider implements Supplier {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = CoroutineDispatchers.main;
+                MainDispatcher mainDispatcher = CoroutineDispatchers.main;
                 return IoScheduler.INSTANCE;
             case 1:
                 return Coroutines.createEnumSerializer("com.dorravia.app.data.model.RealMemberType", MemberType.values(), new String[]{"trial", "premium", "trial_expired", "premium_expired"}, new Annotation[][]{null, null, null, null});
@@ -153,7 +153,7 @@ public final class ServiceProvider implements Supplier {
                     if (PreferenceWriter.prefs().getBoolean("vine_device_registered", false)) {
                         AppLogger.log(logLevel, "VineGlobal", "Device already registered, skipping");
                     } else {
-                        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher2 = CoroutineDispatchers.main;
+                        MainDispatcher mainDispatcher2 = CoroutineDispatchers.main;
                         CoroutineUtils.launch(Coroutines.createScope(IoScheduler.INSTANCE), null, new SuspendTask(2, null, 8), 3);
                     }
                 }

@@ -16,4 +16,9 @@ public final class Utils {
         update.invoke(state);
         return state;
     }
+
+    /** The Json the stored preferences are read and written with, built from the given defaults. */
+    public static kotlinx.serialization.json.Json preferenceStore(PreferenceKeys defaults) {
+        return defaults.json;
+    }
 }

@@ -12,6 +12,12 @@ public final class FirebaseAnalytics {
     private FirebaseAnalytics() {
     }
 
+    public final java.util.List<String> events = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void logEvent(String name, android.os.Bundle params) {
+        events.add(name);
+    }
+
     public static synchronized FirebaseAnalytics getInstance(Context context) {
         if (instance == null) {
             instance = new FirebaseAnalytics();
