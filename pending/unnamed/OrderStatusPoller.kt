@@ -36,7 +36,7 @@ class OrderStatusPoller(
 
             // Request errors are only logged; polling goes on until success, failure or timeout.
             try {
-                ApiClient.fetchStatus(orderNo)
+                fetchOrderStatus(orderNo)
                     .onSuccess { status -> handleStatus(status) }
                     .onFailure { e ->
                         Log.e(TAG, "Failed to query order status: ${e.message}")

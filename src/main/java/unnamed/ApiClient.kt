@@ -23,6 +23,8 @@ object ApiClient {
 
     val client: OkHttpClient by lazy {
         OkHttpClient.Builder()
+            .addInterceptor(OkHttpInterceptorAdapter(HttpInterceptor(2)))
+            .addInterceptor(OkHttpInterceptorAdapter(HttpInterceptor(3)))
             .build()
     }
 
@@ -247,7 +249,7 @@ object ApiClient {
 
     /** POST with empty body, parsed as ProfileData. */
     suspend fun fetchProfile(): Result<ProfileData?> = withContext(Dispatchers.IO) {
-        fetchWithDefaults("/profile").map { it.cast<ProfileData>() }
+        fetchWithDefaults("/v1/device/info").map { it.cast<ProfileData>() }
     }
 
     /** POST with empty body, parsed as ProfileData. */
@@ -303,4 +305,10 @@ object ApiClient {
         // failure.
         result.map { it.code == 200 }
     }
+
+    /** POST with an empty body to [path]; the reply as it came (DeviceInfoRepository reads /v1/device/info). */
+    suspend fun fetchProfile(path: String): Result<HttpResponse> = fetchWithDefaults(path)
+
+    /** Registers this device again (DeviceInfoRepository's re-register step). */
+    suspend fun fetchStatus(): Result<Boolean> = NetworkTaskCoroutine().registerDevice()
 }

@@ -24,6 +24,10 @@ object ApiJson {
         val message = envelope["msg"]?.jsonPrimitive?.content.orEmpty().lowercase()
         return message.contains("already") && message.contains("regist")
     }
+
+    /** Another name for [preprocessBody]. */
+    @JvmStatic
+    fun normalize(body: String?): String = preprocessBody(body)
 }
 
 typealias JsonDecoderHolder = ApiJson

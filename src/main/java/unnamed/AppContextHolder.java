@@ -34,4 +34,9 @@ public final class AppContextHolder {
     public static String getToken() {
         return accountToken();
     }
+
+    /** Stores the logged-in account's token. */
+    public static void saveAccountToken(String token) {
+        PreferenceWriter.putString("vine_account_token", token);
+    }
 }

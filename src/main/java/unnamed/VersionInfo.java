@@ -5,7 +5,9 @@ import android.content.pm.PackageInfo;
 
 /** The app's own package information, read through the context VineApp sets in AppUtils. */
 public final class VersionInfo {
-    public static Context context;
+    // Taken from the application context the first time the class is used (the first API request),
+    // unless set before.
+    public static Context context = AppContextHolder.context;
 
     private VersionInfo() {
     }

@@ -4,6 +4,9 @@ import com.dorravia.app.data.model.SignupResponse
 import com.dorravia.app.data.model.TelegramCheckLoginResponse
 import com.dorravia.app.data.model.ThirdOrderStatusResponse
 import com.dorravia.app.network.ApiResponseEnvelope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fails on a transport error, on an HTTP code other than 200, or on an envelope whose code is not
@@ -166,7 +169,7 @@ suspend fun verifyOrder(purchaseToken: String): Result<Boolean> {
  * Errors are only logged. The caller cannot tell whether the upload succeeded.
  */
 suspend fun uploadFcmToken(token: String) {
-    ApiClient.fetchRegion(token)
+    updateDeviceToken(token)
         .onSuccess {
             Logger.log(LogLevel.INFO, "FCM", "Token uploaded to server successfully")
         }
@@ -179,11 +182,29 @@ suspend fun uploadFcmToken(token: String) {
  * The body is identical to uploadFcmToken.
  */
 suspend fun uploadFcmTokenDefault(token: String) {
-    ApiClient.fetchRegion(token)
+    updateDeviceToken(token)
         .onSuccess {
             Logger.log(LogLevel.INFO, "FCM", "Token uploaded to server successfully")
         }
         .onFailure { error ->
             Logger.log(LogLevel.ERROR, "FCM", "Failed to upload token: ${error.message}")
         }
+}
+
+/**
+ * The calls above launched as suspend blocks, by case. Case 8 uploads a new FCM token
+ * (VineFirebaseMessagingService.onNewToken); no other case has a caller.
+ */
+class NetworkCallCoroutine(private val arg: String, private val continuation: Continuation<*>?, private val case: Int) :
+    (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() {
+        when (case) {
+            8 -> uploadFcmTokenDefault(arg)
+            else -> throw IllegalArgumentException("NetworkCallCoroutine case $case has no caller")
+        }
+    }
 }

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import com.dorravia.app.data.model.DeviceInfo
 import com.dorravia.app.network.ApiResponseEnvelope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class DeviceInfoRepository(
     @JvmField val context: Context,
@@ -18,7 +20,7 @@ class DeviceInfoRepository(
      * second failure throws instead of recovering again.
      */
     suspend fun fetchDeviceInfo(response: HttpResponse): DeviceInfo {
-        val status = response.status
+        val status = response.code
         if (status == 200) {
             return parseDeviceInfo(response)
         }
@@ -45,7 +47,7 @@ class DeviceInfoRepository(
         val failure = statusResult.exceptionOrNull()
         if (failure != null) {
             Logger.log(LogLevel.ERROR, "DeviceInfoRepository", "Device registration failed: ${failure.message}")
-            throw IllegalStateException("HTTP ${response.status} response error and device registration failed")
+            throw IllegalStateException("HTTP ${response.code} response error and device registration failed")
         }
         Logger.log(LogLevel.INFO, "DeviceInfoRepository", "Device registration successful, fetching device info again")
         return parseDeviceInfo(ApiClient.fetchProfile("/v1/device/info").getOrThrow())
@@ -56,7 +58,7 @@ class DeviceInfoRepository(
      * case throws.
      */
     fun parseDeviceInfo(response: HttpResponse): DeviceInfo {
-        val status = response.status
+        val status = response.code
         if (status == 200) {
             val envelope = ApiJson.json.decode(
                 ApiJson.normalize(response.body),
@@ -87,5 +89,5 @@ class DeviceInfoRepository(
 
     override fun store(): LocalCache = lazyStore.value
 
-    override fun defaultValue(): DeviceInfo = DeviceInfo.DEFAULT
+    override fun defaultValue(): DeviceInfo = DeviceInfo.defaultInfo
 }
