@@ -39,4 +39,9 @@ public final class AppContextHolder {
     public static String nickname() {
         return uuid();
     }
+
+    /** Stores the logged-in account's token. */
+    public static void saveAccountToken(String token) {
+        PreferenceWriter.putString("vine_account_token", token);
+    }
 }
