@@ -8,4 +8,9 @@ public final class CoroutineErrors {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlin's TODO(): the operation is not implemented. */
+    public static void unsupported() {
+        throw new kotlin.NotImplementedError();
+    }
 }

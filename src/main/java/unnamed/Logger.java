@@ -14,4 +14,9 @@ public final class Logger {
     public static void warn(String tag, String message) {
         AppLogger.log(LogLevel.WARNING, tag, message);
     }
+
+    /** The ad-quality SDK's log call (tag, message, error, whether to report it): logged as an error. */
+    public static void log(String tag, String message, Throwable error, boolean report) {
+        AppLogger.log(LogLevel.ERROR, tag, message, error);
+    }
 }

@@ -126,20 +126,20 @@ public final class WebViewTracker extends BaseTracker {
                     continue;
                 }
             }
-            boolean directTracking = adResponseConfig.flagF;
+            boolean directTracking = adResponseConfig.primaryFlag;
             String label = adResponseConfig.label;
             if (directTracking) {
                 if (((WebViewTracker) trackedViews.get(view)) == null) {
                     trackedViews.put(view, webViewTracker);
                     webViewTracker.reportView(new JSONObject(), view, null);
                 } else {
-                    if (adResponseConfig.flagG) {
+                    if (adResponseConfig.secondaryFlag) {
                         webViewTracker.reportView(new JSONObject(), view, null);
                     }
                 }
             } else {
                 ArrayList webViews = new ArrayList();
-                ViewUtils.collectViews(view, WebView.class, null, false, adResponseConfig.flagH, adResponseConfig.flagK, adResponseConfig.tertiaryItems, webViews);
+                ViewUtils.collectViews(view, WebView.class, null, false, adResponseConfig.tertiaryFlag, adResponseConfig.extraDefaultOnFlag, adResponseConfig.tertiaryItems, webViews);
                 if (view instanceof WebView) {
                     webViews.add((WebView) view);
                 }
@@ -151,9 +151,9 @@ public final class WebViewTracker extends BaseTracker {
                         webViewTracker.webViewScanners.put(webView, webViewScanner);
                         String type = adResponseConfig.type;
                         List excluded = TextUtils.isEmpty(label) ? null : Arrays.asList(label.split(StringFog.decrypt("", "")));
-                        boolean useFilter = adResponseConfig.flagI;
+                        boolean useFilter = adResponseConfig.defaultOnFlag;
                         boolean ignoreCase = adResponseConfig.enabled;
-                        boolean matchFlag = adResponseConfig.flagJ;
+                        boolean matchFlag = adResponseConfig.extraFlag;
                         webViewScanner.useFilter = useFilter;
                         webViewScanner.urlMatcher = new UrlMatcher(type, matchFlag);
                         webViewScanner.ignoreCase = ignoreCase;

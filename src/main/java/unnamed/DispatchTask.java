@@ -28,4 +28,11 @@ public final class DispatchTask extends Task2 {
                 return;
         }
     }
+
+    public Object target;
+
+    public DispatchTask(Object target, ResultCallback2 callback, Object extra, int variant) {
+        this(null, callback, variant);
+        this.target = target;
+    }
 }

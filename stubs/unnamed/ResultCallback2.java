@@ -1,0 +1,8 @@
+// Stand-in for the ad-quality SDK's result callback (renamed): takes a payload, with or without a message.
+package unnamed;
+
+public interface ResultCallback2 {
+    void handle(Payload data, String message);
+
+    void handle(Payload data);
+}
