@@ -1,9 +1,11 @@
-// Stand-in for the obfuscated Compose restart scope of the raw dialect (renamed); only the restart-lambda field d is used.
+// Stand-in for the renamed Compose restart scope (ScopeUpdateScope); the stand-in never restarts a group alone, so endRestartGroup gives null and these fields are only written.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public class ComposeItem {
-    /** Restart lambda: invoked with (composer, changed flags) to run the group again. */
+    /** Restart lambda of the raw dialect: invoked with (composer, changed flags) to run the group again. */
     public Function2<Object, Object, Object> d;
+    /** Restart lambda of the Composer dialect. */
+    public Function2<Object, Object, Object> block;
 }

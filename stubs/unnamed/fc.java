@@ -1,12 +1,17 @@
-// Stand-in for an obfuscated Compose draw-modifier helper of the raw dialect (renamed: Modifier.drawBehind); no drawing engine, the modifier is returned as is.
+// Stand-in for an obfuscated Compose modifier helper of the raw dialect (renamed): drawBehind (o) and offset (K); hands on to UiModifiers.
 package unnamed;
 
 public final class fc {
     private fc() {
     }
 
-    /** drawBehind(onDraw): the draw lambda is not attached here; the modifier is returned unchanged. */
+    /** drawBehind(onDraw): onDraw gets the android Canvas the View background is drawn on. */
     public static xt4 o(xt4 modifier, ue3 onDraw) {
-        return modifier;
+        return UiModifiers.drawBehind(modifier, onDraw);
+    }
+
+    /** offset$default(x, y, mask): mask 2 defaults y to 0. */
+    public static xt4 K(xt4 modifier, float x, int defaults) {
+        return UiModifiers.offset(modifier, x, 0f);
     }
 }

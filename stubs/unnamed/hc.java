@@ -1,14 +1,10 @@
-// Stand-in for the obfuscated Compose Android composition-locals holder of the raw dialect (renamed); only the LocalContext key b is used.
+// Stand-in for the obfuscated Compose Android composition-locals holder of the raw dialect (renamed): LocalContext (b), LocalResources (c) and LocalView (f), the keys of ContextKeys.
 package unnamed;
 
 public final class hc {
-    /** LocalContext key: consuming it gives the android Context. */
-    public static final Object b = new Object() {
-        @Override
-        public String toString() {
-            return "LocalContext";
-        }
-    };
+    public static final LocalKey b = ContextKeys.CONTEXT;
+    public static final LocalKey c = ContextKeys.RESOURCES;
+    public static final LocalKey f = ContextKeys.VIEW;
 
     private hc() {
     }

@@ -1,31 +1,127 @@
-// Stand-in for the obfuscated Compose Composer of the raw dialect (renamed); only the members MultiPlatformBridge uses, to be joined to the canonical composer.
+// Stand-in for the obfuscated Compose Composer of the raw dialect (renamed): the most derived alias of the canonical Composer, its one-letter members handing on to it.
 package unnamed;
 
-public abstract class ig3 {
-    /** startRestartGroup. */
-    public abstract ig3 d0(int key);
+import android.content.Context;
 
-    /** endRestartGroup: the restart scope, or null. */
-    public abstract ComposeItem t();
+public class ig3 extends UiComposer {
+    /** inserting, mirrored. */
+    public boolean S;
+    /** compoundKeyHash, mirrored. */
+    public long T;
+
+    protected ig3(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void syncFields() {
+        S = inserting;
+        T = compoundKeyHash;
+    }
+
+    /** startRestartGroup. */
+    public ig3 d0(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup: always null, the whole tree recomposes. */
+    public vr5 t() {
+        return endRestartGroup();
+    }
 
     /** shouldExecute(parametersChanged, flags). */
-    public abstract boolean S(int parametersChanged, boolean flags);
+    public boolean S(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
 
     /** skipToGroupEnd. */
-    public abstract void V();
+    public void V() {
+        skipToGroupEnd();
+    }
+
+    /** startReplaceGroup. */
+    public void b0(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** endReplaceGroup. */
+    public void s() {
+        endReplaceGroup();
+    }
+
+    /** endGroup(isNode). */
+    public void p(boolean node) {
+        endGroup(node);
+    }
 
     /** changedInstance. */
-    public abstract boolean h(Object value);
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
 
-    /** changed. */
-    public abstract boolean f(Object value);
+    /** changed(Object). */
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    /** changed(boolean). */
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    /** changed(long). */
+    public boolean e(long value) {
+        return changed(value);
+    }
 
     /** rememberedValue: the next remembered slot, or vn0.a when empty. */
-    public abstract Object P();
+    public Object P() {
+        return rememberedValue();
+    }
 
     /** updateRememberedValue. */
-    public abstract void l0(Object value);
+    public void l0(Object value) {
+        updateRememberedValue(value);
+    }
 
-    /** consume: the current value of a composition local. */
-    public abstract Object j(Object local);
+    /** startNode. */
+    public void f0() {
+        startNode();
+    }
+
+    /** createNode. */
+    public void k(NodeFactory factory) {
+        createNode(factory);
+    }
+
+    /** useNode. */
+    public void o0() {
+        useNode();
+    }
+
+    /** endNode. */
+    public void r() {
+        endNode();
+    }
+
+    /** inserting. */
+    public boolean D() {
+        return inserting;
+    }
+
+    /** currentCompositionLocalMap. */
+    public gf5 z() {
+        return new gf5(currentLocals());
+    }
+
+    /** currentCompositionLocalMap (second name). */
+    public gf5 l() {
+        return z();
+    }
+
+    /** consume: the current value of a composition local; null for anything that is not a LocalKey. */
+    public Object j(Object local) {
+        return local instanceof LocalKey ? consume((LocalKey) local) : null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated kotlin collections ArraysKt helper (renamed: copyInto with defaults); hands on to the real library.
+// Stand-in for an obfuscated kotlin collections ArraysKt helper (renamed: copyInto with defaults, and copyInto of int arrays G); hands on to the real library.
 package unnamed;
 
 public final class ip {
@@ -13,5 +13,10 @@ public final class ip {
         int offset = (defaultsMask & 2) != 0 ? 0 : destinationOffset;
         int start = (defaultsMask & 4) != 0 ? 0 : startIndex;
         return kotlin.collections.ArraysKt.copyInto(source, destination, offset, start, source.length);
+    }
+
+    /** copyInto(destination, destinationOffset, startIndex, endIndex) of int arrays. */
+    public static int[] G(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated small-helpers class (renamed); the members MultiPlatformBridge calls, which log and return.
+// Stand-in for an obfuscated small-helpers class (renamed); the members MultiPlatformBridge calls, which log and return, and kotlin error(message) (j), which throws.
 package unnamed;
 
 import android.util.Log;
@@ -14,5 +14,10 @@ public final class ox7 {
 
     /** Called when a timeout has neither a timeout nor a deadline; nothing to do. */
     public static void h() {
+    }
+
+    /** kotlin error(message): throws IllegalStateException. */
+    public static void j(String message) {
+        throw new IllegalStateException(message);
     }
 }

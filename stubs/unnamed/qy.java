@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated kotlinx.coroutines ExecutorsKt helper (renamed: Executor.asCoroutineDispatcher); hands on to the real library.
+// Stand-in for an obfuscated merged helper class (renamed): kotlinx.coroutines Executor.asCoroutineDispatcher (C), handed on to the real library, and the Compose clip modifier of the raw dialect (t).
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -11,5 +11,10 @@ public final class qy {
 
     public static CoroutineDispatcher C(Executor executor) {
         return ExecutorsKt.from(executor);
+    }
+
+    /** Modifier.clip(shape). */
+    public static xt4 t(xt4 modifier, UiShape shape) {
+        return UiModifiers.clip(modifier, shape);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Compose size-ratio helper of the raw dialect (renamed): the smaller of the width and height ratios of two packed float sizes.
+// Stand-in for an obfuscated Compose helper class of the raw dialect (renamed): the smaller of the width and height ratios of two packed float sizes (e), and FontWeight.Medium (w).
 package unnamed;
 
 public final class sd0 {
@@ -12,5 +12,10 @@ public final class sd0 {
         float dstWidth = Float.intBitsToFloat((int) (dstSize >> 32));
         float dstHeight = Float.intBitsToFloat((int) dstSize);
         return Math.min(dstWidth / srcWidth, dstHeight / srcHeight);
+    }
+
+    /** FontWeight.Medium. */
+    public static nb3 w() {
+        return nb3.MEDIUM;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the obfuscated kotlin Function1 alias of the raw Compose dialect (renamed); a plain sub-interface of the real one.
+// Stand-in for the obfuscated kotlin Function1 alias of the raw Compose dialect (renamed); a sub-interface of ActionCallback (and so of kotlin Function1).
 package unnamed;
 
-public interface ue3 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ue3 extends ActionCallback {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the obfuscated Compose Modifier interface of the raw dialect (renamed); no member is used.
+// Stand-in for the obfuscated Compose Modifier interface of the raw dialect (renamed): an alias of UiModifier; every modifier the stand-in builds is one.
 package unnamed;
 
-public interface xt4 {
+public interface xt4 extends UiModifier {
 }

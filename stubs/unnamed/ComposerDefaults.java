@@ -1,0 +1,9 @@
+// Stand-in for the renamed Compose Composer.Empty holder of the UiComposer dialect: the same sentinel as ComposerSentinel.EMPTY.
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final jm3 EMPTY = ComposerSentinel.EMPTY;
+
+    private ComposerDefaults() {
+    }
+}

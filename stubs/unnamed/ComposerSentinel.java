@@ -1,0 +1,9 @@
+// Stand-in for the renamed Compose Composer.Empty holder: the remember sentinel that rememberedValue returns for an empty slot.
+package unnamed;
+
+public final class ComposerSentinel {
+    public static final jm3 EMPTY = jm3.INSTANCE;
+
+    private ComposerSentinel() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the obfuscated Compose text-field state of the raw dialect (renamed): its layout coordinates (c), null until laid out.
+package unnamed;
+
+public class hb4 {
+    public g74 coordinates;
+
+    /** layoutCoordinates. */
+    public g74 c() {
+        return coordinates;
+    }
+}

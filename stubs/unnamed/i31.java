@@ -1,0 +1,38 @@
+// Stand-in for an obfuscated merged class of the raw dialect (renamed): kotlin listOf (L), the border modifier (q) and the app logout confirmation dialog (f).
+package unnamed;
+
+import com.dorravia.app.R;
+
+import java.util.List;
+
+public final class i31 {
+    private i31() {
+    }
+
+    /** listOf(elements). */
+    public static List<Object> L(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** border(width, color, shape). */
+    public static xt4 q(xt4 modifier, float width, long color, UiShape shape) {
+        return UiModifiers.border(modifier, width, color, shape);
+    }
+
+    /** The logout confirmation: the logout title, an OK button running onConfirm and a Cancel button running onDismiss. */
+    public static void f(se3 onDismiss, se3 onConfirm, xt4 modifier, ig3 composer, int changed) {
+        composer.startReplaceGroup(-1019443612);
+        String title = composer.getContext().getString(R.string.logout);
+        String ok = composer.getContext().getString(android.R.string.ok);
+        String cancel = composer.getContext().getString(android.R.string.cancel);
+        ComposeUi.dialog(onDismiss, UiModifiers.background(modifier, ColorValues.WHITE, UiShape.rounded(16f)), composer,
+                (Runnable) () -> {
+                    ComposeUi.text(title, null, ColorValues.UNSPECIFIED, TextUnits.sp(18), FontWeightValue.BOLD, 0, 0, composer);
+                    ComposeUi.button(onConfirm, UiModifiers.fillMaxWidth(null), true, (Runnable) () -> ComposeUi.text(ok, null,
+                            ColorValues.UNSPECIFIED, TextUnits.UNSPECIFIED, null, 0, 0, composer), composer);
+                    ComposeUi.button(onDismiss, UiModifiers.fillMaxWidth(null), true, (Runnable) () -> ComposeUi.text(cancel, null,
+                            ColorValues.UNSPECIFIED, TextUnits.UNSPECIFIED, null, 0, 0, composer), composer);
+                });
+        composer.endReplaceGroup();
+    }
+}
