@@ -181,6 +181,9 @@ public abstract class Composer {
     }
 
     private void end(boolean node) {
+        if (stack.size() <= 1) {
+            throw new IllegalStateException("endGroup without a matching start");
+        }
         Frame top = top();
         if (top.group.node != node) {
             throw new IllegalStateException(node ? "endNode closes a plain group" : "endGroup closes a node");
