@@ -24,4 +24,9 @@ public final class StringFormatter {
     public static String appendAndBuild(Object value, String suffix, StringBuilder sb) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** The parts joined with no separator. */
+    public static String join(Object... parts) {
+        return concat(parts);
+    }
 }

@@ -15,4 +15,9 @@ public final class ox7 {
     /** Called when a timeout has neither a timeout nor a deadline; nothing to do. */
     public static void h() {
     }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void j(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -16,4 +16,9 @@ public final class Utils {
         update.invoke(state);
         return state;
     }
+
+    /** An asynchronous Handler on the looper: its messages skip the display sync barrier (AndroidX HandlerCompat.createAsync). */
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

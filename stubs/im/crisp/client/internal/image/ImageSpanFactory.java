@@ -1,0 +1,26 @@
+// Stand-in for the chat SDK's internal image span factory (the SDK can't be had here): an ImageSpan over an AsyncDrawable (sp) for the image's destination.
+package im.crisp.client.internal.image;
+
+import android.content.Context;
+import android.text.style.ImageSpan;
+
+import org.commonmark.node.Image;
+import org.commonmark.node.Node;
+
+import unnamed.jl4;
+import unnamed.ml4;
+import unnamed.sp;
+
+public final class ImageSpanFactory implements ml4.SpanFactory {
+    private final Context context;
+
+    public ImageSpanFactory(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object getSpans(jl4 configuration, Node node) {
+        String destination = node instanceof Image ? ((Image) node).getDestination() : "";
+        return new ImageSpan(new sp(destination));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the chat SDK's internal markdown ViewPlugin (the SDK can't be had here): a plugin that configures nothing.
+package im.crisp.client.internal.layout;
+
+import unnamed.s2;
+
+public final class ViewPlugin extends s2 {
+    private ViewPlugin() {
+    }
+
+    public static ViewPlugin create(android.view.View view) {
+        return new ViewPlugin();
+    }
+}
