@@ -21,4 +21,9 @@ public final class Utils {
     public static kotlinx.serialization.json.Json preferenceStore(PreferenceKeys defaults) {
         return defaults.json;
     }
+
+    /** An asynchronous Handler on the looper: its messages skip the display sync barrier (AndroidX HandlerCompat.createAsync). */
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

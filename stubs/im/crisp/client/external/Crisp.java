@@ -1,40 +1,34 @@
-// Stand-in for the Crisp chat SDK's public API (can't be had here): keeps the website id, nickname and session strings the app configures; no chat service.
+// Stand-in for the chat SDK's public Crisp entry point (the SDK can't be had here): keeps what the app configures and logs through android.util.Log.
 package im.crisp.client.external;
 
 import android.content.Context;
+
+import im.crisp.client.internal.config.ClientConfig;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class Crisp {
-    private static volatile String websiteId;
-    private static volatile String nickname;
-    private static final Map<String, String> sessionStrings = new LinkedHashMap<>();
+    /** The nickname and session strings the app set, in the order set; nothing is sent anywhere. */
+    public static String userNickname;
+    public static final Map<String, String> sessionStrings = new LinkedHashMap<>();
 
     private Crisp() {
     }
 
     public static void configure(Context context, String websiteId) {
-        Crisp.websiteId = websiteId;
+        ClientConfig.setWebsiteId(websiteId);
     }
 
     public static void setUserNickname(String nickname) {
-        Crisp.nickname = nickname;
+        userNickname = nickname;
     }
 
-    public static synchronized void setSessionString(String key, String value) {
+    public static void setSessionString(String key, String value) {
         sessionStrings.put(key, value);
     }
 
-    public static String getWebsiteId() {
-        return websiteId;
-    }
-
-    public static String getNickname() {
-        return nickname;
-    }
-
-    public static synchronized Map<String, String> getSessionStrings() {
-        return new LinkedHashMap<>(sessionStrings);
+    public static void log(Logger.Level level, String tag, String message) {
+        android.util.Log.println(level.priority, tag, message);
     }
 }
