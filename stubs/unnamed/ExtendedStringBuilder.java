@@ -8,4 +8,11 @@ public final class ExtendedStringBuilder {
     public static StringBuilder appendLong(StringBuilder sb, String label, long value, String next) {
         return sb.append(label).append(value).append(next);
     }
+
+    /** A new JSON object holding one property (DivKit's jsonObjectOf helper). */
+    public static org.json.JSONObject jsonObjectOf(com.yandex.div.serialization.ParsingContext context, String key, Object value) {
+        org.json.JSONObject json = new org.json.JSONObject();
+        com.yandex.div.internal.parser.JsonPropertyParser.write(context, json, key, value);
+        return json;
+    }
 }

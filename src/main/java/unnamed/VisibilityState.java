@@ -12,4 +12,7 @@ public final class VisibilityState {
         primaryVisible.setValue(visible);
         secondaryVisible.setValue(visible);
     }
+
+    /** The visible value of DivKit's visibility (its templates use this class as that enum's renamed name). */
+    public static final VisibilityState VISIBLE = new VisibilityState();
 }

@@ -1,0 +1,15 @@
+// Stand-in: renamed kotlin collections helper (Array.toList); hands on to kotlin.collections.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class Boxing {
+    private Boxing() {
+    }
+
+    public static <T> List<T> toList(T[] array) {
+        return ArraysKt.toList(array);
+    }
+}

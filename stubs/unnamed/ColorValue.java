@@ -1,0 +1,12 @@
+// Stand-in for DivKit's color value entity (renamed): one color expression.
+package unnamed;
+
+import com.yandex.div.json.expressions.Expression;
+
+public final class ColorValue {
+    public final Expression<Integer> value;
+
+    public ColorValue(Expression<Integer> value) {
+        this.value = value;
+    }
+}

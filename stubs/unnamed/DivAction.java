@@ -1,0 +1,8 @@
+// Stand-in for DivKit's action entity (renamed): an entity that hashes and writes itself; no other member is used.
+package unnamed;
+
+import com.yandex.div.data.Hashable;
+import com.yandex.div.json.JSONSerializable;
+
+public interface DivAction extends Hashable, JSONSerializable {
+}

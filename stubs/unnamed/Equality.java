@@ -1,0 +1,13 @@
+// Stand-in: renamed kotlin Intrinsics.areEqual; hands on to the real one.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: renamed kotlin NoWhenBranchMatched helper; throws the real exception.
+package unnamed;
+
+public final class ErrorUtils {
+    private ErrorUtils() {
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

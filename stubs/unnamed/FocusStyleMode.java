@@ -1,0 +1,6 @@
+// Stand-in for a DivKit enum (renamed, origin not identified); only DEFAULT is used.
+package unnamed;
+
+public enum FocusStyleMode {
+    DEFAULT
+}

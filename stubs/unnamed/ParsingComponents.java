@@ -1,0 +1,5 @@
+// Stand-in: another renamed name of DivKit's parser component; a thin subtype of x34.
+package unnamed;
+
+public final class ParsingComponents extends x34 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for DivKit's size unit enum (renamed).
+package unnamed;
+
+public enum SizeUnit {
+    DP, SP, PX
+}
