@@ -8,4 +8,8 @@ public final class CollectionUtils {
     public static <T> java.util.List<T> listOf(T[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+
+    public static <T> java.util.List<T> sortedCopy(java.util.Comparator<? super T> comparator, Iterable<T> items) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

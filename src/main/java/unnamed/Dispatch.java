@@ -28,4 +28,9 @@ public final class Dispatch {
     public static <T> List<T> K(T item) {
         return kotlin.collections.CollectionsKt.listOf(item);
     }
+
+    /** Kotlin's listOf(elements) over an array. */
+    public static <T> List<T> asList(T[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
 }
