@@ -11,7 +11,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class AppContextHolder {
     public static final AtomicBoolean initialized = new AtomicBoolean(false);
     public static Context context;
-    public static Context appContext;
 
     private AppContextHolder() {
     }

@@ -344,7 +344,7 @@ public final class HttpInterceptor implements Interceptor {
                     // "1" when the active network or any other network is a VPN.
                     String vpnResult;
                     vpnCheck: {
-                        Context appContext = AppContextHolder.appContext;
+                        Context appContext = AppContextHolder.context;
                         var systemService = ContextHelper.getSystemService(appContext, ConnectivityManager.class);
                         // Without a ConnectivityManager the VPN flag is "0".
                         if (systemService == null) {

@@ -2,8 +2,18 @@ package unnamed
 
 import kotlinx.serialization.serializer
 
-/** One HTTP reply of the API: its status code, its body text and the host that answered. */
-data class HttpResponse(@JvmField val code: Int, @JvmField val body: String?, @JvmField val host: String)
+/**
+ * One HTTP reply of the API: its status code, its body text and the host that answered; where
+ * known, its headers and when the request was sent and the reply received (ms).
+ */
+data class HttpResponse(
+    @JvmField val code: Int,
+    @JvmField val body: String?,
+    @JvmField val host: String,
+    @JvmField val headers: okhttp3.Headers = okhttp3.Headers.headersOf(),
+    @JvmField val requestSentAtMs: Long = 0L,
+    @JvmField val responseReceivedAtMs: Long = 0L,
+)
 
 /** The reply body decoded as [T], or null when there is no body. */
 inline fun <reified T> HttpResponse.cast(): T? =

@@ -8,10 +8,10 @@ import android.content.SharedPreferences;
  * (ServiceProvider case 23). VineApp sets the context at start. PreferencesHolder,
  * AppPreferences, PreferenceStore and SessionPrefs are other names for this same store.
  */
-public final class PreferenceWriter {
+public class PreferenceWriter {
     public static Context context;
 
-    private PreferenceWriter() {
+    protected PreferenceWriter() {
     }
 
     public static void requireInitialized() {

@@ -108,7 +108,7 @@ public final class ServiceProvider implements Supplier {
                 } else {
                     Object androidIdResult;
                     try {
-                        Context appContext = AppContextHolder.appContext;
+                        Context appContext = AppContextHolder.context;
                         if (appContext == null) {
                             CoroutineUtils.throwUninitialized("appContext");
                             throw null;

@@ -39,7 +39,6 @@ class ApiJobsTest {
         System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, server.url())
         app = RuntimeEnvironment.getApplication()
         AppContextHolder.context = app
-        AppContextHolder.appContext = app
         PreferenceWriter.context = app
         // A stored device id: only the first test below makes a new one (which registers in the background).
         PreferenceWriter.putString("vine_uuid", "device-test")
