@@ -73,4 +73,18 @@ public class AccountController implements MutableStateFlow<Object> {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** setValue under the names the app's callers use (the first argument is unused). */
+    public void setAccount(Object unused, Object value) {
+        flow.setValue(value);
+    }
+
+    public void clearAccount(Object unused) {
+        flow.setValue(null);
+    }
+
+    /** tryEmit of a StateFlow: sets the value without suspending. */
+    public void emit(Object value) {
+        flow.setValue(value);
+    }
 }

@@ -21,4 +21,14 @@ public final class CoroutineUtils {
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /**
+     * launch(scope, context, block) under its other renamed name; a null context means none. The
+     * block is a suspend CoroutineScope.() -> Unit, which is a Function2 at run time.
+     */
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job launchTask(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object block, int defaultsMask) {
+        return launch(scope, context, (kotlin.jvm.functions.Function2) block, defaultsMask);
+    }
 }

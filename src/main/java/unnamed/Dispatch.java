@@ -28,4 +28,7 @@ public final class Dispatch {
     public static <T> List<T> K(T item) {
         return kotlin.collections.CollectionsKt.listOf(item);
     }
+
+    /** The dispatcher of the app's background reads (Dispatchers.IO). */
+    public static final kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getIO();
 }

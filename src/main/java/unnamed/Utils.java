@@ -26,4 +26,9 @@ public final class Utils {
     public static android.os.Handler createHandler(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }
+
+    /** The codec stored settings are read and written with, built from the given defaults. */
+    public static PreferenceCodec codecOf(PreferenceKeys defaults) {
+        return new PreferenceCodec(defaults.json);
+    }
 }

@@ -7,6 +7,7 @@ import com.dorravia.app.data.model.NodeGroup
 import com.dorravia.app.data.model.NodeList
 import com.dorravia.app.data.model.PingResult
 import java.util.Locale
+import kotlinx.coroutines.withContext
 
 /**
  * Holds node list, device info, ping and connection state for node selection. The store-backed
@@ -14,46 +15,64 @@ import java.util.Locale
  */
 class NodeSelectionViewModel(application: Application) : xg(application) {
 
+    @JvmField
     val app: Application = b
     val devicePrefs = DeviceInfoStore(app)
     val nodePrefs = NodeListStore(app)
     val pingTimeoutMs: Long = 2000
+    @JvmField
     var pingJob: LaunchedTask? = null
     var refreshJob: LaunchedTask? = null
     var lastUpdateTime: Long = 0
 
+    @JvmField
     val deviceInfoState = FlowUtils.toStateHolder(
         FlowUtils.flowOnContext(StoreFlow(devicePrefs.store().contents(), devicePrefs, 0), Dispatch.background),
         ScopeUtils.scopeOf(this),
         StartPolicies.standard,
-        DeviceInfo.EMPTY
+        DeviceInfo.defaultInfo
     )
+    @JvmField
     val nodeListState = FlowUtils.toStateHolder(
         FlowUtils.flowOnContext(StoreFlow(nodePrefs.store().contents(), nodePrefs, 0), Dispatch.background),
         ScopeUtils.scopeOf(this),
         StartPolicies.standard,
-        NodeList.EMPTY
+        NodeList.defaults
     )
+    @JvmField
     val mutableConnectionState = StateFactory.newState(IdleState)
     val connectionState = LiveStateWrapper(mutableConnectionState)
+    @JvmField
     val mutableConnectedNode = StateFactory.newState(null)
     val connectedNode = LiveStateWrapper(mutableConnectedNode)
+    @JvmField
     val mutableBusy = StateFactory.newState(false)
+    @JvmField
     val mutableTestResults = StateFactory.newState(NodeTestState())
     val testResults = LiveStateWrapper(mutableTestResults)
+    @JvmField
     val mutablePingState = StateFactory.newState(null)
     val pingState = LiveStateWrapper(mutablePingState)
     val statsSource = lazy(LazySourceInit(this, 0))
     val statsStream = (statsSource.value as StreamSource).stream()
+    @JvmField
     val mutableUptime = StateFactory.newState("00:00:00")
     val uptime = LiveStateWrapper(mutableUptime)
     val selectionSource = lazy(LazySourceInit(this, 1))
+    @JvmField
     val selectedNode = FlowUtils.toStateHolder(
         CombinedFlow((selectionSource.value as StreamSource).stream(), nodeListState, SelectionResolver(3, null, 0)),
         ScopeUtils.scopeOf(this),
         StartPolicies.standard,
-        NodeList.EMPTY.defaultNode.id
+        NodeList.defaults.autoGroup.id
     )
+
+    /** The connected node (a Node) while connected, else null. */
+    val mutableSelectedNode = StateFactory.newState(null)
+    val connectedNodeInfo = LiveStateWrapper(mutableSelectedNode)
+    /** The stored connection start time (epoch ms, 0 while not connected) and its stream. */
+    val timerLazy get() = statsSource
+    val tickerFlow get() = statsStream
 
     init {
         // Runs before any task below is launched, so cached ping results are already in
@@ -121,18 +140,18 @@ class NodeSelectionViewModel(application: Application) : xg(application) {
      */
     fun pingNodeList(nodeId: Int?, map: (() -> Unit)?) {
         val nodeList = nodeListState.source.value as NodeList
-        val nodeGroup: NodeGroup = nodeList.groupById(
+        val nodeGroup: NodeGroup = nodeList.findGroup(
             if (nodeId != null) nodeId else (selectedNode.source.value as Number).toInt()
         )
-        val restricted = com.dorravia.app.data.model.DeviceInfoRules.isRestricted(deviceInfoState.source.value as DeviceInfo)
-        val isAuto = nodeGroup.name == "Auto"
+        val restricted = com.dorravia.app.data.model.AdConfig.isExpired(deviceInfoState.source.value as DeviceInfo)
+        val isAuto = nodeGroup.iconCode == "Auto"
         if (!restricted || isAuto) {
             nodeId?.let {
                 setSelectedNode(it)
             }
             startPing(nodeId)
         } else {
-            val mBestNodeId = nodeList.defaultNode.id
+            val mBestNodeId = nodeList.autoGroup.id
             setSelectedNode(mBestNodeId)
             startPing(mBestNodeId)
             // map is invoked only on this fallback path, after the ping has been launched.
@@ -181,10 +200,10 @@ class NodeSelectionViewModel(application: Application) : xg(application) {
             // Any type other than 12 runs IO task variant 1 and leaves connection state untouched.
             // Type 12 runs variant 0 and then resets the state.
             if (AppPreferences.getInt("connected_node_type") != 12) {
-                CoroutineUtils.runOn(IoDispatcher.shared, ConnectionIoTask(context, null, 1))
+                withContext(IoDispatcher.shared, ConnectionIoTask(context, null, 1))
                 return
             }
-            CoroutineUtils.runOn(IoDispatcher.shared, ConnectionIoTask(context, null, 0))
+            withContext(IoDispatcher.shared, ConnectionIoTask(context, null, 0))
             // The reset to IdleState happens only after the IO task has returned.
             viewModel.mutableConnectionState.replaceState(null, IdleState)
         }
@@ -207,5 +226,38 @@ class NodeSelectionViewModel(application: Application) : xg(application) {
             // KB".
             return String.format(Locale.getDefault(), "%.2f %s", value, suffixes[index])
         }
+    }
+    /** Picks the node group [index] (a group id) as the selected group. */
+    fun selectNodeIndex(index: Int) {
+        setSelectedNode(index)
+    }
+
+    /**
+     * The group chosen after VPN consent: on a device whose membership expired only the "Auto"
+     * group may be picked; another one selects the auto group instead and calls [onRestricted].
+     * The chosen group is then pinged to find its fastest node.
+     */
+    fun selectNode(groupId: Int?, onRestricted: (() -> Any?)?) {
+        pingNodeList(groupId) { onRestricted?.invoke() }
+    }
+
+    /** Fetches the device info and the node list again (in the background). */
+    fun refreshAll() {
+        CoroutineUtils.launchTask(ScopeUtils.scopeOf(this), null, NodeSelectionTask(this, null), 3)
+    }
+
+    /** Fetches the device info and the node list again and waits for both. */
+    suspend fun refreshAllNow() {
+        withContext(IoDispatcher.shared) {
+            devicePrefs.refresh().onFailure {
+                AppLog.log(LogLevel.ERROR, "GlobalViewModel", "Device info refresh failed: " + it.message)
+            }
+            nodePrefs.refresh()
+        }
+    }
+
+    /** Disconnects the VPN (see runConnectionTask). */
+    fun disconnect(context: Context) {
+        CoroutineUtils.launchTask(ScopeUtils.scopeOf(this), null, DisconnectTask(this, context), 3)
     }
 }

@@ -19,7 +19,7 @@ public final class StateAction implements Supplier {
     @Override
     public final Object invoke() {
         int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         NodeSelectionViewModel host = this.host;
         switch (i) {
             // Each preference case builds a new PersistentPreference on every call, under a fixed
