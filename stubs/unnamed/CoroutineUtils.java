@@ -25,4 +25,14 @@ public final class CoroutineUtils {
     public static boolean isEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /**
+     * launch(scope, context, block) under its other renamed name; a null context means none. The
+     * block is a suspend CoroutineScope.() -> Unit, which is a Function2 at run time.
+     */
+    @SuppressWarnings("rawtypes")
+    public static kotlinx.coroutines.Job launchTask(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object block, int defaultsMask) {
+        return launch(scope, context, (kotlin.jvm.functions.Function2) block, defaultsMask);
+    }
 }

@@ -33,4 +33,6 @@ public final class Dispatch {
     public static <T> List<T> asList(T[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
+    /** The dispatcher of the app's background reads (Dispatchers.IO). */
+    public static final kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getIO();
 }
