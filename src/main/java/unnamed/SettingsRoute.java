@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SettingsRoute extends Route {
+    public static final SettingsRoute INSTANCE = new SettingsRoute();
+
+    private SettingsRoute() {
+        super("settings", NodeSettingsScreen.INSTANCE);
+    }
+}
