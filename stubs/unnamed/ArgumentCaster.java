@@ -28,4 +28,15 @@ public final class ArgumentCaster {
     public static Object argumentAt(ArrayList args, int index, Class type) {
         return cast(args, index, type);
     }
+
+    /**
+     * Also the renamed Compose Material Scaffold (RootScreenContent's home screen): topBar,
+     * bottomBar and content hand on to ComposeUi.scaffold; snackbar host, FAB, colors and insets
+     * are not modelled.
+     */
+    public static void scaffold(UiModifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, Composer composer,
+            int changed, int defaults) {
+        ComposeUi.scaffold(modifier, topBar, bottomBar, content, composer);
+    }
 }

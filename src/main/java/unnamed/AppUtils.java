@@ -1095,4 +1095,9 @@ public abstract class AppUtils {
         }
         return cls;
     }
+
+    /** stringResource(id) in RootScreenContent's composer dialect. */
+    public static String getStringResource(int id, UiComposer composer) {
+        return composer.getContext().getResources().getString(id);
+    }
 }

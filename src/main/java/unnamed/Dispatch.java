@@ -28,4 +28,23 @@ public final class Dispatch {
     public static <T> List<T> K(T item) {
         return kotlin.collections.CollectionsKt.listOf(item);
     }
+
+    /** The email log-in screen: email and password fields; onLogin gets (email, password). */
+    public static void login(UiModifier modifier, ComposableContent onLogin, Supplier toSignup, Supplier toReset,
+            Supplier back, UiComposer composer, int changed) {
+        composer.startGroup(0x10c1);
+        ScreenParts.screen(modifier, composer, () -> {
+            ScreenParts.title(ScreenParts.string(com.dorravia.app.R.string.login_title, composer), composer);
+            MutableStateHolder<String> email = ScreenParts.field(1,
+                    ScreenParts.string(com.dorravia.app.R.string.email_hint, composer), composer);
+            MutableStateHolder<String> password = ScreenParts.field(2,
+                    ScreenParts.string(com.dorravia.app.R.string.password_hint, composer), composer);
+            ScreenParts.button(ScreenParts.string(com.dorravia.app.R.string.login_button, composer),
+                    () -> onLogin.invoke(email.getValue(), password.getValue()), composer);
+            ScreenParts.button(ScreenParts.string(com.dorravia.app.R.string.signup_button, composer), toSignup, composer);
+            ScreenParts.button(ScreenParts.string(com.dorravia.app.R.string.forgot_password, composer), toReset, composer);
+            ScreenParts.button(ScreenParts.string(com.dorravia.app.R.string.back, composer), back, composer);
+        });
+        composer.endGroup(false);
+    }
 }

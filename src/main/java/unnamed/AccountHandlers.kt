@@ -1,0 +1,103 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+private fun toast(context: Context, text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+
+private val uiScope get() = CoroutineScope(Dispatchers.Main)
+
+/** The log-in button: (email, password); blank fields fail at once, success goes home. */
+class LoginHandler(
+    @JvmField val context: Context,
+    @JvmField val successMessage: String,
+    @JvmField val navigator: SessionHandle,
+    @JvmField val viewModel: Any?,
+    @JvmField val failedMessage: String,
+) : ComposableContent {
+    override fun invoke(email: Any?, password: Any?): Any {
+        val e = (email as String?).orEmpty().trim()
+        val p = (password as String?).orEmpty()
+        if (e.isEmpty() || p.isEmpty()) {
+            toast(context, failedMessage)
+            return Unit
+        }
+        uiScope.launch {
+            if (AccountFlows.login(e, p)) {
+                toast(context, successMessage)
+                navigator.reset()
+            } else {
+                toast(context, failedMessage)
+            }
+        }
+        return Unit
+    }
+}
+
+/** The sign-up button: the email goes to requestSignup, which saves the token; success goes home. */
+class SignupHandler(
+    @JvmField val context: Context,
+    @JvmField val successMessage: String,
+    @JvmField val navigator: SessionHandle,
+    @JvmField val viewModel: Any?,
+    @JvmField val failedMessage: String,
+    @JvmField val kind: Int,
+) : ActionCallback {
+    override fun invoke(email: Any?): Any {
+        val e = (email as String?).orEmpty().trim()
+        if (e.isEmpty()) {
+            toast(context, failedMessage)
+            return Unit
+        }
+        uiScope.launch {
+            if (requestSignup(e).isSuccess) {
+                toast(context, successMessage)
+                navigator.reset()
+            } else {
+                toast(context, failedMessage)
+            }
+        }
+        return Unit
+    }
+}
+
+/** The reset button: the email goes to requestPasswordReset; the outcome shows on the message screen. */
+class ResetPasswordHandler(
+    @JvmField val context: Context,
+    @JvmField val successMessage: String,
+    @JvmField val navigator: SessionHandle,
+    @JvmField val failedMessage: String,
+    @JvmField val kind: Int,
+) : ActionCallback {
+    override fun invoke(email: Any?): Any {
+        val e = (email as String?).orEmpty().trim()
+        if (e.isEmpty()) {
+            toast(context, failedMessage)
+            return Unit
+        }
+        uiScope.launch {
+            val text = if (requestPasswordReset(e).isSuccess) successMessage else failedMessage
+            toast(context, text)
+            navigator.showMessage(text)
+        }
+        return Unit
+    }
+}
+
+/** Called when the quick (Telegram) log-in succeeded: says so and goes home. */
+class FastestSupplier(
+    @JvmField val context: Context,
+    @JvmField val successMessage: String,
+    @JvmField val navigator: SessionHandle,
+    @JvmField val viewModel: Any?,
+    @JvmField val kind: Int,
+) : Supplier {
+    override fun invoke(): Any {
+        toast(context, successMessage)
+        navigator.reset()
+        return Unit
+    }
+}

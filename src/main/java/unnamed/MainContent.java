@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dorravia.app.R;
+import com.dorravia.app.data.model.DeviceInfo;
+import com.dorravia.app.data.model.NodeGroup;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** The home screen's content (kind 0): status, the selected location and the connect button. */
+public final class MainContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final Object screen;
+    public final ScreenCallbacks callbacks;
+    public final Object session;
+    public final SessionHandle navigator;
+    public final Supplier actions;
+    public final DeviceInfo deviceInfo;
+    public final NodeGroup nodeGroup;
+    public final Context context;
+    public final TextHolder resources;
+    public final Object uiState;
+    public final int kind;
+
+    public MainContent(Object screen, ScreenCallbacks callbacks, Object session, SessionHandle navigator,
+            Supplier actions, DeviceInfo deviceInfo, NodeGroup nodeGroup, Context context, TextHolder resources,
+            Object uiState, int kind) {
+        this.screen = screen;
+        this.callbacks = callbacks;
+        this.session = session;
+        this.navigator = navigator;
+        this.actions = actions;
+        this.deviceInfo = deviceInfo;
+        this.nodeGroup = nodeGroup;
+        this.context = context;
+        this.resources = resources;
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object paddings, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        ScreenParts.screen(Modifiers.screen, composer, () -> {
+            ScreenParts.title(ScreenParts.string(R.string.app_name, composer), composer);
+            ScreenParts.body(ScreenParts.string(AppFlags.get().connected ? R.string.status_connected
+                    : R.string.status_disconnected, composer), composer);
+            if (nodeGroup != null) {
+                ScreenParts.body(nodeGroup.title, composer);
+            }
+            ScreenParts.button(ScreenParts.string(R.string.connect, composer), () -> {
+                Supplier connect = callbacks != null && callbacks.onConnect != null ? callbacks.onConnect : actions;
+                return connect != null ? connect.invoke() : UnitObject.INSTANCE;
+            }, composer);
+            ScreenParts.button(ScreenParts.string(R.string.node_select_title, composer), () -> {
+                navigator.navigate(NodeSelectScreen.INSTANCE, true, false);
+                return UnitObject.INSTANCE;
+            }, composer);
+        });
+        return UnitObject.INSTANCE;
+    }
+}

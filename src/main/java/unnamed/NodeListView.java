@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.dorravia.app.R;
+import com.dorravia.app.data.model.DeviceInfo;
+import com.dorravia.app.data.model.NodeGroup;
+import com.dorravia.app.data.model.NodeList;
+
+/** The node list screen (UiUtils.NodeListScreen): one row per group; onSelect gets the group id. */
+public final class NodeListView {
+    private NodeListView() {
+    }
+
+    public static void render(Supplier back, ActionCallback onSelect, Supplier toSettings, Supplier refresh,
+            NodeList nodeList, DeviceInfo deviceInfo, Integer titleRes, UiModifier modifier, UiComposer composer) {
+        composer.startGroup(0x40d3);
+        NodeList list = nodeList != null ? nodeList : NodeList.defaults;
+        ScreenParts.screen(modifier, composer, () -> {
+            ScreenParts.title(ScreenParts.string(titleRes != null && titleRes != 0 ? titleRes : R.string.node_select_title,
+                    composer), composer);
+            java.util.List<NodeGroup> groups = new java.util.ArrayList<>();
+            if (list.autoGroup != null) {
+                groups.add(list.autoGroup);
+            }
+            for (Object group : list.limitedSpeedGroup) {
+                groups.add((NodeGroup) group);
+            }
+            for (NodeGroup group : groups) {
+                composer.startGroup(group.id);
+                ScreenParts.button(group.title, () -> onSelect.invoke(group.id), composer);
+                composer.endGroup(false);
+            }
+            if (refresh != null) {
+                ScreenParts.button(ScreenParts.string(R.string.refresh, composer), refresh, composer);
+            }
+            ScreenParts.button(ScreenParts.string(R.string.node_settings_title, composer), toSettings, composer);
+            ScreenParts.button(ScreenParts.string(R.string.back, composer), back, composer);
+        });
+        composer.endGroup(false);
+    }
+}
