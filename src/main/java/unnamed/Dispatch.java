@@ -35,4 +35,23 @@ public final class Dispatch {
     }
     /** The dispatcher of the app's background reads (Dispatchers.IO). */
     public static final kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getIO();
+
+    /** The email log-in screen: email and password fields; onLogin gets (email, password). */
+    public static void login(UiModifier modifier, ComposableContent onLogin, Supplier toSignup, Supplier toReset,
+            Supplier back, UiComposer composer, int changed) {
+        composer.startGroup(0x10c1);
+        ScreenParts.screen(modifier, composer, () -> {
+            ScreenParts.title(ScreenParts.string(com.dorravia.app.R.string.login_title, composer), composer);
+            MutableStateHolder<String> email = ScreenParts.field(1,
+                    ScreenParts.string(com.dorravia.app.R.string.email_hint, composer), composer);
+            MutableStateHolder<String> password = ScreenParts.field(2,
+                    ScreenParts.string(com.dorravia.app.R.string.password_hint, composer), composer);
+            ScreenParts.button(ScreenParts.string(com.dorravia.app.R.string.login_button, composer),
+                    () -> onLogin.invoke(email.getValue(), password.getValue()), composer);
+            ScreenParts.button(ScreenParts.string(com.dorravia.app.R.string.signup_button, composer), toSignup, composer);
+            ScreenParts.button(ScreenParts.string(com.dorravia.app.R.string.forgot_password, composer), toReset, composer);
+            ScreenParts.button(ScreenParts.string(com.dorravia.app.R.string.back, composer), back, composer);
+        });
+        composer.endGroup(false);
+    }
 }
