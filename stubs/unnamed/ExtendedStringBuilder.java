@@ -15,4 +15,8 @@ public final class ExtendedStringBuilder {
         com.yandex.div.internal.parser.JsonPropertyParser.write(context, json, key, value);
         return json;
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -13,21 +13,21 @@ import com.dorravia.app.MainActivity;
 import com.dorravia.app.R;
 
 import unnamed.AppLogger;
-import unnamed.CancellableJob;
+import kotlinx.coroutines.Job;
 import unnamed.ContextHolder;
 import unnamed.CoroutineDispatcherBase;
 import unnamed.CoroutineUtils;
 import unnamed.Coroutines;
 import unnamed.DispatcherRegistry;
 import unnamed.LogLevel;
-import unnamed.LoginJobHandle;
+import kotlinx.coroutines.Job;
 import unnamed.LoginServiceCompanion;
 import unnamed.NotificationAction;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationManagerWrapper;
 import unnamed.PermissionCompat;
 import unnamed.ResultBase;
-import unnamed.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ServiceLog;
 import unnamed.StringFormatter;
 import unnamed.TelegramPollingCoroutine;
@@ -40,9 +40,9 @@ import unnamed.TextChecks;
 public final class TelegramLoginService extends Service {
     public static final LoginServiceCompanion Companion = new LoginServiceCompanion();
 
-    public LoginJobHandle pollingJob;
+    public Job pollingJob;
 
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
 
     public TelegramLoginService() {
         super();
@@ -72,7 +72,7 @@ public final class TelegramLoginService extends Service {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        CancellableJob job = this.pollingJob;
+        Job job = this.pollingJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -132,7 +132,7 @@ public final class TelegramLoginService extends Service {
 
                         // A new start replaces any running poll, so at most one poll runs per
                         // service.
-                        CancellableJob previousJob = this.pollingJob;
+                        Job previousJob = this.pollingJob;
                         if (previousJob != null) {
                             previousJob.cancel(null);
                         }

@@ -17,6 +17,9 @@ import com.dorravia.app.viewmodel.TelegramLoginViewModel;
 import im.crisp.client.external.Crisp;
 
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.TimeZone;
 
 import mobile.Mobile;
@@ -67,7 +70,7 @@ public final class StartupTask extends BaseContinuation implements ComposableCon
     @Override
     public final Object invoke(Object receiver, Object completion) {
         int i = this.caseIndex;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         // create ignores value, so these casts only check the receiver's type. Cases 0, 4 and 5
         // return the body's result. The other cases return Unit whatever the body returns.
         switch (i) {
@@ -198,13 +201,13 @@ public final class StartupTask extends BaseContinuation implements ComposableCon
                 ResultHelper.throwOnFailure(obj);
                 VineApp vineApp = (VineApp) this.arg;
                 Crisp.configure(vineApp.getApplicationContext(), "YOUR_CRISP_WEBSITE_ID");
-                VineApp.Companion companion = VineApp.Companion;
+                VineAppCompanion companion = VineApp.Companion;
                 // The ready flag is set right after configure and before the nickname and session
                 // strings are applied.
                 VineApp.isReady = true;
                 Crisp.setUserNickname(AppContextHolder.nickname());
-                Crisp.setSessionString("app_id", Dispatch.APP_ID);
-                Crisp.setSessionString("app_type", Dispatch.APP_TYPE);
+                Crisp.setSessionString("app_id", Dispatch.packageName);
+                Crisp.setSessionString("app_type", Dispatch.platform);
                 // app_version and timezone are only set when an app context exists. Otherwise an
                 // error is reported and null is returned. A missing package info or versionName is
                 // sent as "Unknown".

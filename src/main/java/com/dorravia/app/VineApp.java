@@ -32,15 +32,15 @@ import unnamed.ViewUpdate;
 import unnamed.AppContextHolder;
 import unnamed.PreferenceWriter;
 import unnamed.CoroutineErrors;
-import unnamed.LazyJson;
-import unnamed.AnalyticsHolder;
+import kotlinx.serialization.json.Json;
+import unnamed.AnalyticsManager;
 import unnamed.Logger2;
 import unnamed.ServerConfigRepository;
 import unnamed.ApiEndpointManager;
 import unnamed.CoroutineDispatchers;
 import unnamed.VpnStatusMonitor;
 import unnamed.VpnTrafficMonitor;
-import unnamed.BillingManagerCompanion;
+import unnamed.BillingManager;
 import unnamed.PersistentPreference;
 import unnamed.AppLifecycleObserver;
 import unnamed.PreferenceKeys;
@@ -126,7 +126,7 @@ public final class VineApp extends Application implements Application.ActivityLi
             appContext = getApplicationContext();
             appContext.getClass();
             PreferenceKeys defaultPrefs = PreferenceKeys.defaults;
-            LazyJson storageProvider = Utils.preferenceStore(defaultPrefs);
+            Json storageProvider = Utils.preferenceStore(defaultPrefs);
 
             ApiEndpointManager.defaultEndpoint = new PersistentPreference(
                     appContext,
@@ -216,7 +216,7 @@ public final class VineApp extends Application implements Application.ActivityLi
             Logger2.log(LogLevel.DEBUG, "VpnTrafficMonitor", "VPN traffic listener registered");
         }
 
-        BillingManagerCompanion billing = BillingManager.Companion;
+        BillingManager.Companion billing = BillingManager.Companion;
         billing.getClass();
 
         BillingManager manager = BillingManager.instance;
@@ -273,7 +273,7 @@ public final class VineApp extends Application implements Application.ActivityLi
 
             FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
-            AnalyticsHolder.analytics = firebaseAnalytics;
+            AnalyticsManager.analytics = firebaseAnalytics;
 
             Object logger = Logger2.INSTANCE;
             String message = "Firebase Analytics initialized";

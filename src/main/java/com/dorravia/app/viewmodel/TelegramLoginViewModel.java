@@ -22,7 +22,7 @@ import unnamed.Logger2;
 import unnamed.LoginCancelledState;
 import unnamed.LoginFailedState;
 import unnamed.LoginIdleState;
-import unnamed.LoginJobHandle;
+import kotlinx.coroutines.Job;
 import unnamed.LoginState;
 import unnamed.LoginSuccessState;
 import unnamed.LoginTimeoutState;
@@ -49,7 +49,7 @@ public final class TelegramLoginViewModel extends BaseViewModel {
     public static final TelegramLoginViewModelCompanion Companion = new TelegramLoginViewModelCompanion();
     
     // Current coroutine job for cancellation
-    public LoginJobHandle loginJob;
+    public Job loginJob;
     
     // Store the code for service communication
     public String pendingCode;

@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import com.dorravia.app.VineApp
+
+/**
+ * Follows the whole app's lifecycle; case 1 is VineApp's: it tracks the app while it is in the
+ * foreground and stops tracking in the background.
+ */
+class AppLifecycleObserver(private val owner: Any?, private val case: Int) : DefaultLifecycleObserver {
+    override fun onStart(owner: LifecycleOwner) {
+        (this.owner as? VineApp)?.isTracking = true
+        Logger2.log(LogLevel.DEBUG, "AppLifecycle", "App in foreground")
+    }
+
+    override fun onStop(owner: LifecycleOwner) {
+        (this.owner as? VineApp)?.isTracking = false
+        Logger2.log(LogLevel.DEBUG, "AppLifecycle", "App in background")
+    }
+}
