@@ -16,12 +16,12 @@ public abstract class Mobile {
     public static void touch() {
     }
 
-    public static synchronized void connect(String configJson) throws Exception {
+    public static synchronized void connect(String configJson) {
         lastConfig = configJson;
         running = true;
     }
 
-    public static synchronized void startTUN(long fd) throws Exception {
+    public static synchronized void startTUN(long fd) {
         tunFd = fd;
     }
 
