@@ -15,4 +15,9 @@ public final class ExtendedStringBuilder {
         com.yandex.div.internal.parser.JsonPropertyParser.write(context, json, key, value);
         return json;
     }
+
+    /** Appends the value and the closing character, then gives the whole text. */
+    public static String appendValue(StringBuilder sb, long value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for the Kotlin compiler's outlined string-builder helper (renamed): a builder holding the two parts.
+package unnamed;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static StringBuilder newBuilder(String first, String second) {
+        return new StringBuilder(first).append(second);
+    }
+}
