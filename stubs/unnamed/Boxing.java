@@ -12,4 +12,9 @@ public final class Boxing {
     public static <T> List<T> toList(T[] array) {
         return ArraysKt.toList(array);
     }
+
+    /** kotlinx.coroutines' unboxState: a state that is not an incomplete marker is the value itself. */
+    public static Object unbox(Object state) {
+        return state;
+    }
 }

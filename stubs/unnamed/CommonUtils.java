@@ -8,4 +8,9 @@ public final class CommonUtils {
     public static StringBuilder newBuilder(String first, String second) {
         return new StringBuilder(first).append(second);
     }
+
+    /** One step of a data-class hashCode: (hash + the long's hash) * factor. */
+    public static int mixLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

@@ -20,4 +20,9 @@ public final class ExtendedStringBuilder {
     public static String appendValue(StringBuilder sb, long value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** (end - start) * fraction + base: the linear interpolation Material's lerp outlines. */
+    public static float scaledDelta(float end, float start, float fraction, float base) {
+        return (end - start) * fraction + base;
+    }
 }

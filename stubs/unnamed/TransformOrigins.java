@@ -7,4 +7,16 @@ public final class TransformOrigins {
 
     private TransformOrigins() {
     }
+
+    /** The default origin's hash marker (unused by the stand-in). */
+    public static final int DEFAULT = 0;
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    /** TransformOrigin.toString: the two packed fractions. */
+    public static String format(long origin) {
+        return "TransformOrigin(packedValue=" + origin + ")";
+    }
 }

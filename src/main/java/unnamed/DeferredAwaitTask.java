@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class DeferredAwaitTask extends AbstractJob implements Deferred {
    public DeferredAwaitTask(CoroutineContext parentContext, boolean active) {
       super(parentContext, active);

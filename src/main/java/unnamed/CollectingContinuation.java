@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class CollectingContinuation extends Continuation2 {
    public final FlowCollector emitter;
    public Object savedArgs;
