@@ -1,5 +1,5 @@
 // Stand-in for a renamed kotlinx Flow type: an alias of the real Flow.
 package unnamed;
 
-public interface FlowProducer extends kotlinx.coroutines.flow.Flow<Object> {
+public interface FlowProducer<T> extends kotlinx.coroutines.flow.Flow<T> {
 }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public abstract class AbstractCollectionSerializer extends CompositeSerializer {
@@ -24,7 +25,7 @@ public abstract class AbstractCollectionSerializer extends CompositeSerializer {
     public void serialize(Encoder encoder, Object obj) {
         int size = collectionSize(obj);
         SerialDescriptor descriptor = getDescriptor();
-        StructureEncoder composite = encoder.C(descriptor);
+        CompositeEncoder composite = encoder.beginCollection(descriptor, size);
         Iterator iterator = collectionIterator(obj);
         for (int i = 0; i < size; i++) {
             composite.encodeSerializableElement(getDescriptor(), i, this.elementSerializer, iterator.next());
