@@ -1,0 +1,51 @@
+// Stand-in for Compose UI's TextLayoutResult (renamed): the lines of a laid-out text (start and end offsets) and its paragraph direction.
+package unnamed;
+
+public class TextLayoutRuns {
+    /** The MultiParagraph of the result: its lines. */
+    public static class Lines {
+        private final int[] starts;
+        private final int[] ends;
+        public final int lineCount;
+
+        public Lines(int[] starts, int[] ends) {
+            this.starts = starts;
+            this.ends = ends;
+            this.lineCount = starts.length;
+        }
+
+        public int lineForOffset(int offset) {
+            for (int i = 0; i < lineCount; i++) {
+                if (offset < ends[i]) {
+                    return i;
+                }
+            }
+            return lineCount - 1;
+        }
+
+        public int lineStart(int line) {
+            return starts[line];
+        }
+
+        public int lineEnd(int line, boolean visibleEnd) {
+            return ends[line];
+        }
+    }
+
+    public final Lines paragraphs;
+    public final Direction direction;
+
+    public TextLayoutRuns(int[] lineStarts, int[] lineEnds, Direction direction) {
+        this.paragraphs = new Lines(lineStarts, lineEnds);
+        this.direction = direction;
+    }
+
+    public int lineStart(int line) {
+        return paragraphs.lineStart(line);
+    }
+
+    /** The paragraph direction at an offset (one direction for the whole text here). */
+    public Direction directionAt(int offset) {
+        return direction;
+    }
+}
