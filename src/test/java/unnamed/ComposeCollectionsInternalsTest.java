@@ -232,4 +232,20 @@ public class ComposeCollectionsInternalsTest {
         NamedThreadFactory continuation = new NamedThreadFactory(new java.util.concurrent.atomic.AtomicLong(5));
         assertEquals("awaitEvenIfOnMainThread task continuation executor5", continuation.newThread(() -> { }).getName());
     }
+
+    @Test
+    public void layoutResultRunsItsPlacementInTheMeasurerScope() {
+        NodeMeasurer measurer = new NodeMeasurer();
+        measurer.placementScope = "scope";
+        List<Object> placed = new ArrayList<>();
+        ActionCallback bind = o -> null;
+        java.util.Map<Object, Object> lines = java.util.Collections.singletonMap("baseline", 9);
+        LayoutResult result = new LayoutResult(40, 20, lines, bind, o -> placed.add(o), measurer);
+        assertEquals(40, result.getWidth());
+        assertEquals(20, result.getHeight());
+        assertSame(lines, result.getAttributes());
+        assertSame(bind, result.getOnBind());
+        result.apply();
+        assertEquals(Arrays.asList("scope"), placed);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's LookaheadCapablePlaceable / measure scope (renamed): its placement scope, lookahead flag and layout direction.
+package unnamed;
+
+public class NodeMeasurer {
+    public Object placementScope;
+    public boolean lookahead;
+    public Object layoutDirection;
+
+    public Object getLayoutDirection() {
+        return layoutDirection;
+    }
+}
