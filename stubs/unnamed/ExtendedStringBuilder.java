@@ -19,4 +19,14 @@ public final class ExtendedStringBuilder {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Appends the value and the closing character, then gives the whole text. */
+    public static String appendValue(StringBuilder sb, long value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** (end - start) * fraction + base: the linear interpolation Material's lerp outlines. */
+    public static float scaledDelta(float end, float start, float fraction, float base) {
+        return (end - start) * fraction + base;
+    }
 }

@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class Recomposer {
     private static final Set<ComposeHostView> HOSTS = Collections.newSetFromMap(new WeakHashMap<>());
-    private static final AtomicBoolean SCHEDULED = new AtomicBoolean();
+    private static final int RECOMPOSE = 1;
+    private static Handler handler;
 
     private Recomposer() {
     }
@@ -37,14 +37,24 @@ public final class Recomposer {
             }
         }
         Looper main = Looper.getMainLooper();
-        if (main == null || !SCHEDULED.compareAndSet(false, true)) {
+        if (main == null) {
             return;
         }
-        new Handler(main).post(Recomposer::recomposeAll);
+        synchronized (Recomposer.class) {
+            // One pending recomposition at a time: a write while one is queued joins it.
+            if (handler == null || handler.getLooper() != main) {
+                handler = new Handler(main, message -> {
+                    recomposeAll();
+                    return true;
+                });
+            }
+            if (!handler.hasMessages(RECOMPOSE)) {
+                handler.sendEmptyMessage(RECOMPOSE);
+            }
+        }
     }
 
     private static void recomposeAll() {
-        SCHEDULED.set(false);
         ArrayList<ComposeHostView> hosts;
         synchronized (HOSTS) {
             hosts = new ArrayList<>(HOSTS);
