@@ -51,8 +51,8 @@ class ApiJobsTest {
     @After
     fun tearDown() {
         server.stop()
-        listOf(ApiEndpointManager.ENDPOINT_SETTING, ApiEndpointManager.TEST_ENDPOINT_SETTING, ApiEndpointManager.BOOTSTRAP_SETTING)
-            .forEach { System.clearProperty(it) }
+        listOf(ApiEndpointManager.TEST_ENDPOINT_SETTING, ApiEndpointManager.BOOTSTRAP_SETTING).forEach { System.clearProperty(it) }
+        System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, "http://127.0.0.1:9")
     }
 
     private fun registeredDevice(uuid: String): String {

@@ -136,7 +136,7 @@ public class RootNavigationTest {
             tap("Go to log in");
             assertEquals(LoginScreen.INSTANCE, screen());
         } finally {
-            System.clearProperty("dorravia.api.endpoint");
+            System.setProperty("dorravia.api.endpoint", "http://127.0.0.1:9");
         }
     }
 }

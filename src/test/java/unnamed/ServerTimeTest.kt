@@ -48,7 +48,7 @@ class ServerTimeTest {
     @After
     fun tearDown() {
         socket.close()
-        System.clearProperty(ApiEndpointManager.ENDPOINT_SETTING)
+        System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, "http://127.0.0.1:9")
     }
 
     @Test

@@ -28,7 +28,7 @@ import unnamed.PreferenceWriter;
 /**
  * Starts the program as Android does under Robolectric: the manifest's VineApp, then the launcher
  * MainActivity, and prints the texts on the visible screen. The API is the one the endpoint
- * setting names; without it, the API stand-in is started here on 127.0.0.1.
+ * setting names (-Dapi.endpoint=...); by default the API stand-in is started here on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -36,7 +36,7 @@ public class AppLauncher {
 
     @Before
     public void startApi() throws Exception {
-        if (System.getProperty(ApiEndpointManager.ENDPOINT_SETTING) == null) {
+        if (System.getProperty(ApiEndpointManager.ENDPOINT_SETTING, "").endsWith(":9")) {
             server = ApiStandInServer.start(0);
             System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, server.url());
         }
@@ -46,7 +46,7 @@ public class AppLauncher {
     public void stopApi() {
         if (server != null) {
             server.stop();
-            System.clearProperty(ApiEndpointManager.ENDPOINT_SETTING);
+            System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, "http://127.0.0.1:9");
         }
     }
 
