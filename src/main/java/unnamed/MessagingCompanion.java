@@ -1,0 +1,5 @@
+package unnamed;
+
+/** VineFirebaseMessagingService's companion. */
+public final class MessagingCompanion {
+}
