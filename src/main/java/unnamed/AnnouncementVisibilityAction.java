@@ -22,7 +22,7 @@ public final class AnnouncementVisibilityAction extends BaseContinuation impleme
             AnnouncementStorage storage,
             int announcementId,
             NullaryFunction onShown,
-            CoroutineContinuation continuation)
+            kotlin.coroutines.Continuation continuation)
     {
         super(2, continuation);
         this.announcement = announcement;
@@ -33,7 +33,7 @@ public final class AnnouncementVisibilityAction extends BaseContinuation impleme
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new AnnouncementVisibilityAction(
                 announcement,
                 policy,
@@ -47,8 +47,8 @@ public final class AnnouncementVisibilityAction extends BaseContinuation impleme
     public final Object invoke(Object param1, Object param2) {
         // Builds a fresh instance for this scope and runs it at once; the result is always Unit.
         AnnouncementVisibilityAction action =
-                (AnnouncementVisibilityAction) create((LaunchScope) param1, (CoroutineContinuation) param2);
-        UnitValue unit = UnitValue.INSTANCE;
+                (AnnouncementVisibilityAction) create((kotlinx.coroutines.CoroutineScope) param1, (kotlin.coroutines.Continuation) param2);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

@@ -1,0 +1,68 @@
+package unnamed
+
+import android.app.Application
+import android.content.Intent
+import com.dorravia.app.data.model.DeviceInfo
+import com.dorravia.app.network.ApiResponseEnvelope
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Announcements from the device info: when the popup shows, and where its button leads. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AnnouncementTest {
+    private fun announcement(id: Int, event: String, params: String, maxCount: Int): DeviceInfo.Announcement =
+        ApiJson.json.decodeFromString(
+            ApiResponseEnvelope.serializer(DeviceInfo.serializer()),
+            """{"code":0,"msg":"ok","data":{"announcement":{"is_success_fit":true,"announcement_id":$id,
+               "announcement":{"title":"News","button_event":"$event","button_event_params":"$params",
+               "announcement_show_policy":{"show_pop":true,"interval_time":0,"max_count":$maxCount}}}}}"""
+        ).data!!.announcement
+
+    private fun show(announcement: DeviceInfo.Announcement, storage: AnnouncementStorage, onShown: () -> Unit) = runBlocking {
+        val action = AnnouncementVisibilityAction(
+            announcement, announcement.announcement.announcementShowPolicy, storage, announcement.announcementID,
+            object : NullaryFunction { override fun invoke(): Any? = onShown() }, null,
+        )
+        action.invoke(this, null)
+    }
+
+    @Test
+    fun popupShowsAtMostMaxCountTimesPerAnnouncement() {
+        val storage = AnnouncementStorage(RuntimeEnvironment.getApplication())
+        var shown = 0
+        val first = announcement(7, "none", "", 2)
+        repeat(3) { show(first, storage) { shown++ } }
+        assertEquals(2, shown)
+
+        // A new announcement starts its own count.
+        show(announcement(8, "none", "", 2), storage) { shown++ }
+        assertEquals(3, shown)
+    }
+
+    @Test
+    fun buttonGoesToTheNamedPageOrOpensTheLink() {
+        val app = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val session = SessionHandle(WelcomeScreen.INSTANCE)
+        var closed = 0
+
+        AnnouncementRouteHandler.route(app, announcement(1, "jump_page", " Login ", 1).announcement, session) { closed++; Unit }
+        assertEquals(LoginScreen.INSTANCE, session.current())
+
+        AnnouncementRouteHandler.route(app, announcement(1, "jump_url", "https://example.org/news", 1).announcement, session) { closed++; Unit }
+        val opened: Intent = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://example.org/news", opened.dataString)
+
+        AnnouncementRouteHandler.route(app, announcement(1, "none", "", 1).announcement, session) { closed++; Unit }
+        assertEquals(3, closed)
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+}
