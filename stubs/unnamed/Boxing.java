@@ -12,4 +12,9 @@ public final class Boxing {
     public static <T> List<T> toList(T[] array) {
         return ArraysKt.toList(array);
     }
+
+    /** kotlinx MutableStateFlow(initial) (renamed): a real state flow behind an AccountController. */
+    public static AccountController stateOf(Object initial) {
+        return new AccountController(initial);
+    }
 }

@@ -9,4 +9,7 @@ public class CacheKey {
         this.key = key;
         this.keyProvider = keyProvider;
     }
+
+    /** Glide's Key.CHARSET (renamed): the charset of cache-key bytes. */
+    public static final java.nio.charset.Charset CHARSET = java.nio.charset.StandardCharsets.UTF_8;
 }

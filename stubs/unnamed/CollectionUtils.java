@@ -8,4 +8,9 @@ public final class CollectionUtils {
     public static <T> java.util.List<T> listOf(T[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+
+    /** kotlin List.firstOrNull (renamed): hands on to kotlin.collections. */
+    public static <T> T firstOrNull(java.util.List<T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

@@ -21,4 +21,9 @@ public final class CoroutineErrors {
     public static void unsupported() {
         throw new kotlin.NotImplementedError();
     }
+
+    /** The no-message form (appended for CleanableArray): reports an error with no message. */
+    public static void reportError() {
+        reportError("");
+    }
 }

@@ -39,4 +39,11 @@ public final class Coroutines {
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** CoroutineScope(dispatcher) for an ExecutionContext: its context when it is a kotlin CoroutineContext, else the empty one. */
+    public static kotlinx.coroutines.CoroutineScope createScope(ExecutionContext dispatcher) {
+        return createScope(dispatcher instanceof kotlin.coroutines.CoroutineContext
+                ? (kotlin.coroutines.CoroutineContext) dispatcher
+                : kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
 }

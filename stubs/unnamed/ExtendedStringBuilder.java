@@ -15,4 +15,26 @@ public final class ExtendedStringBuilder {
         com.yandex.div.internal.parser.JsonPropertyParser.write(context, json, key, value);
         return json;
     }
+
+    /** firebase-encoders' FieldDescriptor property map (renamed helper): one property, keyed by its annotation type. */
+    public static java.util.HashMap<Object, Object> newPropertyMap(Class<?> type, Object property) {
+        java.util.HashMap<Object, Object> map = new java.util.HashMap<>();
+        map.put(type, property);
+        return map;
+    }
+
+    /** A read-only copy of a property map. */
+    public static java.util.Map<Object, Object> build(java.util.HashMap<Object, Object> properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap<>(properties));
+    }
+
+    /** An unattributed static-initializer helper (renamed, appended for CodedException): the given ints as an array. */
+    public static int[] intsOf(int a, int b, int c, int d, int e) {
+        return new int[]{a, b, c, d, e};
+    }
+
+    /** An unattributed static-initializer helper (renamed, appended for LayoutConfig): the keys of five field indexes. */
+    public static String[] register(int a, int b, int c, int d, int e) {
+        return new String[]{IndexKeys.keyOf(a), IndexKeys.keyOf(b), IndexKeys.keyOf(c), IndexKeys.keyOf(d), IndexKeys.keyOf(e)};
+    }
 }

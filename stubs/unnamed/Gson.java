@@ -7,4 +7,9 @@ public final class Gson {
     public Gson(com.google.gson.Gson gson) {
         this.gson = gson;
     }
+
+    /** The adapter of a type (appended for LazyTypeAdapter's factories): the real gson adapter behind this name's TypeAdapter. */
+    public TypeAdapter getAdapter(com.google.gson.reflect.TypeToken<?> type) {
+        return TypeAdapter.wrap(gson.getAdapter(type));
+    }
 }

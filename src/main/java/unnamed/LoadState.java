@@ -4,4 +4,7 @@ package unnamed;
 public final class LoadState {
     public boolean finished;
     public boolean ready;
+
+    /** The initial load state a dotLottie controller starts from. */
+    public static final LoadState INITIAL = new LoadState();
 }

@@ -521,4 +521,9 @@ public class MultiPlatformBridge implements w40, nt0, xu0, r94, hm0, bj6, r40, q
         throw (T) th;
     }
 
+    /** DataStoreFactory.create (renamed, appended for ProviderFactory): the parts of a store, held by a DataStoreParts. */
+    public static DataStoreParts create(Object serializer, PingCacheHolder corruptionHandler,
+            kotlinx.coroutines.CoroutineScope scope, FileProducer produceFile) {
+        return new DataStoreParts(serializer, corruptionHandler, scope, produceFile);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Retrofit's Call (renamed); no member is used.
+package unnamed;
+
+public interface CallOperation {
+}
