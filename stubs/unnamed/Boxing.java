@@ -17,4 +17,9 @@ public final class Boxing {
     public static Object unbox(Object state) {
         return state;
     }
+
+    /** kotlinx MutableStateFlow(initial) (renamed): a real state flow behind an AccountController. */
+    public static AccountController stateOf(Object initial) {
+        return new AccountController(initial);
+    }
 }

@@ -12,4 +12,9 @@ public final class CollectionUtils {
     public static <T> java.util.List<T> sortedCopy(java.util.Comparator<? super T> comparator, Iterable<T> items) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** kotlin List.firstOrNull (renamed): hands on to kotlin.collections. */
+    public static <T> T firstOrNull(java.util.List<T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

@@ -35,4 +35,11 @@ public final class CoroutineUtils {
             Object block, int defaultsMask) {
         return launch(scope, context, (kotlin.jvm.functions.Function2) block, defaultsMask);
     }
+
+    /** Media3's Assertions.checkState (renamed): throws IllegalStateException when the expression is false. */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -10,6 +10,16 @@ import com.dorravia.app.data.model.PingResult
 class PingCacheHolder(@JvmField val kind: Int) {
     @JvmField val entries: LinkedHashMap<Int, PingResult> = shared
 
+    /**
+     * The same name also stands for DataStore's corruption handler (ProviderFactory): it holds the
+     * function that makes the replacement value.
+     */
+    @JvmField var produceNewData: Any? = null
+
+    constructor(produceNewData: Any?) : this(-1) {
+        this.produceNewData = produceNewData
+    }
+
     /** Keeps [result] as its node's entry, replacing an older one. */
     fun record(result: PingResult) {
         synchronized(entries) {
