@@ -34,4 +34,8 @@ public class KClassImpl implements KotlinClass {
     public String toString() {
         return reference.toString();
     }
+
+    public String getSimpleName() {
+        return reference.getSimpleName();
+    }
 }

@@ -22,7 +22,7 @@ class TelegramPollingCoroutine(
         (suspend { poll() }).startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun poll() {
-        val deadline = System.currentTimeMillis() + TIMEOUT_MS
+        val deadline = System.currentTimeMillis() + timeoutMs
         try {
             while (System.currentTimeMillis() < deadline) {
                 val result = checkTelegramLogin(code)
@@ -31,7 +31,7 @@ class TelegramPollingCoroutine(
                     broadcast(Intent(SUCCESS).putExtra("account_token", token))
                     return
                 }
-                delay(INTERVAL_MS)
+                delay(intervalMs)
             }
             broadcast(Intent(TIMEOUT))
         } catch (e: kotlinx.coroutines.CancellationException) {
@@ -53,5 +53,11 @@ class TelegramPollingCoroutine(
         const val TIMEOUT = "com.dorravia.app.TELEGRAM_LOGIN_TIMEOUT"
         const val INTERVAL_MS = 3_000L
         const val TIMEOUT_MS = 5 * 60_000L
+
+        /** How long a poll waits for the confirmation before it reports a timeout (TIMEOUT_MS unless a test shortens it). */
+        @JvmField @Volatile var timeoutMs = TIMEOUT_MS
+
+        /** The pause between two checks (INTERVAL_MS unless a test shortens it). */
+        @JvmField @Volatile var intervalMs = INTERVAL_MS
     }
 }

@@ -7,6 +7,9 @@ import android.widget.Toast;
 
 import com.dorravia.app.viewmodel.TelegramLoginViewModel;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class TelegramLoginEffect extends BaseContinuation implements ComposableContent {
     public final int state;
     public final Object model;
@@ -15,7 +18,7 @@ public final class TelegramLoginEffect extends BaseContinuation implements Compo
     public final Object launcher;
     public Object scope;
 
-    public TelegramLoginEffect(EffectSource source, EffectTarget target, EffectHandler handler, EffectListener listener, ContinuationHandle jt) {
+    public TelegramLoginEffect(EffectSource source, EffectTarget target, EffectHandler handler, EffectListener listener, Continuation jt) {
         super(2, jt);
         this.state = 0;
         this.model = source;
@@ -24,7 +27,7 @@ public final class TelegramLoginEffect extends BaseContinuation implements Compo
         this.launcher = listener;
     }
 
-    public TelegramLoginEffect(MutableStateHolder dy, TelegramLoginViewModel telegramLoginViewModel, Context context, Supplier se, MutableStateHolder dy2, ContinuationHandle jt) {
+    public TelegramLoginEffect(MutableStateHolder dy, TelegramLoginViewModel telegramLoginViewModel, Context context, Supplier se, MutableStateHolder dy2, Continuation jt) {
         super(2, jt);
         this.state = 1;
         this.scope = dy;
@@ -35,7 +38,7 @@ public final class TelegramLoginEffect extends BaseContinuation implements Compo
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle jt) {
+    public final Continuation create(Object value, Continuation jt) {
         int i = this.state;
         Object launcher = this.launcher;
         Object context = this.context;
@@ -54,15 +57,15 @@ public final class TelegramLoginEffect extends BaseContinuation implements Compo
     @Override
     public final Object invoke(Object first, Object second) {
         int i = this.state;
-        UnitValue Unit = UnitValue.INSTANCE;
-        LaunchScope coroutineScope = (LaunchScope) first;
-        ContinuationHandle jt = (ContinuationHandle) second;
+        kotlin.Unit Unit = UnitValue.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) first;
+        Continuation jt = (Continuation) second;
         switch (i) {
             case 0:
                 return ((TelegramLoginEffect) create(coroutineScope, jt)).invokeSuspend(Unit);
             default:
                 TelegramLoginEffect effect = (TelegramLoginEffect) create(coroutineScope, jt);
-                UnitValue Unit2 = UnitValue.INSTANCE;
+                kotlin.Unit Unit2 = UnitValue.INSTANCE;
                 effect.invokeSuspend(Unit2);
                 return Unit2;
         }
@@ -77,20 +80,20 @@ public final class TelegramLoginEffect extends BaseContinuation implements Compo
         switch (i) {
             case 0:
                 ResultHelper.throwOnFailure(result);
-                LaunchScope coroutineScope = (LaunchScope) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 EffectSource source = (EffectSource) this.model;
                 CoroutineUtils.launch(coroutineScope, null, new ApplyEffect(source, (EffectTarget) context, (EffectHandler) onLoggedIn, null, 4), 3);
                 return CoroutineUtils.launch(coroutineScope, null, new ViewUpdate(source, (EffectListener) launcher, null, 10), 3);
             default:
                 ResultHelper.throwOnFailure(result);
                 AnimatedValue snapshotMutableState = (MutableStateHolder) launcher;
-                String message = StringFormatter.concat("State changed to: ", KotlinReflection.kotlinClass(((TelegramLoginState) snapshotMutableState.getValue()).getClass()).getSimpleName());
+                String message = StringFormatter.concat("State changed to: ", KotlinReflection.kotlinClass(((LoginState) snapshotMutableState.getValue()).getClass()).getSimpleName());
                 Object logger = Logger2.INSTANCE;
                 Logger2.log(LogLevel.INFO, "TelegramLoginScreen", message);
-                TelegramLoginState loginState2 = (TelegramLoginState) snapshotMutableState.getValue();
-                if (loginState2 instanceof LoginLinkReady) {
+                LoginState loginState2 = (LoginState) snapshotMutableState.getValue();
+                if (loginState2 instanceof PendingLoginState) {
                     if (!((Boolean) ((MutableStateHolder) this.scope).getValue()).booleanValue()) {
-                        String url = TelegramLoginViewModel.buildTelegramUrl(((LoginLinkReady) loginState2).payload);
+                        String url = TelegramLoginViewModel.buildLoginUrl(((PendingLoginState) loginState2).code);
                         Logger2.log(LogLevel.INFO, "TelegramLoginScreen", "Opening Telegram with URL: ".concat(url));
                         try {
                             ((Context) this.context).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
@@ -102,9 +105,9 @@ public final class TelegramLoginEffect extends BaseContinuation implements Compo
                             Toast.makeText((Context) this.context, "Failed to open Telegram", 0).show();
                         }
                     }
-                } else if (loginState2 instanceof LoginPolling) {
+                } else if (loginState2 instanceof PollingLoginState) {
                     if (!((Boolean) ((MutableStateHolder) this.scope).getValue()).booleanValue()) {
-                        String pollingUrl = TelegramLoginViewModel.buildTelegramUrl(((LoginPolling) loginState2).payload);
+                        String pollingUrl = TelegramLoginViewModel.buildLoginUrl(((PollingLoginState) loginState2).code);
                         Logger2.log(LogLevel.INFO, "TelegramLoginScreen", "Opening Telegram from Polling state with URL: ".concat(pollingUrl));
                         try {
                             ((Context) this.context).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(pollingUrl)));
@@ -116,12 +119,12 @@ public final class TelegramLoginEffect extends BaseContinuation implements Compo
                             Toast.makeText((Context) this.context, "Failed to open Telegram", 0).show();
                         }
                     }
-                } else if (loginState2 instanceof LoginSuccess) {
+                } else if (loginState2 instanceof LoginSuccessState) {
                     Logger2.log(LogLevel.INFO, "TelegramLoginScreen", "Login successful");
                     onLoggedIn.invoke();
-                } else if (loginState2 instanceof LoginError) {
-                    Logger2.log(LogLevel.ERROR, "TelegramLoginScreen", "Login error: ".concat(((LoginError) loginState2).message));
-                } else if (loginState2 instanceof LoginCancelled) {
+                } else if (loginState2 instanceof LoginFailedState) {
+                    Logger2.log(LogLevel.ERROR, "TelegramLoginScreen", "Login error: ".concat(((LoginFailedState) loginState2).message));
+                } else if (loginState2 instanceof LoginCancelledState) {
                     Logger2.log(LogLevel.INFO, "TelegramLoginScreen", "Login cancelled");
                 }
                 return UnitValue.INSTANCE;
