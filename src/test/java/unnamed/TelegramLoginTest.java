@@ -207,6 +207,9 @@ public class TelegramLoginTest {
         await("login back to idle", () -> state() == LoginIdleState.INSTANCE);
         Intent stopped = shadowOf(app).getNextStoppedService();
         assertEquals(TelegramLoginService.class.getName(), stopped.getComponent().getClassName());
+        // Android destroys the stopped service, and with it the polling job.
+        service.destroy();
+        service = null;
         // The server forgets the code: the bot can no longer confirm it.
         String reply = post("/api/v1/account/telegram/check_login", "{\"code\":\"" + code + "\"}");
         assertTrue(reply, reply.contains("60031"));
