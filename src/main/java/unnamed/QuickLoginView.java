@@ -8,7 +8,7 @@ public final class QuickLoginView {
      * Starts the Telegram log-in, which calls onLoggedIn when it succeeds; null (no Telegram flow
      * wired yet) leaves the button without effect.
      */
-    public static volatile ActionCallback telegramStarter;
+    public static volatile ActionCallback telegramStarter = new TelegramLoginStarter();
 
     private QuickLoginView() {
     }

@@ -62,7 +62,7 @@ public class TelegramLoginTest {
         ApiEndpointManager.useTestApi = false;
         ApiEndpointManager.defaultEndpoint = null;
         TelegramLoginStarter.viewModel = null;
-        QuickLoginView.telegramStarter = new TelegramLoginStarter();
+
         TelegramPollingCoroutine.intervalMs = 50;
         TelegramPollingCoroutine.timeoutMs = 60_000;
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
@@ -78,7 +78,7 @@ public class TelegramLoginTest {
             vm.clear();
         }
         TelegramLoginStarter.viewModel = null;
-        QuickLoginView.telegramStarter = null;
+        QuickLoginView.telegramStarter = new TelegramLoginStarter();
         TelegramPollingCoroutine.intervalMs = TelegramPollingCoroutine.INTERVAL_MS;
         TelegramPollingCoroutine.timeoutMs = TelegramPollingCoroutine.TIMEOUT_MS;
         server.stop();
