@@ -57,7 +57,7 @@ class SplashAdLoader(
             finishWith(false)
             return
         }
-        val info = AdConfig.resolveSplashPolicy(deviceInfo, userExpired)
+        val info = AdConfig.getAdConfig(deviceInfo, userExpired)
 
         // In this mode the ad is not loaded at all; the splash only waits out its one second and
         // then reports false below.
@@ -139,7 +139,7 @@ class SplashAdLoader(
             AppLogger.log(LogLevel.INFO, "SplashScreen", "Splash ad not required (user not expired or policy is NONE)")
             // Resolved as if not expired, so the ad can be cached for a later launch; its
             // callbacks are ignored and the splash does not wait for it.
-            val backgroundInfo = AdConfig.resolveSplashPolicy(deviceInfo, false)
+            val backgroundInfo = AdConfig.getAdConfig(deviceInfo, false)
             if (backgroundInfo.required) {
                 AppLogger.log(LogLevel.INFO, "SplashScreen", "Preloading splash ad in background for next launch (channel=${backgroundInfo.channel})")
                 val provider: SplashAdProvider = when (backgroundInfo.channel) {
