@@ -12,4 +12,17 @@ public final class CollectionUtils {
     public static <T> java.util.List<T> sortedCopy(java.util.Comparator<? super T> comparator, Iterable<T> items) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** kotlin's Iterable.plus: the items of a, then those of b. */
+    public static <T> java.util.List<T> plus(Iterable<? extends T> a, Iterable<? extends T> b) {
+        java.util.List<T> out = new java.util.ArrayList<>();
+        for (T item : a) out.add(item);
+        for (T item : b) out.add(item);
+        return out;
+    }
+
+    /** kotlin's MutableList.removeAll(predicate): drops the items it matches; true when any were dropped. */
+    public static <T> boolean removeAll(java.util.List<T> list, kotlin.jvm.functions.Function1<? super T, Boolean> predicate) {
+        return list.removeIf(predicate::invoke);
+    }
 }

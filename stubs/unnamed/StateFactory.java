@@ -12,4 +12,9 @@ public final class StateFactory {
     public static AccountController create(Object value) {
         return new AccountController(value);
     }
+
+    /** derivedStateOf(calculation, policy): a state holding the calculation's value. */
+    public static AccountController create(StateSource calculation, Object policy) {
+        return new AccountController(calculation.invoke());
+    }
 }

@@ -6,6 +6,8 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.PendingPurchasesParams
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import kotlinx.coroutines.CoroutineScope
@@ -39,7 +41,7 @@ class BillingManager(context: Context) : PurchasesUpdatedListener {
         }
     }
 
-    private lateinit var billingClient: BillingClient
+    @JvmField var billingClient: BillingClient? = null
     /**
      * SupervisorJob stops one failed purchase-handling coroutine from cancelling the rest, and
      * Dispatchers.Main makes the StateFlow updates happen on the main thread.
@@ -55,8 +57,8 @@ class BillingManager(context: Context) : PurchasesUpdatedListener {
     private val _isConnected = MutableStateFlow(false)
     val isConnected: StateFlow<Boolean> = _isConnected.asStateFlow()
 
-    private val _purchaseState = MutableStateFlow<PurchaseState>(PurchaseState.Idle)
-    val purchaseState: StateFlow<PurchaseState> = _purchaseState.asStateFlow()
+    private val _purchaseState = LoginStateHolder(PurchaseState.Idle)
+    @JvmField val purchaseState: LoginStateHolder = _purchaseState
 
     init {
         // Check if Google Play Store is available
@@ -131,7 +133,8 @@ class BillingManager(context: Context) : PurchasesUpdatedListener {
     private fun connectBillingClient(retryCount: Int) {
         // This does nothing when the store was missing (client never built) or when the client is
         // already connected.
-        if (!::billingClient.isInitialized || billingClient.isReady) return
+        val billingClient = billingClient ?: return
+        if (billingClient.isReady) return
 
         billingClient.startConnection(object : BillingClientStateListener {
             override fun onBillingSetupFinished(result: BillingResult) {
@@ -169,4 +172,37 @@ class BillingManager(context: Context) : PurchasesUpdatedListener {
         }
     }
 
+    /** Connects the Play client when it is not connected yet; retryCount is the attempt number. */
+    fun connect(retryCount: Int) {
+        connectBillingClient(retryCount)
+    }
+
+    /** The Play details of each product asked for by [queryProducts], by product id. */
+    @JvmField
+    val productDetails = MutableStateFlow<Map<String, ProductDetails>>(emptyMap())
+
+    /**
+     * Asks Play for the subscription products [productIds]; their details fill [productDetails] and
+     * [products]. Nothing is asked when the client is missing or not connected.
+     */
+    fun queryProducts(productIds: List<String>) {
+        val client = billingClient ?: return
+        if (!client.isReady || productIds.isEmpty()) return
+        val params = QueryProductDetailsParams.newBuilder()
+            .setProductList(productIds.map {
+                QueryProductDetailsParams.Product.newBuilder()
+                    .setProductId(it)
+                    .setProductType(BillingClient.ProductType.SUBS)
+                    .build()
+            })
+            .build()
+        client.queryProductDetailsAsync(params) { result, details ->
+            if (result.responseCode == BillingClient.BillingResponseCode.OK) {
+                productDetails.value = details.associateBy { it.productId }
+                _products.value = details.map { ProductInfo(it.productId, it.name) }
+            } else {
+                AppLogger.log(LogLevel.ERROR, TAG, "Failed to query products: ${result.debugMessage}")
+            }
+        }
+    }
 }

@@ -54,4 +54,10 @@ public final class Dispatch {
         });
         composer.endGroup(false);
     }
+
+    /** The packed size of a measure result: a PackedSize's long, a Long itself, else 0. */
+    public static long packSize(Object size) {
+        if (size instanceof PackedSize) return ((PackedSize) size).packed;
+        return size instanceof Long ? (Long) size : 0L;
+    }
 }

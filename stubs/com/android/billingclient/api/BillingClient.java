@@ -74,4 +74,21 @@ public class BillingClient {
             return new BillingClient(listener);
         }
     }
+
+    public static final class ProductType {
+        public static final String SUBS = "subs";
+
+        private ProductType() {
+        }
+    }
+
+    /** The Play store lists each subscription asked for with one base plan and its offer; listing sells nothing. */
+    public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
+        java.util.List<ProductDetails> details = new java.util.ArrayList<>();
+        for (String id : params.productIds) {
+            details.add(new ProductDetails(id, id, java.util.Collections.singletonList(
+                    new ProductDetails.SubscriptionOfferDetails(id + "-base", "offer-" + id))));
+        }
+        listener.onProductDetailsResponse(new BillingResult(BillingResponseCode.OK, ""), details);
+    }
 }

@@ -6,14 +6,14 @@ import kotlinx.coroutines.delay
 
 class OrderStatusPoller(
     private val orderNo: String,
-    private val viewModel: AccountController,
+    private val viewModel: SubscriptionViewModel,
     private val startTime: Long,
     private val onResult: (PaymentResult) -> Unit
 ) {
     companion object {
         private const val TAG = "SubscriptionViewModel"
-        private const val POLLING_INTERVAL_MS = 3000L  // 3秒轮询一次
-        private const val POLLING_TIMEOUT_MS = 300000L  // 5分钟超时
+        private val POLLING_INTERVAL_MS get() = OrderPollTiming.intervalMs  // 3秒轮询一次
+        private val POLLING_TIMEOUT_MS get() = OrderPollTiming.timeoutMs  // 5分钟超时
     }
 
     suspend fun poll() {

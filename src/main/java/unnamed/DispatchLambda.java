@@ -11,7 +11,6 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
-import com.dorravia.app.data.model.DeviceInfo;
 import com.dorravia.app.data.model.Node;
 import com.dorravia.app.data.model.NodeList;
 import com.dorravia.app.viewmodel.TelegramLoginViewModel;
@@ -185,7 +184,7 @@ public final class DispatchLambda implements Supplier {
                 for (Node item : (Iterable<Node>) nodes) {
                     Integer num = item.id;
                     int id = item.id;
-                    destination.put(num, PingUtils.cache.lookup(id));
+                    destination.put(num, PingManager.cache.lookup(id));
                 }
                 currentValue.setValue(destination);
                 return UnitObject.INSTANCE;
@@ -349,9 +348,9 @@ public final class DispatchLambda implements Supplier {
                                 // A name already claimed, by another element or earlier in this
                                 // same element's list, throws. The message names both elements.
                                 if (map.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + baseName + " " + serialDescriptor.e(i)
+                                    String message = "The suggested name '" + name + "' for " + baseName + " " + serialDescriptor.getElementName(i)
                                             + " is already one of the names for " + baseName + " "
-                                            + serialDescriptor.e(((Number) MapUtils.getValue(name, map)).intValue()) + " in " + serialDescriptor;
+                                            + serialDescriptor.getElementName(((Number) MapUtils.getValue(name, map)).intValue()) + " in " + serialDescriptor;
                                     throw new JsonSchemaException(ErrorMessages.format(-1, message, null, null, null));
                                 }
                                 map.put(name, i);
@@ -366,8 +365,8 @@ public final class DispatchLambda implements Supplier {
             case 17:
                 return new RouteEntry((RouteSpec) this.capturedFirst, EmptyRequestBody.INSTANCE, (RouteHost) this.capturedSecond);
             case 18: {
-                DeviceInfo deviceInfo = (DeviceInfo) this.capturedFirst;
-                SessionHandle hwid = (SessionHandle) this.capturedSecond;
+                FingerprintSource deviceInfo = (FingerprintSource) this.capturedFirst;
+                FingerprintSink hwid = (FingerprintSink) this.capturedSecond;
                 String str = deviceInfo.fingerprint;
                 if (str != null) {
                     hwid.set(str);
@@ -448,7 +447,7 @@ public final class DispatchLambda implements Supplier {
                 Context context = (Context) this.capturedSecond;
                 // Only the exact language code "ru" picks the localized page. The same version
                 // query is appended to either page.
-                String url = (localeInfo.language.equals("ru") ? "https://app-site.example/ru/download" : "https://app-site.example/download")
+                String url = (localeInfo.code.equals("ru") ? "https://app-site.example/ru/download" : "https://app-site.example/download")
                         .concat("?version=1.2.4&versionCode=1061");
                 IntentLauncher.launch(context, new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 return UnitObject.INSTANCE;
@@ -540,7 +539,7 @@ public final class DispatchLambda implements Supplier {
                                             // Loading is set before launchBillingFlow. Its result
                                             // arrives through the billing manager, and only an
                                             // immediate launch failure is handled here.
-                                            purchaseState.update(null, LoadingState.INSTANCE);
+                                            purchaseState.update(null, PurchaseState.Loading.INSTANCE);
                                             Analytics.logEvent("payment_started",
                                                     MapUtils.mapOf(new StringPair("product_id", productId), new StringPair("price", priceAmount),
                                                             new StringPair("currency", currencyCode),
@@ -594,7 +593,7 @@ public final class DispatchLambda implements Supplier {
                 TelegramLoginViewModel viewModel = (TelegramLoginViewModel) this.capturedSecond;
                 AppLogger.log(LogLevel.INFO, "TelegramLoginScreen", "Retry button clicked - resetting state");
                 showManualFallback.setValue(Boolean.FALSE);
-                CancellableJob loginJob = viewModel.loginJob;
+                kotlinx.coroutines.Job loginJob = viewModel.loginJob;
                 if (loginJob != null) {
                     // The old job is cancelled, the service stopped and the session cleared before
                     // the state goes back to initial. The new coroutine then starts from a cleared
@@ -603,9 +602,9 @@ public final class DispatchLambda implements Supplier {
                 }
                 Application app = viewModel.application;
                 LoginServiceCompanion.stop(app);
-                viewModel.session = null;
-                LoginStateHolder loginState = viewModel.state;
-                loginState.update(null, InitialState.INSTANCE);
+                viewModel.pendingCode = null;
+                AccountController loginState = viewModel.loginState;
+                loginState.update(null, LoginIdleState.INSTANCE);
                 CoroutineUtils.launch(Coroutines.scopeOf(viewModel), null, new CoroutineBlock(viewModel, null, 21), 3);
                 return UnitObject.INSTANCE;
             }
