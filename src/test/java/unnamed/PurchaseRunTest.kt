@@ -117,4 +117,21 @@ class PurchaseRunTest {
         assertTrue(vm.pendingCode != "old-code")
         waitFor("new login code") { vm.loginState.value is PendingLoginState || vm.loginState.value is PollingLoginState }
     }
+
+    @Test
+    fun thePingMapFollowsTheNodeOrderWithTheCachedResults() {
+        fun node(id: Int) = com.dorravia.app.data.model.Node(id, id, 12, "443", "", "", listOf("8.8.8.8"), "", 0, "127.0.0.$id", "Local", "Local", "key", "sni", 0)
+        val list = com.dorravia.app.data.model.NodeList(
+            com.dorravia.app.data.model.NodeGroup(1, "Auto Location", "", "Auto", 1, listOf(3, 1)), listOf<Any>(), listOf(node(3), node(1)))
+        PingManager.cache.entries.clear()
+        val result = com.dorravia.app.data.model.PingResult(1, 42.0, 0L, 1, 0, 1.0)
+        PingManager.cache.record(result)
+        val pingMap = MutableStateHolder<Any?>(null)
+        DispatchLambda(8, list, pingMap).invoke()
+        val map = pingMap.value as Map<*, *>
+        assertEquals(listOf(3, 1), map.keys.toList())
+        assertEquals(null, map[3])
+        assertEquals(result, map[1])
+        PingManager.cache.entries.clear()
+    }
 }
