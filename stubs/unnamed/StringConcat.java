@@ -1,11 +1,11 @@
-// Stand-in for the Kotlin compiler's outlined string concatenation (renamed); plain JDK code.
+// Stand-in for kotlin's string concatenation helper (renamed); joins its parts in order.
 package unnamed;
 
 public final class StringConcat {
     private StringConcat() {
     }
 
-    public static String concat(String a, String b, String c) {
-        return a + b + c;
+    public static String concat(String... parts) {
+        return String.join("", parts);
     }
 }
