@@ -35,4 +35,20 @@ public final class CoroutineUtils {
             Object block, int defaultsMask) {
         return launch(scope, context, (kotlin.jvm.functions.Function2) block, defaultsMask);
     }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /**
+     * The app's connect request (a Kotlin function with default arguments; bit 64 of the mask means
+     * onRestricted was left out): hands on to VpnConsent.connect.
+     */
+    public static void connect(android.content.Context activity, NodeSelectionViewModel viewModel, ResultLauncher launcher,
+            MutableStateHolder pendingGroup, MutableStateHolder pendingCallback, Integer groupId,
+            kotlin.jvm.functions.Function0 onRestricted, int defaultsMask) {
+        VpnConsent.connect(activity, viewModel, launcher, pendingGroup, pendingCallback, groupId,
+                (defaultsMask & 64) != 0 ? null : onRestricted);
+    }
 }
+

@@ -17,4 +17,29 @@ object TrafficMonitor {
     @JvmField var lastRxBytes = 0L
     @JvmField var lastTxBytes = 0L
     @JvmField var tickCount = 0
+
+    /** False while a vtun (type 12) node is connected: its traffic is not counted from the device here. */
+    @JvmField @Volatile var enabled = true
+
+    @JvmStatic
+    fun setEnabled(value: Boolean) {
+        enabled = value
+    }
+
+    /** Ends the counting of a connection: the shown traffic returns to zero and counting is on again. */
+    @JvmStatic
+    fun stop() {
+        trafficState.value = TrafficSnapshot()
+        lastRxBytes = 0L
+        lastTxBytes = 0L
+        tickCount = 0
+        enabled = true
+    }
 }
+
+/** The bytes sent so far. */
+val TrafficSnapshot.upload: Long get() = totalTxBytes
+
+/** The bytes received so far. */
+val TrafficSnapshot.download: Long get() = totalRxBytes
+

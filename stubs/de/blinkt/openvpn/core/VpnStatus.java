@@ -60,4 +60,28 @@ public final class VpnStatus {
             listener.updateByteCount(in, out, diffIn, diffOut);
         }
     }
+
+    public enum LogLevel {
+        INFO, ERROR, WARNING, VERBOSE, DEBUG
+    }
+
+    private static volatile String lastConnectedVpn = "";
+
+    /** Logs an exception as the library's log does (to the error stream here). */
+    public static void logException(LogLevel level, String context, Throwable e) {
+        System.err.println("VpnStatus " + level + " " + (context == null ? "" : context + ": ") + e);
+    }
+
+    /** Tells the state listeners which profile is now connected ("" for none). */
+    public static void setConnectedVPN(String uuid) {
+        lastConnectedVpn = uuid;
+        for (StateListener listener : stateListeners) {
+            listener.setConnectedVPN(uuid);
+        }
+    }
+
+    public static ConnectionStatus lastLevel() {
+        return lastLevel;
+    }
 }
+

@@ -49,7 +49,7 @@ public final class Node {
      * dns is nullable, unlike every other field. An absent dns and an explicit null both leave it
      * null.
      */
-    public final List dns;
+    public final List<String> dns;
     public final String hoppingPort;
     public final String hoppingPortPolicy;
     public final int id;

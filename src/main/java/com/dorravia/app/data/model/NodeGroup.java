@@ -43,7 +43,7 @@ public final class NodeGroup {
 
     public final int sort;
 
-    public final List list;
+    public final List<Integer> list;
 
     public final int parentId;
 

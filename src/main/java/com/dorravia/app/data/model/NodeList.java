@@ -57,7 +57,7 @@ public final class NodeList {
     public final NodeGroup autoGroup;
     public final List limitedSpeedGroup;
     public final List regions;
-    public final List nodes;
+    public final List<Node> nodes;
     public final int nodeListId;
 
     /**

@@ -36,7 +36,7 @@ public final class DisconnectHandler implements Invokable {
         } catch (Throwable ignored) {
         }
 
-        final UnitValue result = UnitValue.INSTANCE;
+        final kotlin.Unit result = UnitValue.INSTANCE;
         return result;
     }
 }

@@ -5,6 +5,7 @@ import com.dorravia.app.data.model.Node
 import com.dorravia.app.data.model.NodeGroup
 import com.dorravia.app.data.model.NodeList
 import com.dorravia.app.data.model.PingResult
+import com.dorravia.plugin.vpn.VtunConnector
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
 
@@ -50,11 +51,11 @@ class ConnectGroupAttempt(
             val logNodeId = candidate.id
             val logNodeType = candidate.type
             groupAttemptedIds.add(logNodeId)
-            AppLog.log(LogLevel.INFO, "GlobalViewModel", "attempt ${attemptIdx + 1}/$maxAttempts: node $logNodeId (type=$logNodeType, qualityScore=${PingUtils.store.get(logNodeId)?.qualityScore})")
+            AppLog.log(LogLevel.INFO, "GlobalViewModel", "attempt ${attemptIdx + 1}/$maxAttempts: node $logNodeId (type=$logNodeType, qualityScore=${PingManager.cache.get(logNodeId)?.qualityScore})")
 
             // Type 12 nodes connect through DotArranger; all other types go through VpnConnector.
             val connected = if (logNodeType == 12) {
-                DotArranger.connect(
+                VtunConnector.connect(
                     owner.app,
                     candidate,
                     SessionPrefs.port(),
@@ -66,7 +67,7 @@ class ConnectGroupAttempt(
                 VpnConnector.connect(app)
                 VpnConnector.startNode(app, candidate, port)
             }
-            if (connected) {
+            if (connected == true) {
                 connectedNode = candidate
                 break
             } else {
@@ -75,15 +76,15 @@ class ConnectGroupAttempt(
                 val failNodeScore = candidate.recommendedScore
                 // A missing entry starts from a fresh PingResult. The cache is saved after every
                 // failure, not once at the end.
-                val current = PingUtils.store.get(failNodeId)
+                val current = PingManager.cache.get(failNodeId)
                     ?: PingResult(nodeId = failNodeId)
                 val updated = current.copy(
                     connectionFailureCount = current.connectionFailureCount + 1
                 ).let { result ->
                     result.withRecommendedScore(failNodeScore)
                 }
-                PingUtils.store.put(updated)
-                PingUtils.saveCache()
+                PingManager.cache.record(updated)
+                PingManager.saveCache()
             }
         }
 
@@ -92,15 +93,15 @@ class ConnectGroupAttempt(
 
             val successNodeId = connectedNode.id
             val successNodeScore = connectedNode.recommendedScore
-            val current = PingUtils.store.get(successNodeId)
+            val current = PingManager.cache.get(successNodeId)
                 ?: PingResult(nodeId = successNodeId)
             val updated = current.copy(
                 connectionSuccessCount = current.connectionSuccessCount + 1
             ).let { result ->
                 result.withRecommendedScore(successNodeScore)
             }
-            PingUtils.store.put(updated)
-            PingUtils.saveCache()
+            PingManager.cache.record(updated)
+            PingManager.saveCache()
         }
 
         val durationMs = (System.currentTimeMillis() - startedAtMs).toInt()

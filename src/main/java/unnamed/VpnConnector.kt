@@ -51,7 +51,7 @@ object VpnConnector {
             )
             // ICS init is skipped entirely when this preference flag is already true.
             if (!prefs.getBoolean("recordRegisterVpnStatusService", false)) {
-                ICSApplication.init(appCtx)
+                ICSApplication.INSTANCE.init(appCtx)
             }
         }
         // Binds only while no service interface is held. Bind errors are logged rather than
