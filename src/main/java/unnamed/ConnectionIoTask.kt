@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Disconnects the VPN on the IO dispatcher and forgets the connected node. Kind 0: the vtun
- * engine, asked through the DISCONNECT action of its service. Kind 1: the OpenVPN engine, whose
- * state turns to not connected.
+ * engine, asked through the DISCONNECT action of its service. Kind 1: the OpenVPN engine, stopped
+ * through its service (VpnConnector.disconnectVpn); if that can't be asked, its state turns to not connected.
  */
 class ConnectionIoTask(
     @JvmField val context: Context,
@@ -27,7 +27,7 @@ class ConnectionIoTask(
                 AppLog.log(LogLevel.ERROR, "GlobalViewModel", "vtun disconnect failed: ${e.message}")
             }
             TrafficMonitor.trafficState.value = TrafficSnapshot()
-        } else {
+        } else if (!VpnConnector.disconnectVpn(context)) {
             VpnStatus.updateStateString("NOPROCESS", "No process running.", 0, ConnectionStatus.LEVEL_NOTCONNECTED)
         }
         PreferenceWriter.remove("connected_node_id")

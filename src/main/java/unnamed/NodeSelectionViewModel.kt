@@ -238,7 +238,13 @@ class NodeSelectionViewModel(application: Application) : xg(application) {
      * The chosen group is then pinged to find its fastest node.
      */
     fun selectNode(groupId: Int?, onRestricted: (() -> Any?)?) {
-        pingNodeList(groupId) { onRestricted?.invoke() }
+        var restricted = false
+        pingNodeList(groupId) { restricted = true; onRestricted?.invoke() }
+        // Then connect: the chosen group, or the auto group the gate fell back to.
+        val nodeList = nodeListState.source.value as NodeList
+        val target = if (restricted) nodeList.autoGroup.id else groupId ?: (selectedNode.source.value as Number).toInt()
+        connectJob?.cancelWith(null)
+        connectJob = CoroutineUtils.launchTask(ScopeUtils.scopeOf(this), null, GroupConnectTask(this, target), 3)
     }
 
     /** Fetches the device info and the node list again (in the background). */
@@ -260,4 +266,13 @@ class NodeSelectionViewModel(application: Application) : xg(application) {
     fun disconnect(context: Context) {
         CoroutineUtils.launchTask(ScopeUtils.scopeOf(this), null, DisconnectTask(this, context), 3)
     }
+
+    /** The running group connection (selectNode), if any. */
+    @JvmField
+    var connectJob: LaunchedTask? = null
+
+    init {
+        CoroutineUtils.launchTask(ScopeUtils.scopeOf(this), null, StatusWatchTask(this), 3)
+    }
 }
+

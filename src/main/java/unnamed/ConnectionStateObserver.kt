@@ -16,7 +16,7 @@ class ConnectionStateObserver(
         when (kind) {
             0 -> {
                 val status = value as ConnectionStatus
-                val ps = owner.mutablePingState
+                val ps = owner.mutableConnectionState
                 // Map the VPN status ordinal to a connection state.
                 val ns = when (status.ordinal) {
                     0 -> AnimationState2.ActiveState
@@ -33,17 +33,17 @@ class ConnectionStateObserver(
                         curr == AnimationState2.ActiveState &&
                         now - owner.lastUpdateTime < owner.pingTimeoutMs -> {
                         Logger2.log(
-                            level = LogLevel.INFO,
-                            tag = "GlobalViewModel",
-                            msg = "Ignoring reconnect state within ${now - owner.lastUpdateTime}ms after connection"
+                            LogLevel.INFO,
+                            "GlobalViewModel",
+                            "Ignoring reconnect state within ${now - owner.lastUpdateTime}ms after connection"
                         )
                     }
                     // An Idle report while busy is dropped, so the current state is kept.
                     ns == AnimationState2.IdleState && owner.mutableBusy.value as Boolean ->
                         Logger2.log(
-                            level = LogLevel.INFO,
-                            tag = "GlobalViewModel",
-                            msg = "Ignoring Disconnected state during active connection attempt"
+                            LogLevel.INFO,
+                            "GlobalViewModel",
+                            "Ignoring Disconnected state during active connection attempt"
                         )
                     else -> ps.update(null, ns)
                 }
@@ -56,7 +56,7 @@ class ConnectionStateObserver(
                 val s = value as TrafficSnapshot
                 // Kinds 1 and 2 apply the same update and differ only on connected_node_type: kind
                 // 1 covers every type but 12, kind 2 only 12. Both act only while Active.
-                if ((owner.mutablePingState.value as AnimationState2) == AnimationState2.ActiveState &&
+                if ((owner.mutableConnectionState.value as AnimationState2) == AnimationState2.ActiveState &&
                     PreferenceWriter.getInt("connected_node_type") != 12
                 ) owner.mutableTestResults.update(
                     null, UsageStats(owner.formatBytes(s.upload), owner.formatBytes(s.download))
@@ -64,7 +64,7 @@ class ConnectionStateObserver(
             }
             2 -> {
                 val s = value as TrafficSnapshot
-                if ((owner.mutablePingState.value as AnimationState2) == AnimationState2.ActiveState &&
+                if ((owner.mutableConnectionState.value as AnimationState2) == AnimationState2.ActiveState &&
                     PreferenceWriter.getInt("connected_node_type") == 12
                 ) owner.mutableTestResults.update(
                     null, UsageStats(owner.formatBytes(s.upload), owner.formatBytes(s.download))
@@ -72,7 +72,7 @@ class ConnectionStateObserver(
             }
             3 -> {
                 if (value as String == "disconnected") {
-                    val connId = owner.mutablePingState
+                    val connId = owner.mutableConnectionState
                     // The server-side kick is acted on only while Active, with node type 12 and
                     // not busy. Any other "disconnected" string is ignored.
                     if (connId.value == AnimationState2.ActiveState &&

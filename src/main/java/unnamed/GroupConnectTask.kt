@@ -1,0 +1,36 @@
+package unnamed
+
+import com.dorravia.app.data.model.NodeList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+/**
+ * Connects the group [groupId] of the node list (NodeSelectionViewModel.selectNode, after VPN
+ * consent): busy and connecting while ConnectGroupAttempt makes its tries, then connected with the
+ * node, or not connected when every try failed.
+ */
+class GroupConnectTask(
+    @JvmField val viewModel: NodeSelectionViewModel,
+    @JvmField val groupId: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val vm = viewModel
+        val nodeList = vm.nodeListState.source.value as NodeList
+        val group = nodeList.findGroup(groupId)
+        vm.mutableBusy.value = true
+        vm.mutableConnectionState.value = AnimationState2.ReconnectingState
+        val result = try {
+            withContext(IoDispatcher.shared) { ConnectGroupAttempt(vm, group, nodeList).connect() }
+        } finally {
+            vm.mutableBusy.value = false
+        }
+        result.onSuccess { node ->
+            vm.lastUpdateTime = System.currentTimeMillis()
+            vm.mutableSelectedNode.value = node
+            vm.mutableConnectionState.value = AnimationState2.ActiveState
+        }.onFailure { e ->
+            AppLog.log(LogLevel.WARNING, "GlobalViewModel", "connect to group $groupId failed: ${e.message}")
+            vm.mutableConnectionState.value = AnimationState2.IdleState
+        }
+    }
+}
