@@ -115,15 +115,13 @@ class VpnConnectTest {
 
     private fun runStartedServices() {
         while (true) {
+            // A service that stopped itself is destroyed; a later start creates a new one.
+            vtunService?.let { if (shadowOf(it.get()).isStoppedBySelf) { it.destroy(); vtunService = null } }
             val intent = shadowOf(app).nextStartedService ?: return
             if (intent.component?.className != VtunVpnService::class.java.name) continue
             val controller = vtunService ?: Robolectric.buildService(VtunVpnService::class.java, intent).create()
                 .also { vtunService = it }
             controller.withIntent(intent).startCommand(0, ++startId)
-            if (shadowOf(controller.get()).isStoppedBySelf) {
-                controller.destroy()
-                vtunService = null
-            }
         }
     }
 
