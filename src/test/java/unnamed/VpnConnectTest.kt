@@ -21,6 +21,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
+import org.junit.rules.TestName
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,6 +46,9 @@ class VpnConnectTest {
     private lateinit var vm: NodeSelectionViewModel
     private var vtunService: ServiceController<VtunVpnService>? = null
     private var startId = 0
+
+    @get:Rule
+    val testName = TestName()
 
     private fun node(id: Int, type: Int, ip: String) =
         Node(id, id, type, "443", "udp", "AES-128-GCM", listOf("10.8.0.1"), "", 0, ip, "Local", "Local", "key", "sni", 0)
@@ -71,7 +76,8 @@ class VpnConnectTest {
         val binder = Robolectric.buildService(OpenVPNService::class.java).create().get()
             .onBind(Intent(OpenVPNService.START_SERVICE))
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, OpenVPNService::class.java), binder)
-        saveNodeList(listOf(1, 2, 3))
+        // The OpenVPN test has the OpenVPN nodes in the auto group, the rest the vtun nodes.
+        saveNodeList(if (testName.methodName.startsWith("openVpn")) listOf(5, 6) else listOf(1, 2, 3))
         vm = NodeSelectionViewModel(app)
         settle { (vm.nodeListState.value as NodeList).nodes.size == 5 }
     }
@@ -148,8 +154,7 @@ class VpnConnectTest {
 
     @Test
     fun openVpnGroupConnectsAndDisconnects() {
-        saveNodeList(listOf(5, 6))
-        settle { (vm.nodeListState.value as NodeList).autoGroup.list == listOf(5, 6) }
+        assertEquals(listOf(5, 6), (vm.nodeListState.value as NodeList).autoGroup.list)
         vm.selectNode(1, null)
         settle { state() == AnimationState2.ActiveState && !(vm.mutableBusy.value as Boolean) }
         val profile = OpenVPNService.runningProfile()!!
