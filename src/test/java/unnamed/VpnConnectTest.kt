@@ -156,7 +156,7 @@ class VpnConnectTest {
     fun openVpnGroupConnectsAndDisconnects() {
         assertEquals(listOf(5, 6), (vm.nodeListState.value as NodeList).autoGroup.list)
         vm.selectNode(1, null)
-        settle { state() == AnimationState2.ActiveState && !(vm.mutableBusy.value as Boolean) }
+        settle { state() == AnimationState2.ActiveState && vm.connectJob?.isCompleted == true }
         val profile = OpenVPNService.runningProfile()!!
         assertTrue(profile.mServerName in setOf("127.0.0.5", "127.0.0.6"))
         assertEquals("device-test", profile.mUsername)
@@ -167,6 +167,18 @@ class VpnConnectTest {
         settle { state() == AnimationState2.IdleState }
         assertNull(OpenVPNService.runningProfile())
         assertEquals(ConnectionStatus.LEVEL_NOTCONNECTED, VpnStatus.lastLevel())
+    }
+
+    @Test
+    fun openVpnNodeThatNeverAnswersGivesWayToTheNext() {
+        // Node 5's server never replies: after 5 s the attempt is stopped and node 6 is tried.
+        OpenVPNService.unreachableServers.add("127.0.0.5")
+        vm.selectNode(1, null)
+        settle { state() == AnimationState2.ActiveState && vm.connectJob?.isCompleted == true }
+        assertEquals(6, PreferenceWriter.getInt("connected_node_id"))
+        assertEquals(listOf(5, 6), ConnectionReporter.last!!.attemptedIds)
+        assertEquals(1, NodeStats.get(5)!!.failures)
+        assertEquals("127.0.0.6", OpenVPNService.runningProfile()!!.mServerName)
     }
 
     @Test
@@ -198,7 +210,7 @@ class VpnConnectTest {
     fun eightFailedTriesGoRoundTheGroupAndEndNotConnected() {
         Mobile.refusedServers.addAll(listOf("127.0.0.1", "127.0.0.2", "127.0.0.3"))
         vm.selectNode(1, null)
-        settle { ConnectionReporter.last != null && !(vm.mutableBusy.value as Boolean) }
+        settle { ConnectionReporter.last != null && vm.connectJob?.isCompleted == true }
         val report = ConnectionReporter.last!!
         assertEquals(0, report.success)
         assertEquals(8, report.attemptedIds.size)
