@@ -42,4 +42,20 @@ public final class CoroutineUtils {
             throw new IllegalStateException();
         }
     }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /**
+     * The app's connect request (a Kotlin function with default arguments; bit 64 of the mask means
+     * onRestricted was left out): hands on to VpnConsent.connect.
+     */
+    public static void connect(android.content.Context activity, NodeSelectionViewModel viewModel, ResultLauncher launcher,
+            MutableStateHolder pendingGroup, MutableStateHolder pendingCallback, Integer groupId,
+            kotlin.jvm.functions.Function0 onRestricted, int defaultsMask) {
+        VpnConsent.connect(activity, viewModel, launcher, pendingGroup, pendingCallback, groupId,
+                (defaultsMask & 64) != 0 ? null : onRestricted);
+    }
 }
+
