@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core-splashscreen's SplashScreen (renamed impl): install() and a keep-on-screen condition; no splash window is drawn here.
+// Stand-in for AndroidX core-splashscreen's SplashScreen (renamed impl): install() holds the content's drawing while the keep-on-screen condition says so; no splash window is drawn here.
 package unnamed;
 
 import android.app.Activity;
@@ -17,8 +17,20 @@ public class SplashScreenCompat {
         this.activity = activity;
     }
 
+    /** Like the library: the content is not drawn while the keep condition holds, asked before each frame. */
     public void install() {
         installed = true;
+        android.view.View content = activity.getWindow().getDecorView();
+        content.getViewTreeObserver().addOnPreDrawListener(new android.view.ViewTreeObserver.OnPreDrawListener() {
+            @Override
+            public boolean onPreDraw() {
+                if (isKept()) {
+                    return false;
+                }
+                content.getViewTreeObserver().removeOnPreDrawListener(this);
+                return true;
+            }
+        });
     }
 
     public void setKeepCondition(KeepCondition condition) {

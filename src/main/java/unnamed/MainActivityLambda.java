@@ -5,8 +5,8 @@ import android.util.Log;
 import androidx.activity.result.ActivityResultCallback;
 
 /**
- * MainActivity's lambdas: kind 15 is the splash keep-on-screen condition (the splash is not held
- * once the first frame is ready); kind 16 receives the notification permission result.
+ * MainActivity's lambdas: kind 15 is the splash keep-on-screen condition (held until the splash-ad
+ * decision has reported, SplashGate); kind 16 receives the notification permission result.
  */
 public final class MainActivityLambda implements SplashScreenCompat.KeepCondition, ActivityResultCallback<Object> {
     public final int kind;
@@ -17,7 +17,10 @@ public final class MainActivityLambda implements SplashScreenCompat.KeepConditio
 
     @Override
     public boolean shouldKeepOnScreen() {
-        return false;
+        // The activity on screen is the one VineApp tracks.
+        com.dorravia.app.VineApp app = com.dorravia.app.VineApp.instance;
+        android.app.Activity activity = app == null ? null : app.currentActivity;
+        return activity != null && SplashGate.keepOnScreen(activity);
     }
 
     @Override
