@@ -87,4 +87,9 @@ public class AccountController implements MutableStateFlow<Object> {
     public void emit(Object value) {
         flow.setValue(value);
     }
+
+    /** The navigator form of updateState (target, push, clear); the navigator (SessionHandle) overrides it. */
+    public void updateState(Object target, boolean push, boolean clear) {
+        setValue(target);
+    }
 }

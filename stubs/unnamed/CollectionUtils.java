@@ -12,4 +12,9 @@ public final class CollectionUtils {
     public static <T> java.util.List<T> sortedCopy(java.util.Comparator<? super T> comparator, Iterable<T> items) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** kotlin's Intrinsics.areEqual. */
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

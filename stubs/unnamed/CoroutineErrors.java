@@ -21,4 +21,8 @@ public final class CoroutineErrors {
     public static void unsupported() {
         throw new kotlin.NotImplementedError();
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -35,4 +35,29 @@ public final class CoroutineUtils {
             Object block, int defaultsMask) {
         return launch(scope, context, (kotlin.jvm.functions.Function2) block, defaultsMask);
     }
+
+    /** kotlin's NoWhenBranchMatchedException. */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /**
+     * connect$default(activity, viewModel, launcher, pendingGroup, pendingCallback, groupId, onRestricted, mask):
+     * when the VPN consent is still needed the group and callback are kept and the consent asked
+     * through the launcher (its result goes to ActionDispatcher kind 13, which selects the node);
+     * otherwise the view model selects (and connects) the group at once.
+     */
+    @SuppressWarnings("unchecked")
+    public static void connect(android.app.Activity activity, NodeSelectionViewModel viewModel, ResultLauncher launcher,
+            MutableStateHolder pendingGroup, MutableStateHolder pendingCallback, Integer groupId,
+            kotlin.jvm.functions.Function0 onRestricted, int defaultsMask) {
+        android.content.Intent consent = activity == null ? null : android.net.VpnService.prepare(activity);
+        if (consent != null && launcher != null) {
+            pendingGroup.setValue(groupId);
+            pendingCallback.setValue(onRestricted);
+            launcher.launch(consent);
+        } else {
+            viewModel.selectNode(groupId, onRestricted);
+        }
+    }
 }

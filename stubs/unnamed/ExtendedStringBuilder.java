@@ -29,4 +29,16 @@ public final class ExtendedStringBuilder {
     public static float scaledDelta(float end, float start, float fraction, float base) {
         return (end - start) * fraction + base;
     }
+
+    /** Restores a draw context after a clipped draw: the canvas, then the saved size. */
+    public static void restore(GraphicsLayerHolder context, long savedSize) {
+        context.canvas().restore();
+        context.size = savedSize;
+    }
+
+    public static String appendInt(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -37,4 +37,9 @@ public class LazyScope {
             }
         }
     }
+
+    /** item$default(scope, key, content, mask): item with no content type. */
+    public static void item(LazyScope scope, Object key, Object content, int defaultsMask) {
+        scope.item(key, null, content);
+    }
 }

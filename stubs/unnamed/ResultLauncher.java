@@ -36,4 +36,13 @@ public class ResultLauncher {
     public void deliverActivityResult(int resultCode, Intent data) {
         callback.onActivityResult(contract.parseActivityResult(resultCode, data));
     }
+
+    /** A launcher that hands on to another one (see ActivityResultBridge). */
+    public ResultLauncher() {
+        this(null, 0, null, null);
+    }
+
+    public ResultContract getContract() {
+        return contract;
+    }
 }

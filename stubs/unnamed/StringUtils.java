@@ -60,4 +60,8 @@ public final class StringUtils {
     public static java.util.List<String> split(String text, String[] delimiters, int defaultsMask) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    public static String joinWithSuffix(char end, String prefix, String value) {
+        return prefix + value + end;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextLayoutRuns {
     /** The MultiParagraph of the result: its lines. */
-    public static class Lines {
+    public static class Lines extends TextPaths {
         private final int[] starts;
         private final int[] ends;
         public final int lineCount;
@@ -47,5 +47,18 @@ public class TextLayoutRuns {
     /** The paragraph direction at an offset (one direction for the whole text here). */
     public Direction directionAt(int offset) {
         return direction;
+    }
+
+    /** The layout input (style and overflow), when known. */
+    public LayoutInput input = new LayoutInput();
+    /** The packed layout size (width high 32 bits, height low). */
+    public long size;
+
+    public android.graphics.Path pathForRange(int start, int end) {
+        return new android.graphics.Path();
+    }
+
+    public boolean hasVisualOverflow() {
+        return false;
     }
 }

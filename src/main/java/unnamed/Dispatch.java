@@ -54,4 +54,11 @@ public final class Dispatch {
         });
         composer.endGroup(false);
     }
+
+    /** The divider row of a text context menu. */
+    public static final Object separator = DividerItem.INSTANCE;
+
+    public static <T> List<T> singletonList(T item) {
+        return java.util.Collections.singletonList(item);
+    }
 }

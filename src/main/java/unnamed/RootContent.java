@@ -2,19 +2,29 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.ComponentActivity;
+
+import com.dorravia.app.R;
+import com.dorravia.app.data.model.DeviceInfo;
+import com.dorravia.app.data.model.NodeList;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The body of FlowUtils.content: remembers the navigator (starting on the welcome screen) and the
- * root states, then shows the current screen through the screen content (ScreenSwitch until
- * RootScreenContent compiles).
+ * The body of FlowUtils.content: remembers the navigator (starting on the welcome screen), the
+ * root states, the node view model of the activity and the VPN-consent launcher, then shows the
+ * current screen through RootScreenContent.
  */
 public final class RootContent implements Function2<Object, Object, Object> {
     /** The navigator of the latest composition (for the activity and tests). */
     public static volatile SessionHandle navigator;
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         composer.startGroup(0x2007);
@@ -25,12 +35,75 @@ public final class RootContent implements Function2<Object, Object, Object> {
         });
         MutableStateHolder<?> stateA = (MutableStateHolder<?>) remember(composer, () -> new MutableStateHolder<>(null));
         MutableStateHolder<?> scope = (MutableStateHolder<?>) remember(composer, () -> new MutableStateHolder<>(null));
-        AppScreen screen = nav.screenState.getValue();
+        // The group and callback kept while the VPN consent is asked (ActionDispatcher kind 13).
+        MutableStateHolder<Object> pendingGroup = (MutableStateHolder<Object>) remember(composer, () -> new MutableStateHolder<>(null));
+        MutableStateHolder<Object> pendingCallback = (MutableStateHolder<Object>) remember(composer, () -> new MutableStateHolder<>(null));
         Context context = composer.getContext();
-        Function3<Object, Object, Object, Object> screens = new ScreenSwitch(nav, context, stateA, scope);
+        ComponentActivity activity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
+        NodeSelectionViewModel vm = (NodeSelectionViewModel) remember(composer, () -> viewModelOf(activity));
+        // The view model's device info and node list, mirrored into states so a change recomposes.
+        MutableStateHolder<Object> deviceInfoState = (MutableStateHolder<Object>) remember(composer,
+                () -> mirror(vm == null ? null : vm.deviceInfoState, DeviceInfo.defaultInfo));
+        MutableStateHolder<Object> nodeListState = (MutableStateHolder<Object>) remember(composer,
+                () -> mirror(vm == null ? null : vm.nodeListState, NodeList.defaults));
+        ActivityResultBridge consent = (ActivityResultBridge) remember(composer, () -> {
+            LauncherHolder holder = new LauncherHolder();
+            MutableStateHolder<Object> contract = new MutableStateHolder<>(new ResultContract(0));
+            if (activity != null && vm != null) {
+                ActionDispatcher onResult = new ActionDispatcher(vm, pendingGroup, pendingCallback, 13);
+                ResultLauncher registered = activity.registerForActivityResult((ResultContract) contract.getValue(),
+                        result -> {
+                            ResultContract.ActivityOutcomeValue value = (ResultContract.ActivityOutcomeValue) result;
+                            onResult.invoke(new ActivityOutcome(value.resultCode, value.data));
+                        });
+                holder.delegate = registered::launch;
+            }
+            return new ActivityResultBridge(holder, contract);
+        });
+
+        DeviceInfo deviceInfo = (DeviceInfo) deviceInfoState.getValue();
+        NodeList nodeList = (NodeList) nodeListState.getValue();
+        AppScreen screen = nav.screenState.getValue();
+        Function3<Object, Object, Object, Object> screens = new RootScreenContent(deviceInfo, scope, nav, context, vm,
+                nodeList, activity, consent, R.string.node_select_title, new TextHolder(accountLine(deviceInfo)),
+                new ScreenCallbacks(null, null), new UsageStats("0 B", "0 B"), null, nodeList.autoGroup,
+                stateA, nav.message, pendingGroup, pendingCallback);
         screens.invoke(screen, composer, 0);
         composer.endGroup(false);
         return UnitObject.INSTANCE;
+    }
+
+    /** The account screen's line: the account's email, when logged in. */
+    private static String accountLine(DeviceInfo info) {
+        return info == null || info.email == null || info.email.isEmpty() ? null : info.email;
+    }
+
+    private static NodeSelectionViewModel viewModelOf(ComponentActivity activity) {
+        if (activity == null) {
+            return null;
+        }
+        ParallelJobRunner provider = new ParallelJobRunner(activity.getViewModelStore(),
+                activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras());
+        KotlinClass kClass = KotlinReflection.kotlinClass(NodeSelectionViewModel.class);
+        return (NodeSelectionViewModel) provider.get(kClass,
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kClass.qualifiedName());
+    }
+
+    /** A state holding the flow's latest value (or the fallback while it has none). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static MutableStateHolder<Object> mirror(StateFlow flow, Object fallback) {
+        Object first = flow == null ? null : flow.getValue();
+        MutableStateHolder<Object> holder = new MutableStateHolder<>(first != null ? first : fallback);
+        if (flow != null) {
+            kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> flow.collect((value, c) -> {
+                        if (value != null && value != holder.getValue()) {
+                            holder.setValue(value);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, cont));
+        }
+        return holder;
     }
 
     private static Object remember(UiComposer composer, java.util.function.Supplier<Object> factory) {

@@ -30,7 +30,7 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
 // Dispatcher class that delegates invocations to different handlers based on action type
-public final class ActionDispatcher implements ValueFunction {
+public final class ActionDispatcher implements ValueFunction<Object, Object>, ActionCallback {
 
     /**
      * The meaning of these three slots depends entirely on kind; each handler casts them to its
@@ -164,7 +164,7 @@ public final class ActionDispatcher implements ValueFunction {
         BooleanRef changeDetection = (BooleanRef) this.first;
         List<ApiEndpoint> endpoints = (List<ApiEndpoint>) this.third;
 
-        ApiEndpoint existing = currentState.endpoint;
+        ApiEndpoint existing = currentState.cachedEndpoint;
         // The BooleanRef is an output for the caller. It is true when the state already points at
         // the selected endpoint.
         changeDetection.value = CollectionUtils.areEqual(existing, selectedEndpoint);
@@ -177,7 +177,7 @@ public final class ActionDispatcher implements ValueFunction {
         if (index >= 0) {
             index = (index + 1) % endpoints.size();
         } else {
-            index = Math.floorMod(currentState.index, endpoints.size());
+            index = Math.floorMod(currentState.cursor, endpoints.size());
         }
 
         // On a match the endpoint is cleared, so the returned state no longer pins it. Otherwise
@@ -818,7 +818,7 @@ public final class ActionDispatcher implements ValueFunction {
         int index = clickList.indexOf(click);
         if (index >= 0 && index < ((List<?>)value.getValue()).size()) {
             ArticleItem article = (ArticleItem) ((List<?>)value.getValue()).get(index);
-            String url = article.url;
+            String url = article.articleUrl;
             try {
                 // Failures to open the link are swallowed, so a bad URL does nothing.
                 linkHandler.openUri(url);

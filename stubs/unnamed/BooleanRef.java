@@ -1,0 +1,6 @@
+// Stand-in for a renamed kotlin Ref.BooleanRef: a boolean cell a lambda writes.
+package unnamed;
+
+public final class BooleanRef {
+    public boolean value;
+}

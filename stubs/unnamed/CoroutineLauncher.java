@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated kotlinx.coroutines CoroutineScope holder (renamed); no member is used.
+package unnamed;
+
+public interface CoroutineLauncher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated Compose DrawStyle (renamed).
+package unnamed;
+
+public class DrawStyleSpec {
+}

@@ -1,0 +1,16 @@
+// Stand-in for a renamed kotlin math helper (roundToInt); hands on to kotlin.math.
+package unnamed;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlin's coerceIn for ints. */
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for an obfuscated Compose TextRange (renamed): a packed start (high 32 bits) and end (low 32 bits).
+package unnamed;
+
+public final class OffsetMapper {
+    public static final int emptyOffset = 0;
+    public final long packed;
+
+    public OffsetMapper(long packed) {
+        this.packed = packed;
+    }
+
+    public static int start(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int end(long packed) {
+        return (int) (packed & 0xFFFFFFFFL);
+    }
+
+    public static boolean isCollapsed(long packed) {
+        return start(packed) == end(packed);
+    }
+
+    public static int min(long packed) {
+        return Math.min(start(packed), end(packed));
+    }
+
+    public static int max(long packed) {
+        return Math.max(start(packed), end(packed));
+    }
+
+    public static int length(long packed) {
+        return max(packed) - min(packed);
+    }
+}
