@@ -7,6 +7,7 @@ public final class AccountAction implements ActionCallback {
     public static final String SIGNUP = "signup";
     public static final String RESET_PASSWORD = "reset_password";
     public static final String NODE_SETTINGS = "node_settings";
+    public static final String LOGOUT = "logout";
 
     public final SessionHandle navigator;
     public final int kind;
@@ -35,6 +36,11 @@ public final class AccountAction implements ActionCallback {
             case NODE_SETTINGS:
                 target = NodeSettingsScreen.INSTANCE;
                 break;
+            case LOGOUT:
+                if (navigator.onLogout != null) {
+                    navigator.onLogout.invoke();
+                }
+                return UnitObject.INSTANCE;
             default:
                 return UnitObject.INSTANCE;
         }

@@ -28,6 +28,7 @@ class LoginHandler(
         uiScope.launch {
             if (AccountFlows.login(e, p)) {
                 toast(context, successMessage)
+                (viewModel as? NodeSelectionViewModel)?.refreshAll()
                 navigator.reset()
             } else {
                 toast(context, failedMessage)
@@ -55,6 +56,7 @@ class SignupHandler(
         uiScope.launch {
             if (requestSignup(e).isSuccess) {
                 toast(context, successMessage)
+                (viewModel as? NodeSelectionViewModel)?.refreshAll()
                 navigator.reset()
             } else {
                 toast(context, failedMessage)

@@ -61,6 +61,18 @@ public final class RootContent implements Function2<Object, Object, Object> {
             return new ActivityResultBridge(holder, contract);
         });
 
+        if (nav.onLogout == null) {
+            // StateAction's default case: the token cleared and the device info fetched again.
+            nav.onLogout = () -> {
+                if (vm != null) {
+                    new StateAction(vm, 6).invoke();
+                } else {
+                    PreferenceWriter.put("vine_account_token", "");
+                }
+                new AccountManager(context).clear();
+                return UnitObject.INSTANCE;
+            };
+        }
         DeviceInfo deviceInfo = (DeviceInfo) deviceInfoState.getValue();
         NodeList nodeList = (NodeList) nodeListState.getValue();
         AppScreen screen = nav.screenState.getValue();

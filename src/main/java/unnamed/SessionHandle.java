@@ -76,4 +76,7 @@ public class SessionHandle extends AccountController {
     public void updateState(Object unused, Object value) {
         setValue(((SessionStep) value).screen());
     }
+
+    /** Logs out (the account screen's log-out item); set by the root content. */
+    public Supplier onLogout;
 }
