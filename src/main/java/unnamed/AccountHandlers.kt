@@ -10,7 +10,7 @@ private fun toast(context: Context, text: String) = Toast.makeText(context, text
 
 private val uiScope get() = CoroutineScope(Dispatchers.Main)
 
-/** The log-in button: (email, password); blank fields fail at once, success goes home. */
+/** The log-in button: (email, password) to CoroutineStateMachine.login; blank fields fail at once, success goes home. */
 class LoginHandler(
     @JvmField val context: Context,
     @JvmField val successMessage: String,
@@ -26,7 +26,12 @@ class LoginHandler(
             return Unit
         }
         uiScope.launch {
-            if (AccountFlows.login(e, p)) {
+            // CoroutineStateMachine.login is true for any HTTP 200 and saves the token only when the
+            // reply's code is 0; a new token is what tells a login from a refused one.
+            val before = AppContextHolder.accountToken()
+            val loggedIn = CoroutineStateMachine.login(e, p).getOrDefault(false) &&
+                AppContextHolder.accountToken().let { it.isNotEmpty() && it != before }
+            if (loggedIn) {
                 toast(context, successMessage)
                 (viewModel as? NodeSelectionViewModel)?.refreshAll()
                 navigator.reset()

@@ -56,26 +56,3 @@ class StateObserver(private val viewModel: TelegramLoginViewModel, private val c
         viewModel.isInitial = false
     }
 }
-
-/** Case 17 cancels a Telegram login: at the server, then the local job, service and state (back to idle). */
-class CoroutineStateMachine(
-    private val code: String,
-    private val viewModel: TelegramLoginViewModel,
-    private val continuation: Continuation<*>?,
-    private val case: Int,
-) : (CoroutineScope, Continuation<Unit>) -> Any? {
-
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
-
-    private suspend fun run() {
-        AppLogger.log(LogLevel.INFO, "TelegramLoginViewModel", "Cancelling login for code: $code")
-        cancelTelegramLogin(code)
-            .onSuccess { AppLogger.log(LogLevel.INFO, "TelegramLoginViewModel", "Login cancelled successfully") }
-            .onFailure { AppLogger.log(LogLevel.ERROR, "TelegramLoginViewModel", "Failed to cancel login: ${it.message}") }
-        viewModel.loginJob?.cancel(null)
-        LoginServiceCompanion.stop(viewModel.application)
-        viewModel.pendingCode = null
-        viewModel.loginState.updateState(null, LoginIdleState)
-    }
-}

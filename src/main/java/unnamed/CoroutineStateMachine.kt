@@ -11,6 +11,8 @@ import com.dorravia.app.data.model.LoginResponse
 import com.dorravia.app.network.ApiResponseEnvelope
 import com.dorravia.app.service.TelegramLoginService
 import com.dorravia.app.viewmodel.TelegramLoginViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -22,7 +24,21 @@ import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
 
-internal object CoroutineStateMachine {
+/**
+ * Case 17 cancels a Telegram login (TelegramLoginViewModel's cancel); the companion holds the
+ * store code's suspend helpers.
+ */
+class CoroutineStateMachine(
+    private val code: String,
+    private val viewModel: TelegramLoginViewModel,
+    private val continuation: Continuation<*>?,
+    private val case: Int,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (suspend { cancelLogin(viewModel, code) }).startCoroutineUninterceptedOrReturn(completion)
+
+companion object {
 
     suspend fun sessionJobLoop(job: TelegramSessionJob, scope: CoroutineScope) {
         try {
@@ -57,7 +73,7 @@ internal object CoroutineStateMachine {
         )
 
         return ApiClient.postParams("/v1/dukpay/order", params).mapCatching { result ->
-            if (result.statusCode == 200) {
+            if (result.code == 200) {
                 AppLogger.log(
                     LogLevel.INFO,
                     "NetworkManager",
@@ -83,7 +99,7 @@ internal object CoroutineStateMachine {
                     throw IllegalStateException("Failed to parse create third order response")
                 }
             } else {
-                val message = "Create third order failed: HTTP ${result.statusCode}"
+                val message = "Create third order failed: HTTP ${result.code}"
                 AppLogger.log(LogLevel.ERROR, "NetworkManager", message)
                 throw IllegalStateException(message)
             }
@@ -103,7 +119,7 @@ internal object CoroutineStateMachine {
         )
 
         return ApiClient.postParams("/v1/account/login", params).mapCatching { result ->
-            if (result.statusCode == 200) {
+            if (result.code == 200) {
                 AppLogger.log(
                     LogLevel.INFO,
                     "NetworkManager",
@@ -126,7 +142,7 @@ internal object CoroutineStateMachine {
 
                 true
             } else {
-                val message = "Login failed: HTTP ${result.statusCode}"
+                val message = "Login failed: HTTP ${result.code}"
                 AppLogger.log(LogLevel.ERROR, "NetworkManager", message)
                 throw IllegalStateException(message)
             }
@@ -293,7 +309,7 @@ internal object CoroutineStateMachine {
             "Cancelling login for code: $code"
         )
 
-        val result = ApiClient.cancelLogin(code)
+        val result = cancelTelegramLogin(code)
         result.onSuccess {
             AppLogger.log(
                 LogLevel.INFO,
@@ -313,10 +329,10 @@ internal object CoroutineStateMachine {
         model.loginJob?.cancel()
 
         val app: Application = model.application
-        TelegramLoginService.stop(app)
+        LoginServiceCompanion.stop(app)
 
         model.pendingCode = null
-        model.loginState.value = IdleLoginState
+        model.loginState.value = LoginIdleState
     }
 
     /**
@@ -383,4 +399,5 @@ internal object CoroutineStateMachine {
             }
         }
     }
+}
 }

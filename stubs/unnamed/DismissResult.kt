@@ -1,0 +1,4 @@
+// Stand-in for an obfuscated Compose SnackbarResult (renamed).
+package unnamed
+
+enum class DismissResult { Dismissed, ActionPerformed }

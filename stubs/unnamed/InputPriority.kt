@@ -1,0 +1,4 @@
+// Stand-in for an obfuscated Compose MutatePriority (renamed).
+package unnamed
+
+enum class InputPriority { Default, UserInput, PreventUserInput }
