@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyScope {
+public class LazyScope implements ItemScope {
     private final ArrayList<Object[]> entries = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent): itemContent takes (itemScope, index, composer, changed). */

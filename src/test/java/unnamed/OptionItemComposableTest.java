@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** The option rows of a lazy list: the selected one is marked and a tap hands on the option's id. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class OptionItemComposableTest {
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theSelectedOptionIsMarkedAndATapHandsOnTheId() {
+        List<SelectableOption> options = Arrays.asList(new SelectableOption("en", "English"), new SelectableOption("de", "Deutsch"));
+        List<Object> chosen = new ArrayList<>();
+        ActionCallback onSelect = id -> {
+            chosen.add(id);
+            return UnitObject.INSTANCE;
+        };
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> {
+            kotlin.jvm.functions.Function1<LazyScope, Object> items = scope -> {
+                scope.items(options.size(), null, null, new OptionItemComposable(options, "de", onSelect));
+                return UnitObject.INSTANCE;
+            };
+            ComposeUi.lazyColumn(null, null, items, (UiComposer) composer);
+            return UnitObject.INSTANCE;
+        };
+        host.setContent(content);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(host, "English"));
+        View selected = find(host, "\u2713 Deutsch");
+        assertNotNull(selected);
+        View tap = find(host, "English");
+        while (!tap.hasOnClickListeners()) {
+            tap = (View) tap.getParent();
+        }
+        tap.performClick();
+        assertEquals(Arrays.asList("en"), chosen);
+    }
+}
