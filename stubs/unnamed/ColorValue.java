@@ -9,4 +9,9 @@ public final class ColorValue {
     public ColorValue(Expression<Integer> value) {
         this.value = value;
     }
+
+    /** Under the same renamed name, Compose's Color.copy(alpha): a packed color with a new alpha. */
+    public static long withAlpha(long color, float alpha) {
+        return ColorAlpha.copyWithAlpha(color, alpha);
+    }
 }

@@ -7,4 +7,9 @@ public final class SizeUtils {
     public SizeUtils(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** Size.minDimension of a packed size. */
+    public static float minDimension(long packed) {
+        return Math.min(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+    }
 }

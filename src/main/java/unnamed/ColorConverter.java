@@ -25,4 +25,9 @@ public final class ColorConverter {
         });
         composer.endGroup(false);
     }
+
+    /** Color(argb) as a packed color. */
+    public static long toColor(long argb) {
+        return ColorValues.color(argb);
+    }
 }

@@ -27,4 +27,9 @@ public final class UiUtils {
             Integer titleRes, UiModifier modifier, UiComposer composer, int changed, int defaults) {
         NodeListView.render(back, onSelect, toSettings, refresh, nodeList, deviceInfo, titleRes, modifier, composer);
     }
+
+    /** The blurred backdrop bitmap of the glass effect; none is rendered off screen, so the effect draws without it. */
+    public static Object renderBlurBitmap(RenderContext context, float radius) {
+        return null;
+    }
 }
