@@ -30,4 +30,9 @@ public final class CollectionUtils {
     public static <T> boolean removeAll(java.util.List<T> list, kotlin.jvm.functions.Function1<? super T, Boolean> predicate) {
         return list.removeIf(predicate::invoke);
     }
+
+    /** kotlin's Intrinsics.areEqual. */
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -26,4 +26,8 @@ public final class CoroutineErrors {
     public static void reportError() {
         reportError("");
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -57,5 +57,10 @@ public final class CoroutineUtils {
         VpnConsent.connect(activity, viewModel, launcher, pendingGroup, pendingCallback, groupId,
                 (defaultsMask & 64) != 0 ? null : onRestricted);
     }
+
+    /** kotlin's NoWhenBranchMatchedException. */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
 

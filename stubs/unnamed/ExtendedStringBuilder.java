@@ -51,4 +51,16 @@ public final class ExtendedStringBuilder {
     public static String[] register(int a, int b, int c, int d, int e) {
         return new String[]{IndexKeys.keyOf(a), IndexKeys.keyOf(b), IndexKeys.keyOf(c), IndexKeys.keyOf(d), IndexKeys.keyOf(e)};
     }
+
+    /** Restores a draw context after a clipped draw: the canvas, then the saved size. */
+    public static void restore(GraphicsLayerHolder context, long savedSize) {
+        context.canvas().restore();
+        context.size = savedSize;
+    }
+
+    public static String appendInt(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyScope {
+public class LazyScope implements ItemScope {
     private final ArrayList<Object[]> entries = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent): itemContent takes (itemScope, index, composer, changed). */
@@ -36,5 +36,10 @@ public class LazyScope {
                 composer.endReplaceGroup();
             }
         }
+    }
+
+    /** item$default(scope, key, content, mask): item with no content type. */
+    public static void item(LazyScope scope, Object key, Object content, int defaultsMask) {
+        scope.item(key, null, content);
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in: renamed kotlinx.coroutines MutableStateFlow under another name; an AccountController (update(null, v) sets the value).
+// Stand-in for an obfuscated kotlinx.coroutines MutableStateFlow alias (renamed) that the merged lambda classes also read as the subscription view model's state: an AccountController with the pending order number.
 package unnamed;
 
 public class LoginStateHolder extends AccountController {
+    public final OrderState pendingOrderNo = new OrderState(null);
+
     public LoginStateHolder(Object initial) {
         super(initial);
     }

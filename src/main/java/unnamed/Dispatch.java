@@ -60,4 +60,11 @@ public final class Dispatch {
         if (size instanceof PackedSize) return ((PackedSize) size).packed;
         return size instanceof Long ? (Long) size : 0L;
     }
+
+    /** The divider row of a text context menu. */
+    public static final Object separator = DividerItem.INSTANCE;
+
+    public static <T> List<T> singletonList(T item) {
+        return java.util.Collections.singletonList(item);
+    }
 }
