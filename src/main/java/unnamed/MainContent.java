@@ -62,7 +62,48 @@ public final class MainContent implements Function2<Object, Object, Object>, Fun
                 navigator.navigate(NodeSelectScreen.INSTANCE, true, false);
                 return UnitObject.INSTANCE;
             }, composer);
+            announcement(composer);
         });
         return UnitObject.INSTANCE;
+    }
+
+    /**
+     * The announcement of the device info as a popup: AnnouncementVisibilityAction decides, under
+     * its show policy, whether it shows this time; its button goes where AnnouncementRouteHandler
+     * says and closes it.
+     */
+    private void announcement(UiComposer composer) {
+        composer.startGroup(0x4a11);
+        DeviceInfo.Announcement announcement = deviceInfo == null ? null : deviceInfo.announcement;
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof MutableStateHolder)) {
+            remembered = new MutableStateHolder<>(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        @SuppressWarnings("unchecked")
+        MutableStateHolder<Boolean> shown = (MutableStateHolder<Boolean>) remembered;
+        if (announcement != null && announcement.announcement != null && context != null) {
+            DeviceInfo.AnnouncementData data = announcement.announcement;
+            NullaryFunction onShown = () -> {
+                shown.setValue(Boolean.TRUE);
+                return UnitObject.INSTANCE;
+            };
+            Effects.launched(new Object[]{announcement.announcementID},
+                    new AnnouncementVisibilityAction(announcement, data.announcementShowPolicy,
+                            new AnnouncementStorage(context), announcement.announcementID, onShown, null), composer);
+            if (shown.getValue()) {
+                ScreenParts.title(data.title, composer);
+                ScreenParts.body(data.content, composer);
+                String label = data.buttonText == null || data.buttonText.isEmpty() ? context.getString(android.R.string.ok) : data.buttonText;
+                ScreenParts.button(label, () -> {
+                    AnnouncementRouteHandler.route(context, data, navigator, () -> {
+                        shown.setValue(Boolean.FALSE);
+                        return UnitObject.INSTANCE;
+                    });
+                    return UnitObject.INSTANCE;
+                }, composer);
+            }
+        }
+        composer.endGroup(false);
     }
 }
