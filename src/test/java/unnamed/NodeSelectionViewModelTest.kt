@@ -92,6 +92,18 @@ class NodeSelectionViewModelTest {
     }
 
     @Test
+    fun systemPingOfLoopbackNodesRecordsLatenciesAndPicksTheFastest() {
+        PingManager.pinger = PingManager::systemPing
+        vm.startPing(1)
+        settle { vm.pingJob == null && vm.pingState.value != null }
+
+        val results = PingManager.cache.snapshot()
+        assertTrue(results.size >= 2)
+        assertTrue(results.all { it.latency != null && it.latency!! >= 0.0 })
+        assertEquals(results.minOf { it.latency!! }, (vm.pingState.value as PingResult).latency!!, 0.0)
+    }
+
+    @Test
     fun pingPicksTheFastestNodeAndSavesTheCache() {
         vm.startPing(1)
         settle { vm.pingJob == null && vm.pingState.value != null }
