@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.ScreenViews.idle;
+import static unnamed.ScreenViews.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -34,25 +36,7 @@ public class RootNavigationTest {
         idle();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
-    private static View find(View view, String text) {
-        if (view instanceof EditText && text.contentEquals(String.valueOf(((EditText) view).getHint()))
-                || view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private void shows(String... texts) {
         for (String text : texts) {

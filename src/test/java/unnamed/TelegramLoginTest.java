@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.ScreenViews.idle;
+import static unnamed.ScreenViews.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -85,9 +87,6 @@ public class TelegramLoginTest {
         System.clearProperty(ApiEndpointManager.ENDPOINT_SETTING);
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private static void await(String what, BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
@@ -97,20 +96,6 @@ public class TelegramLoginTest {
         assertTrue(what, condition.getAsBoolean());
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private void tap(String text) {
         View view = find(host, text);
