@@ -15,7 +15,7 @@ public abstract class CachedHashable implements JSONSerializable, Hashable {
         if (num != null) {
             return num.intValue();
         }
-        int hashCode = ReflectionHelper.kotlinClass(getClass()).hashCode();
+        int hashCode = KotlinReflection.kotlinClass(getClass()).hashCode();
         int hash;
         if (this instanceof FirstVariant) {
             hash = ((FirstVariant) this).value.hash();

@@ -30,7 +30,7 @@ public final class DivShapeData implements JSONSerializable, Hashable {
             return number.intValue();
         }
         // The class hash is mixed in so that other types built from equal parts hash differently.
-        int hashCode = this.alpha.hashCode() + ReflectionHelper.kotlinClass(DivShapeData.class).hashCode();
+        int hashCode = this.alpha.hashCode() + KotlinReflection.kotlinClass(DivShapeData.class).hashCode();
         int endHash = 0;
         List startList = this.startActions;
         int startHash = 0;

@@ -22,7 +22,7 @@ public final class DivStateReference implements JSONSerializable, Hashable {
         if (result != null) {
             return result;
         }
-        int hash = ReflectionHelper.kotlinClass(DivStateReference.class).hashCode() + divData.hash() + Long.hashCode(this.stateId);
+        int hash = KotlinReflection.kotlinClass(DivStateReference.class).hashCode() + divData.hash() + Long.hashCode(this.stateId);
         this.cachedHash = hash;
         return hash;
     }

@@ -37,7 +37,7 @@ public final class ExpressionPairTemplate implements JSONSerializable, Hashable 
         if (cachedHash != null) {
             return cachedHash;
         }
-        int h0 = ReflectionHelper.kotlinClass(ExpressionPairTemplate.class).hashCode();
+        int h0 = KotlinReflection.kotlinClass(ExpressionPairTemplate.class).hashCode();
         int h1 = first.hashCode() + h0;
         int h2 = second.hashCode() + h1;
         int hash = shape.hash() + h2;

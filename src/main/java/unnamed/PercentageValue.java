@@ -25,7 +25,7 @@ public final class PercentageValue implements JSONSerializable, Hashable {
         if (baseHash != null) {
             return baseHash.intValue();
         } else {
-            int h = ReflectionHelper.kotlinClass(PercentageValue.class).hashCode();
+            int h = KotlinReflection.kotlinClass(PercentageValue.class).hashCode();
             h = h + this.value.hashCode();
             this.cachedHash = h;
             return h;
