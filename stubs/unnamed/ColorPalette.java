@@ -3,8 +3,14 @@ package unnamed;
 
 public class ColorPalette {
     public final long[] colors;
+    /** onSurfaceVariant (index 18 of the scheme). */
+    public final long secondaryText;
+    /** outlineVariant (index 27 of the scheme). */
+    public final long dividerColor;
 
     public ColorPalette(long... colors) {
         this.colors = colors;
+        this.secondaryText = colors.length > 18 ? colors[18] : ColorValues.UNSPECIFIED;
+        this.dividerColor = colors.length > 27 ? colors[27] : ColorValues.UNSPECIFIED;
     }
 }

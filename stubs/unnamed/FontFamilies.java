@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class FontFamilies {
-    public static final Object DEFAULT = "sans-serif";
-    public static final Object MONOSPACE = "monospace";
+    public static final FontFamilyValue DEFAULT = new FontFamilyValue("sans-serif");
+    public static final FontFamilyValue MONOSPACE = new FontFamilyValue("monospace");
 
     private FontFamilies() {
     }

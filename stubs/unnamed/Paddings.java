@@ -21,4 +21,9 @@ public final class Paddings {
     public static UiModifier paddingDefault(UiModifier modifier) {
         return UiModifiers.padding(modifier, 16f);
     }
+
+    /** padding(horizontal, vertical) with defaults: mask bit 1 leaves horizontal 0, bit 2 vertical 0. */
+    public static UiModifier paddingDefault(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return UiModifiers.paddingSymmetric(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
 }

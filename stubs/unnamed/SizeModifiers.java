@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static final UiModifier FILL_MAX_WIDTH = UiModifiers.fillMaxWidth(null);
+    public static final FillModifier FILL_MAX_WIDTH = new FillModifier(UiModifiers.fillMaxWidth(null));
     public static final UiModifier FILL_MAX_SIZE = UiModifiers.fillMaxSize(null);
 
     private SizeModifiers() {

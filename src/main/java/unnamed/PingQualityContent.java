@@ -138,7 +138,7 @@ public final class PingQualityContent implements TriFunction {
             TextSink.spacer(composer, SizeModifiers.width(modifier, 6.0F));
             // Example: id 12, name "A", location "B" gives "#12  A · B", with two spaces after the
             // id.
-            String label = "#" + nodeId + "  " + node.name + " \u00b7 " + node.location;
+            String label = "#" + nodeId + "  " + NodeFields.name(node) + " \u00b7 " + NodeFields.location(node);
             TextStyleSpec smallStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallStyle;
             FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
             LocalKey colorsLocal = ColorSchemeLocals.LOCAL_COLORS;
@@ -170,7 +170,7 @@ public final class PingQualityContent implements TriFunction {
             String latencyText;
             // Example: a latency of 42 shows "42.0 ms". With no result or no latency the row reads
             // "Not tested".
-            if (result != null && (latency = result.latencyMs) != null) {
+            if (result != null && (latency = NodeFields.latencyMs(result)) != null) {
                 latencyText = String.format("%.1f ms",
                         Arrays.copyOf(new Object[]{Double.valueOf(latency.doubleValue())}, 1));
             } else {
@@ -181,13 +181,13 @@ public final class PingQualityContent implements TriFunction {
             // are separate inputs and are not checked against each other.
             InfoRows.row("Quality Score",
                     result != null
-                            ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(result.score)}, 1))
+                            ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(NodeFields.score(result))}, 1))
                             : "\u2014",
                     false, false, null, composer, 6, 28);
             // Without a result both counters show "0" rather than a dash.
-            String successText = result != null ? String.valueOf(result.successCount) : "0";
+            String successText = result != null ? String.valueOf(NodeFields.successCount(result)) : "0";
             InfoRows.row("Connect Success", successText, false, false, null, composer, 6, 28);
-            String failureText = result != null ? String.valueOf(result.failureCount) : "0";
+            String failureText = result != null ? String.valueOf(NodeFields.failureCount(result)) : "0";
             InfoRows.row("Connect Failure", failureText, false, false, null, composer, 6, 28);
 
             // Expired when no connect attempts were recorded and the last check is older than 5 minutes
@@ -197,8 +197,8 @@ public final class PingQualityContent implements TriFunction {
                 // Any recorded success or failure keeps this "false" whatever the age. Example:
                 // both counts 0 and last check 6 minutes ago (over 300000 ms) gives "true". It
                 // uses wall-clock time, so clock changes shift the result.
-                cacheExpiredText = String.valueOf(result.successCount <= 0 && result.failureCount <= 0
-                        && currentTimeMillis - result.lastCheckedAt > 300000L);
+                cacheExpiredText = String.valueOf(NodeFields.successCount(result) <= 0 && NodeFields.failureCount(result) <= 0
+                        && currentTimeMillis - NodeFields.lastCheckedAt(result) > 300000L);
             } else {
                 cacheExpiredText = "No cache";
             }

@@ -1,0 +1,11 @@
+// Stand-in for the renamed Compose maybeCachedBoxMeasurePolicy (UiComposer dialect).
+package unnamed;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static BoxPolicy boxPolicy(UiAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment);
+    }
+}
