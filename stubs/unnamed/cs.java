@@ -24,4 +24,9 @@ public final class cs implements Function2<Object, Object, Object> {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The measure-policy lambda of a lazy layout (kind 13): the content factory and the measure policy. */
+    public cs(int kind, Object contentFactory, Object measurePolicy) {
+        this(contentFactory, measurePolicy, 0, kind);
+    }
 }

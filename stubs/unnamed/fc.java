@@ -14,4 +14,9 @@ public final class fc {
     public static xt4 K(xt4 modifier, float x, int defaults) {
         return UiModifiers.offset(modifier, x, 0f);
     }
+
+    /** pointerInput with a handler (raw dialect: q): the stand-in has no pointer input, so the modifier is kept. */
+    public static xt4 q(xt4 modifier, ue3 handler) {
+        return modifier;
+    }
 }

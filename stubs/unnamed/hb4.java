@@ -8,4 +8,9 @@ public class hb4 {
     public g74 c() {
         return coordinates;
     }
+
+    /** hasFocus: the stand-in field state never has focus. */
+    public boolean b() {
+        return false;
+    }
 }

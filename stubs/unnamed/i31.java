@@ -35,4 +35,24 @@ public final class i31 {
                 });
         composer.endReplaceGroup();
     }
+
+    /** The overflow failure of a counting loop (kotlin throwCountOverflow). */
+    public static void U() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** The labelled-item composables (raw dialect: a.e). */
+    public static final LabelledItems a = new LabelledItems();
+
+    public static final class LabelledItems {
+        /** A row of label and content; the action runs when the row is tapped. */
+        public void e(String label, Boolean enabled, Object itemScope, kf3 content, se3 action, ig3 composer, int changed) {
+            ComposeUi.row(UiModifiers.clickable(SizeModifiers.FILL_MAX_WIDTH, enabled, action), null,
+                    UiAlignment.CENTER_VERTICALLY, composer, (Runnable) () -> {
+                        ComposeUi.text(label, UiModifiers.weight(null, 1f, true), ColorValues.UNSPECIFIED,
+                                TextUnits.sp(14), null, 1, 1, composer);
+                        content.invoke(itemScope, composer, 0);
+                    });
+        }
+    }
 }

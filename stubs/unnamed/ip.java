@@ -19,4 +19,14 @@ public final class ip {
     public static int[] G(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    /** The node details panel's composable texts (raw dialect ComposableSingletons): Ping button (a), Close button (b), search placeholder (c). */
+    public static final kf3 a = new NodeDetailsLabels(0);
+    public static final kf3 b = new NodeDetailsLabels(1);
+    public static final if3 c = new NodeDetailsLabels(2);
+
+    /** The space below a node-group row (raw dialect: k). */
+    public static void k(xt4 modifier, ig3 composer, int changed) {
+        ComposeUi.spacer(UiModifiers.height(modifier, 8f), composer);
+    }
 }

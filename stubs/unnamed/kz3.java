@@ -11,4 +11,9 @@ public final class kz3 {
         this.first = first;
         this.second = second;
     }
+
+    /** The subcompose slot-reuse policy over a lazy layout's content factory. */
+    public kz3(Object contentFactory) {
+        this(-1, contentFactory, null);
+    }
 }

@@ -12,4 +12,13 @@ public final class oa5 {
     public static void i(ig3 composer, KeyHashUpdate update) {
         Updaters.applyKeyHash(composer, update);
     }
+
+    /** Material TextField (raw dialect: a) with its defaults masks; hands on to ComposeUi.textField (no hint). */
+    public static void a(String value, ue3 onValueChange, xt4 modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object keyboardOptions, ig3 composer, int changed, int defaults) {
+        ComposeUi.textField(value, onValueChange::invoke, modifier, (defaults & 8) != 0 || enabled, null, singleLine,
+                composer);
+    }
 }

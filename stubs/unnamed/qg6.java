@@ -29,4 +29,7 @@ public final class qg6 {
     public static xt4 h(xt4 modifier, float width) {
         return UiModifiers.width(modifier, width);
     }
+
+    /** The fillMaxWidth() element. */
+    public static final m43 a = new m43(UiModifiers.fillMaxWidth(null));
 }

@@ -21,4 +21,11 @@ public final class t40 {
     public static void e(Object[] keys, ue3 effect, ig3 composer) {
         Effects.disposable(keys, effect, composer);
     }
+
+    /** LazyColumn (raw dialect: k) with its defaults mask; hands on to ComposeUi.lazyColumn. */
+    public static void k(xt4 modifier, Object state, Object contentPadding, UiArrangement verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, ue3 content,
+            ig3 composer, int changed, int defaults) {
+        ComposeUi.lazyColumn(modifier, verticalArrangement, scope -> content.invoke(scope), composer);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface xt4 extends UiModifier {
+
+    /** then(other) (raw dialect: d). */
+    default xt4 d(UiModifier other) {
+        return ModifierChain.of(this, other);
+    }
 }

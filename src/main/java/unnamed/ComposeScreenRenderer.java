@@ -90,7 +90,7 @@ public final class ComposeScreenRenderer implements kf3 {
         // Only case 1 assigns this, when it reads or creates the scheduler stored on the view.
         jl5 taggedScheduler = null;
         boolean enabled = true;
-        wc7 unit = wc7.a;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         jm3 empty = vn0.a;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -219,8 +219,8 @@ public final class ComposeScreenRenderer implements kf3 {
                                 // A null result counts as zero attempts, so it never adds to the
                                 // history count. For example, 0 successes and 2 failures counts; 0
                                 // and 0 does not.
-                                if ((result != null ? result.successCount : 0)
-                                        + (result != null ? result.failureCount : 0) > 0 && ++historyCount < 0) {
+                                if ((result != null ? NodeFields.successCount(result) : 0)
+                                        + (result != null ? NodeFields.failureCount(result) : 0) > 0 && ++historyCount < 0) {
                                     i31.U();
                                     throw null;
                                 }
@@ -269,13 +269,13 @@ public final class ComposeScreenRenderer implements kf3 {
                                     // A node is kept when any field passes op6.h0. Checks stop at
                                     // the first hit, so each node is added at most once.
                                     if (!op6.h0(String.valueOf(node.id), needle, false)) {
-                                        String name = node.name.toLowerCase(Locale.ROOT);
+                                        String name = NodeFields.name(node).toLowerCase(Locale.ROOT);
                                         name.getClass();
                                         if (!op6.h0(name, needle, false)) {
-                                            String location = node.location.toLowerCase(Locale.ROOT);
+                                            String location = NodeFields.location(node).toLowerCase(Locale.ROOT);
                                             location.getClass();
                                             // Port is compared through its decimal string.
-                                            if (!op6.h0(location, needle, false) && !op6.h0(node.host, needle, false)
+                                            if (!op6.h0(location, needle, false) && !op6.h0(NodeFields.host(node), needle, false)
                                                     && !op6.h0(String.valueOf(node.port), needle, false)) {
                                                 continue;
                                             }

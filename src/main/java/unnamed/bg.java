@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Value-change callbacks of the node views; kind 6: the node details search field writes its text into the query state. */
+public final class bg implements ue3 {
+    public final Object state;
+    public final int kind;
+
+    public bg(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object value) {
+        if (kind == 6) {
+            ((MutableState<Object>) state).setValue(String.valueOf(value));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

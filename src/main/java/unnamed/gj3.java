@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The controller of the message dialog: the dialog shown (null when none) and its closing. */
+public class gj3 {
+    public final dy4<ac6> dialog = new MutableStateHolder<>(null);
+
+    public void show(ac6 value) {
+        dialog.setValue(value);
+    }
+
+    public void dismiss() {
+        dialog.setValue(null);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Dialog callbacks; kind 4: dismiss the controller's dialog. */
+public final class ui3 implements se3 {
+    public final gj3 controller;
+    public final int kind;
+
+    public ui3(gj3 controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 4) {
+            controller.dismiss();
+        }
+        return UnitValue.INSTANCE;
+    }
+}
