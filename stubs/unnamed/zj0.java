@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface zj0 {
+    /** The scope instance a Column hands its content. */
+    zj0 a = new zj0() {
+    };
 }

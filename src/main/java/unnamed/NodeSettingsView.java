@@ -14,6 +14,10 @@ public final class NodeSettingsView {
             ScreenParts.title(ScreenParts.string(R.string.node_settings_title, composer), composer);
             ScreenParts.button(ScreenParts.string(R.string.node_select_title, composer), toNodeList, composer);
             ScreenParts.button(ScreenParts.string(R.string.back, composer), back, composer);
+            if (viewModel instanceof NodeSelectionViewModel) {
+                NodeDetailsPanel.render((com.dorravia.app.data.model.NodeList)
+                        ((NodeSelectionViewModel) viewModel).nodeListState.getValue(), composer);
+            }
         });
         composer.endGroup(false);
     }
