@@ -35,4 +35,9 @@ public final class CollectionUtils {
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** Iterable.asIterable(): the iterable itself. */
+    public static <T> Iterable<T> unwrap(Iterable<T> items) {
+        return items;
+    }
 }

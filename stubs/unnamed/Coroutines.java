@@ -46,4 +46,10 @@ public final class Coroutines {
                 ? (kotlin.coroutines.CoroutineContext) dispatcher
                 : kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
+
+    /** coroutineScope(block): runs block in a child scope and suspends until it and its children finish. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object execute(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -8,4 +8,9 @@ public final class StringExtensions {
     public static CharSequence trimmed(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** CharSequence.contains(other, ignoreCase). */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -2,11 +2,7 @@ package unnamed
 
 import com.dorravia.app.data.model.PingResult
 import kotlinx.serialization.DeserializationStrategy
-import kotlinx.serialization.builtins.MapSerializer
-import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
-import java.io.BufferedReader
-import java.io.InputStreamReader
 
 /**
  * The node pings: the shared ping cache, its JSON (the `ping_quality_cache` preference) and the
@@ -22,38 +18,13 @@ object PingManager {
     /** Pings a host once and gives the latency in ms, or throws when no time could be read. */
     @JvmField @Volatile var pinger: (Int, String) -> Double = ::systemPing
 
+    /** The system ping: PingUtils.runPing. */
     @JvmStatic
-    fun systemPing(timeoutMs: Int, host: String): Double {
-        val timeoutSec = (timeoutMs / 1000).coerceAtLeast(1)
-        val process = ProcessBuilder("ping", "-c", "1", "-W", timeoutSec.toString(), host).redirectErrorStream(true).start()
-        try {
-            var time: Double? = null
-            BufferedReader(InputStreamReader(process.inputStream, Charsets.UTF_8)).use { reader ->
-                reader.lineSequence().forEach { line ->
-                    Regex("time=(\\d+\\.?\\d*)").find(line)?.groupValues?.get(1)?.toDoubleOrNull()?.let { time = it }
-                }
-            }
-            process.waitFor()
-            return time ?: throw Exception("Failed to parse ping result")
-        } finally {
-            process.destroy()
-        }
-    }
+    fun systemPing(timeoutMs: Int, host: String): Double = PingUtils.runPing(timeoutMs, host)
 
-    /** Writes the cache, without entries older than a day, as JSON under `ping_quality_cache`. */
+    /** Writes the cache, without entries older than a day, as JSON under `ping_quality_cache`: PingUtils.saveCache. */
     @JvmStatic
-    fun saveCache() {
-        try {
-            val now = System.currentTimeMillis()
-            val byNodeId = LinkedHashMap<String, PingResult>()
-            cache.snapshot().filter { now - it.timestamp <= MAX_AGE_MS }.forEach { byNodeId[it.nodeId.toString()] = it }
-            @Suppress("UNCHECKED_CAST")
-            val serializer = MapSerializer(String.serializer(), PingResult.serializer() as kotlinx.serialization.KSerializer<PingResult>)
-            AppPreferences.putString("ping_quality_cache", json.encodeToString(serializer, byNodeId))
-        } catch (e: Exception) {
-            AppLog.log(LogLevel.INFO, "PingManager", "Cache save failed: " + e.message)
-        }
-    }
+    fun saveCache() = PingUtils.saveCache()
 }
 
 /** Decodes [text] with [deserializer]; the argument order PingManager's callers use. */

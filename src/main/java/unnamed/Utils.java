@@ -31,4 +31,9 @@ public final class Utils {
     public static PreferenceCodec codecOf(PreferenceKeys defaults) {
         return new PreferenceCodec(defaults.json);
     }
+
+    /** Json { builder }: a Json configured by builder (kotlinx's JsonBuilder). */
+    public static LazyJson buildJson(kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit> builder) {
+        return new LazyJson(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder));
+    }
 }

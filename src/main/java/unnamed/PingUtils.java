@@ -37,7 +37,7 @@ public final class PingUtils {
             while (lines.hasNext()) {
                String line = (String) lines.next();
                // Every matching line overwrites time, so the last parsed value is returned.
-               if (StringExtensions.startsWith(line, "time=", false)) {
+               if (StringExtensions.contains(line, "time=", false)) {
                   Pattern pattern = Pattern.compile("time=(\\d+\\.?\\d*)");
                   Matcher matcher = pattern.matcher(line);
                   MatchResultWrapper match;
@@ -131,4 +131,8 @@ public final class PingUtils {
          Logger2.log(LogLevel.INFO, "PingManager", message);
       }
    }
+
+   // The other names the callers use for the one ping cache.
+   public static final PingCacheHolder store = cacheStore;
+   public static final PingCacheHolder cache = cacheStore;
 }
