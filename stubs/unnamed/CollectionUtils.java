@@ -35,4 +35,9 @@ public final class CollectionUtils {
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** kotlin's Iterable.toList: a new list of the items in iteration order. */
+    public static <T> java.util.List<T> toList(Iterable<T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

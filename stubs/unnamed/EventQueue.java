@@ -13,4 +13,11 @@ public final class EventQueue {
         }
         handler.post(task);
     }
+
+    public EventQueue() {
+    }
+
+    /** A queue made with room for the given number of events; post stays static. */
+    public EventQueue(int capacity) {
+    }
 }

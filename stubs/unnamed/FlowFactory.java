@@ -19,4 +19,14 @@ public final class FlowFactory {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** Compose's mutableStateOf (renamed): a state holding the value. */
+    public static <T> MutableState<T> stateOf(T value) {
+        return new MutableStateHolder<>(value);
+    }
+
+    /** Compose's derivedStateOf (renamed): a state whose value is computed again at each read. */
+    public static State derivedStateOf(NoArgFunction calculation) {
+        return calculation::invoke;
+    }
 }

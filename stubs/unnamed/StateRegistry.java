@@ -7,4 +7,11 @@ public class StateRegistry {
     public StateRegistry(java.util.Map restored) {
         this.restored = restored;
     }
+
+    /** The providers registered by key; a later registration under the same key replaces the earlier one. */
+    public final java.util.Map<String, Object> providers = new java.util.LinkedHashMap<>();
+
+    public void registerProvider(String key, Object provider) {
+        providers.put(key, provider);
+    }
 }

@@ -134,4 +134,117 @@ public class ViewInternalsRestTest {
         assertEquals(1f, target.getTranslationX(), 0f);
         assertFalse(target.getTranslationY() != 2f);
     }
+
+    private static final class RecordingCallback extends InsetsAnimationCallback {
+        final List<String> calls;
+        final String name;
+        final int shift;
+
+        RecordingCallback(int mode, String name, int shift, List<String> calls) {
+            super(mode);
+            this.name = name;
+            this.shift = shift;
+            this.calls = calls;
+        }
+
+        @Override
+        public void onPrepare(InsetsAnimation animation) {
+            calls.add(name + ":prepare");
+        }
+
+        @Override
+        public void onStart(InsetsAnimation animation, AnimationBounds bounds) {
+            calls.add(name + ":start");
+        }
+
+        @Override
+        public WindowInsetsCompat onProgress(WindowInsetsCompat insets, List animations) {
+            calls.add(name + ":progress" + insets.getTop());
+            return new WindowInsetsCompat(platform(0, insets.getTop() - shift, 0, 0));
+        }
+
+        @Override
+        public void onEnd(InsetsAnimation animation) {
+            calls.add(name + ":end");
+        }
+    }
+
+    @Test
+    public void insetsAnimationReachesChildrenUntilACallbackStopsDispatch() {
+        android.widget.FrameLayout root = new android.widget.FrameLayout(RuntimeEnvironment.getApplication());
+        android.widget.FrameLayout middle = new android.widget.FrameLayout(RuntimeEnvironment.getApplication());
+        View leaf = view();
+        View stoppedLeaf = view();
+        android.widget.FrameLayout stopper = new android.widget.FrameLayout(RuntimeEnvironment.getApplication());
+        root.addView(middle);
+        middle.addView(leaf);
+        root.addView(stopper);
+        stopper.addView(stoppedLeaf);
+        List<String> calls = new ArrayList<>();
+        root.setTag(R.id.tag_window_insets_animation_callback, new CallbackHolder(new RecordingCallback(1, "root", 2, calls)));
+        leaf.setTag(R.id.tag_window_insets_animation_callback, new CallbackHolder(new RecordingCallback(1, "leaf", 0, calls)));
+        stopper.setTag(R.id.tag_window_insets_animation_callback, new CallbackHolder(new RecordingCallback(0, "stop", 0, calls)));
+        stoppedLeaf.setTag(R.id.tag_window_insets_animation_callback, new CallbackHolder(new RecordingCallback(1, "hidden", 0, calls)));
+        InsetsAnimation animation = new InsetsAnimation();
+
+        InsetsAnimationDispatcher.dispatchOnProgress(root, new WindowInsetsCompat(platform(0, 10, 0, 0)), new ArrayList<>());
+        assertEquals(List.of("root:progress10", "leaf:progress8", "stop:progress8"), calls);
+
+        calls.clear();
+        InsetsAnimationDispatcher.dispatchOnStart(root, animation, new AnimationBounds());
+        InsetsAnimationDispatcher.dispatchOnEnd(root, animation);
+        assertEquals(List.of("root:start", "leaf:start", "stop:start", "root:end", "leaf:end", "stop:end"), calls);
+
+        calls.clear();
+        WindowInsetsCompat dispatched = new WindowInsetsCompat(platform(0, 1, 0, 0));
+        InsetsAnimationDispatcher.dispatchOnPrepare(root, animation, dispatched, false);
+        assertEquals(List.of("root:prepare", "leaf:prepare", "stop:prepare"), calls);
+        InsetsAnimationCallback hidden = InsetsAnimationDispatcher.getInsetsCallback(stoppedLeaf);
+        assertSame(dispatched, hidden.mDispachedInsets);
+        assertNull(InsetsAnimationDispatcher.getInsetsCallback(middle));
+    }
+
+    @Test
+    public void applyInsetsSkippedWhileCompatListenerTagIsSet() {
+        View view = view();
+        WindowInsets insets = platform(1, 2, 3, 4);
+        view.setTag(R.id.tag_on_apply_window_listener, Boolean.TRUE);
+        assertSame(insets, InsetsAnimationDispatcher.dispatchApplyWindowInsets(view, insets));
+        view.setTag(R.id.tag_on_apply_window_listener, null);
+        assertEquals(2, InsetsAnimationDispatcher.dispatchApplyWindowInsets(view, insets).getSystemWindowInsetTop());
+    }
+
+    @Test
+    public void restarterProviderSavesRegisteredClassNamesInOrderOnce() {
+        StateRegistry registry = new StateRegistry(new java.util.LinkedHashMap());
+        RestarterSavedStateProvider provider = new RestarterSavedStateProvider(registry);
+        assertSame(provider, registry.providers.get("androidx.savedstate.Restarter"));
+        assertEquals(new ArrayList<>(), provider.saveState().getStringArrayList("classes_to_restore"));
+
+        @SuppressWarnings("unchecked")
+        java.util.LinkedHashSet<String> names = (java.util.LinkedHashSet<String>) provider.source;
+        names.add("b.Second");
+        names.add("a.First");
+        names.add("b.Second");
+        assertEquals(List.of("b.Second", "a.First"), provider.saveState().getStringArrayList("classes_to_restore"));
+
+        RestarterSavedStateProvider forActivity = new RestarterSavedStateProvider(
+                org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).get());
+        assertTrue(forActivity.saveState().isEmpty());
+    }
+
+    @Test
+    public void bundleOfPutsEachPairByItsType() {
+        android.os.Bundle bundle = ChannelFactory.bundleOf(new KeyValuePair("s", "x"), new KeyValuePair("i", 3),
+                new KeyValuePair("n", null));
+        assertEquals("x", bundle.getString("s"));
+        assertEquals(3, bundle.getInt("i"));
+        assertTrue(bundle.containsKey("n"));
+        try {
+            ChannelFactory.bundleOf(new KeyValuePair("o", new Object()));
+            org.junit.Assert.fail();
+        } catch (IllegalArgumentException expected) {
+            assertTrue(expected.getMessage().contains("\"o\""));
+        }
+    }
 }

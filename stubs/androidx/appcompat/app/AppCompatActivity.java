@@ -4,4 +4,12 @@ package androidx.appcompat.app;
 import androidx.activity.ComponentActivity;
 
 public class AppCompatActivity extends ComponentActivity {
+    private AppCompatDelegate delegate;
+
+    public AppCompatDelegate getDelegate() {
+        if (delegate == null) {
+            delegate = new AppCompatDelegate(this);
+        }
+        return delegate;
+    }
 }

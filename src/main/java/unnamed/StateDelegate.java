@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateDelegate implements ValueHolder {
+public final class StateDelegate implements State {
     public final TransitionHost stateHolder;
     public final AnimationStore store;
     public ActionCallback valueFactory;

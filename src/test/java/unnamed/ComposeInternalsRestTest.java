@@ -1,0 +1,171 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.graphics.Paint;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** What callers get from the Compose internals brought back from pending/. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ComposeInternalsRestTest {
+
+    private static final class Child extends NodeItem {
+        final boolean handles;
+        final List<String> log;
+        final String name;
+
+        Child(String name, boolean handles, List<String> log) {
+            this.name = name;
+            this.handles = handles;
+            this.log = log;
+        }
+
+        @Override
+        public boolean dispatch(Event event, Dispatch dispatch, Scope previousScope, boolean isInBounds) {
+            log.add(name);
+            return handles;
+        }
+    }
+
+    @Test
+    public void nodeGroupTellsEveryChildAndDropsDetachedOnes() {
+        List<String> log = new ArrayList<>();
+        NodeGroup2 group = new NodeGroup2();
+        Child a = new Child("a", true, log);
+        Child b = new Child("b", false, log);
+        Child c = new Child("c", false, log);
+        group.nodes.add(a);
+        group.nodes.add(b);
+        group.nodes.add(c);
+        assertTrue(group.dispatchEvent(new Event(), null, null, true));
+        assertEquals(List.of("a", "b", "c"), log);
+
+        log.clear();
+        group.nodes.removeAt(0);
+        assertFalse(group.dispatchEvent(new Event(), null, null, true));
+        assertEquals(List.of("b", "c"), log);
+
+        c.pointerIds.add(7L);
+        group.removeDetached(null);
+        assertEquals(1, group.nodes.size);
+        assertSame(c, group.nodes.items[0]);
+    }
+
+    private static final class Segment implements TransitionSegment {
+        final Object initial;
+        final Object target;
+
+        Segment(Object initial, Object target) {
+            this.initial = initial;
+            this.target = target;
+        }
+
+        @Override
+        public Object initial() {
+            return initial;
+        }
+
+        @Override
+        public Object target() {
+            return target;
+        }
+    }
+
+    @Test
+    public void stateDelegateFollowsTheTransitionSegment() {
+        boolean[] active = {false};
+        Segment[] segment = {new Segment("off", "on")};
+        TransitionHost host = new TransitionHost(new TransitionHost.Source() {
+            @Override
+            public boolean isActive() {
+                return active[0];
+            }
+
+            @Override
+            public TransitionSegment currentSegment() {
+                return segment[0];
+            }
+        });
+        AnimationStore store = new AnimationStore(0);
+        AnimationParams spec = new AnimationParams() { };
+        StateDelegate delegate = new StateDelegate(host, store, s -> spec, state -> "on".equals(state) ? 1 : 0);
+
+        assertEquals(1, delegate.getValue());
+        assertEquals(0, store.initialValue);
+        assertSame(spec, store.spec);
+
+        active[0] = true;
+        segment[0] = new Segment("on", "off");
+        assertEquals(0, delegate.getValue());
+        assertEquals(1, store.initialValue);
+        assertEquals(0, store.targetValue);
+    }
+
+    @Test
+    public void scrollableDelegateDerivesCanScrollFromPosition() {
+        List<Float> deltas = new ArrayList<>();
+        ScrollableState inner = new ScrollableState() {
+            public boolean isScrollInProgress() { return true; }
+            public boolean canScrollForward() { return false; }
+            public boolean canScrollBackward() { return false; }
+            public Object scroll(MutatePriority p, ComposableContent b, Continuation2 c) { return p; }
+            public float dispatchRawDelta(float d) { deltas.add(d); return d / 2; }
+        };
+        ScrollSource source = new ScrollSource();
+        source.maxValue.setValue(100);
+        ScrollableStateDelegate delegate = new ScrollableStateDelegate(inner, source);
+        assertFalse(delegate.canScrollBackward());
+        assertTrue(delegate.canScrollForward());
+        source.value.setValue(100);
+        assertTrue(delegate.canScrollBackward());
+        assertFalse(delegate.canScrollForward());
+        assertTrue(delegate.isScrollInProgress());
+        assertEquals(2f, delegate.dispatchRawDelta(4f), 0f);
+        assertEquals(List.of(4f), deltas);
+        assertSame(MutatePriority.UserInput, delegate.scroll(MutatePriority.UserInput, null, null));
+    }
+
+    @Test
+    public void textWidthMeasurerAddsUpWrittenPieces() {
+        Paint paint = new Paint();
+        paint.setTextSize(20f);
+        TextWidthMeasurer measurer = new TextWidthMeasurer(new TextHost(new MeasuringPaintHolder(paint)));
+        measurer.write("ab");
+        measurer.write("cde");
+        assertEquals(paint.measureText("ab") + paint.measureText("cde"), measurer.width, 0.001f);
+        assertTrue(measurer.width > 0f);
+    }
+
+    @Test
+    public void lazyDelegateHandsIntrinsicsToTheCurrentMeasurable() {
+        IntrinsicMeasurable first = fixed(1);
+        LazyDelegateMeasurable lazy = new LazyDelegateMeasurable(first);
+        assertEquals(1, lazy.minIntrinsicWidth(null));
+        assertEquals(11, lazy.maxIntrinsicWidth(null, new IntrinsicSize(10)));
+        lazy.delegate.setValue(fixed(5));
+        assertEquals(5, lazy.minIntrinsicHeight(null));
+        assertEquals(8, lazy.maxIntrinsicHeight(null, new IntrinsicSize(3)));
+    }
+
+    private static IntrinsicMeasurable fixed(int base) {
+        return new IntrinsicMeasurable() {
+            public int minIntrinsicWidth(IntrinsicMeasureScope s) { return base; }
+            public int maxIntrinsicWidth(IntrinsicMeasureScope s, IntrinsicSize h) { return base + h.value; }
+            public int minIntrinsicHeight(IntrinsicMeasureScope s) { return base; }
+            public int maxIntrinsicHeight(IntrinsicMeasureScope s, IntrinsicSize w) { return base + w.value; }
+        };
+    }
+}

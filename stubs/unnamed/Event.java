@@ -1,0 +1,5 @@
+// Stand-in for Compose's InternalPointerEvent (renamed); only passed on.
+package unnamed;
+
+public class Event {
+}
