@@ -7,4 +7,11 @@ public class CanvasScope {
     public long getSize() {
         return size;
     }
+
+    /** The draw context (canvas, size, transform) the scope draws through. */
+    public CanvasContext drawContext;
+
+    public CanvasContext getDrawContext() {
+        return drawContext;
+    }
 }

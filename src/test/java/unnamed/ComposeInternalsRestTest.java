@@ -168,4 +168,45 @@ public class ComposeInternalsRestTest {
             public int maxIntrinsicHeight(IntrinsicMeasureScope s, IntrinsicSize w) { return base + w.value; }
         };
     }
+
+    @Test
+    public void vectorLambdasInvalidateAndDrawScaledThenRestore() {
+        ActionOwner owner = new ActionOwner();
+        int[] invalidations = {0};
+        owner.dirty = false;
+        owner.onInvalidate = () -> {
+            invalidations[0]++;
+            return kotlin.Unit.INSTANCE;
+        };
+        assertSame(kotlin.Unit.INSTANCE, new ActionDispatcher2(owner, 0).invoke(new TreeNode()));
+        assertTrue(owner.dirty);
+        assertEquals(1, invalidations[0]);
+
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(10, 10, android.graphics.Bitmap.Config.ARGB_8888));
+        CanvasScope scope = new CanvasScope();
+        scope.drawContext = new CanvasContext(canvas, 42L);
+        int saves = canvas.getSaveCount();
+        List<Integer> seenSaves = new ArrayList<>();
+        owner.scaleX = 2f;
+        owner.scaleY = 3f;
+        owner.content = s -> {
+            seenSaves.add(s.getDrawContext().getCanvas().getSaveCount());
+            s.getDrawContext().setSize(7L);
+        };
+        new ActionDispatcher2(owner, 1).invoke(scope);
+        assertEquals(List.of(saves + 1), seenSaves);
+        assertEquals(saves, canvas.getSaveCount());
+        assertEquals(42L, scope.drawContext.getSize());
+
+        owner.content = s -> {
+            throw new IllegalStateException("draw failed");
+        };
+        try {
+            new ActionDispatcher2(owner, 1).invoke(scope);
+            org.junit.Assert.fail();
+        } catch (IllegalStateException expected) {
+            assertEquals(saves, canvas.getSaveCount());
+        }
+    }
 }

@@ -13,7 +13,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ActionCallbac
    @Override
    public final Object invoke(Object arg) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       ActionOwner owner = this.owner;
       // kind selects which of the two callbacks this instance implements
       switch (kind) {
