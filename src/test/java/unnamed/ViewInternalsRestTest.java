@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.graphics.Insets;
@@ -246,5 +247,90 @@ public class ViewInternalsRestTest {
         } catch (IllegalArgumentException expected) {
             assertTrue(expected.getMessage().contains("\"o\""));
         }
+    }
+
+    private static View shownView() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        View shown = new View(activity);
+        activity.setContentView(shown, new android.view.ViewGroup.LayoutParams(40, 40));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return shown;
+    }
+
+    @Test
+    public void layoutListenerShowsSpinnerPopupOnceThenUnregisters() {
+        List<String> shows = new ArrayList<>();
+        boolean[] showing = {false};
+        androidx.appcompat.widget.AppCompatSpinner spinner = new androidx.appcompat.widget.AppCompatSpinner(
+                RuntimeEnvironment.getApplication(), new androidx.appcompat.widget.AppCompatSpinner.SpinnerPopup() {
+                    public boolean isShowing() { return showing[0]; }
+                    public void e(int direction, int alignment) { shows.add(direction + "/" + alignment); }
+                });
+        GlobalLayoutTask task = new GlobalLayoutTask(spinner, 0);
+        spinner.getViewTreeObserver().addOnGlobalLayoutListener(task);
+        spinner.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(List.of(spinner.getTextDirection() + "/" + spinner.getTextAlignment()), shows);
+        spinner.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(1, shows.size());
+        showing[0] = true;
+        task.onGlobalLayout();
+        assertEquals(1, shows.size());
+    }
+
+    @Test
+    public void layoutListenerDropdownDismissedWhenAnchorGoneElseShownAgain() {
+        pm detached = new pm(view());
+        detached.showing = true;
+        new GlobalLayoutTask(detached, 1).onGlobalLayout();
+        assertFalse(detached.showing);
+        assertEquals(0, detached.widthPasses);
+
+        pm attached = new pm(shownView());
+        new GlobalLayoutTask(attached, 1).onGlobalLayout();
+        assertTrue(attached.showing);
+        assertEquals(1, attached.widthPasses);
+    }
+
+    @Test
+    public void layoutListenerCascadeShowsEveryLevelUnlessModalOrAnchorHidden() {
+        CascadingMenu menu = new CascadingMenu();
+        ef4 first = new ef4();
+        ef4 second = new ef4();
+        menu.items.add(new CascadeItem(first));
+        menu.items.add(new CascadeItem(second));
+        menu.anchorView = shownView();
+        GlobalLayoutTask task = new GlobalLayoutTask(menu, 2);
+        task.onGlobalLayout();
+        assertEquals(0, first.shows);
+        menu.showing = true;
+        task.onGlobalLayout();
+        assertEquals(1, first.shows);
+        assertEquals(1, second.shows);
+        first.modal = true;
+        task.onGlobalLayout();
+        assertEquals(1, second.shows);
+        first.modal = false;
+        menu.anchorView = view();
+        task.onGlobalLayout();
+        assertFalse(menu.showing);
+        assertEquals(1, second.shows);
+    }
+
+    @Test
+    public void layoutListenerStandardPopupShownAgainOrDismissed() {
+        vm6 popup = new vm6();
+        popup.showing = true;
+        popup.n = shownView();
+        GlobalLayoutTask task = new GlobalLayoutTask(popup, 3);
+        task.onGlobalLayout();
+        assertEquals(1, popup.i.shows);
+        popup.i.modal = true;
+        task.onGlobalLayout();
+        assertEquals(1, popup.i.shows);
+        popup.i.modal = false;
+        popup.n = null;
+        task.onGlobalLayout();
+        assertFalse(popup.showing);
+        assertEquals(1, popup.i.shows);
     }
 }
