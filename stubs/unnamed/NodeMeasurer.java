@@ -6,7 +6,8 @@ public class NodeMeasurer {
     public boolean lookahead;
     public Object layoutDirection;
 
-    public Object getLayoutDirection() {
-        return layoutDirection;
+    @SuppressWarnings("unchecked")
+    public <T> T getLayoutDirection() {
+        return (T) layoutDirection;
     }
 }

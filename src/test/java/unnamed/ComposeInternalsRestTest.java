@@ -209,4 +209,47 @@ public class ComposeInternalsRestTest {
             assertEquals(saves, canvas.getSaveCount());
         }
     }
+
+    /** A child whose widths are 10/30 and heights 5/7, each plus the other dimension's size / 10. */
+    private static final NodeLayoutNode CHILD = new NodeLayoutNode() {
+        public LayoutContent measure(long c) { throw new AssertionError("measured for intrinsics"); }
+        public int minIntrinsicWidth(int h) { return 10 + h / 10; }
+        public int maxIntrinsicWidth(int h) { return 30 + h / 10; }
+        public int minIntrinsicHeight(int w) { return 5 + w / 10; }
+        public int maxIntrinsicHeight(int w) { return 7 + w / 10; }
+    };
+
+    @Test
+    public void intrinsicDefaultsMeasureThroughThePolicyWithIntrinsicChild() {
+        List<Object> seen = new ArrayList<>();
+        IntrinsicMeasurePolicy padded = (scope, measurable, constraints) -> {
+            seen.add(scope.getDirection());
+            LayoutContent inner = measurable.measure(constraints);
+            return new IntrinsicMeasurableWrapper.Sized(inner.getWidth() + 4, inner.getHeight() + 2);
+        };
+        NodeMeasurer outer = new NodeMeasurer();
+        outer.layoutDirection = DirectionMode.Rtl;
+        assertEquals(10 + 10 + 4, padded.minIntrinsicWidth(outer, CHILD, 100));
+        assertEquals(30 + 10 + 4, padded.maxIntrinsicWidth(outer, CHILD, 100));
+        assertEquals(5 + 20 + 2, padded.minIntrinsicHeight(outer, CHILD, 200));
+        assertEquals(7 + 20 + 2, padded.maxIntrinsicHeight(outer, CHILD, 200));
+        assertEquals(List.of(DirectionMode.Rtl, DirectionMode.Rtl, DirectionMode.Rtl, DirectionMode.Rtl), seen);
+    }
+
+    @Test
+    public void intrinsicWrapperGivesBoundedOtherDimensionOrZero() {
+        long heightOnly = ConstraintUtils.createConstraints(0, 0, 0, 50, 7);
+        assertEquals(ConstraintUtils.INFINITY, ConstraintUtils.maxWidth(heightOnly));
+        assertEquals(50, ConstraintUtils.maxHeight(heightOnly));
+        LayoutContent width = new IntrinsicMeasurableWrapper(CHILD, MeasureBound.Min, MeasureDimension.Width, 2).measure(heightOnly);
+        assertEquals(15, width.getWidth());
+        assertEquals(50, width.getHeight());
+        long widthOnly = ConstraintUtils.createConstraints(0, 40, 0, 0, 13);
+        LayoutContent height = new IntrinsicMeasurableWrapper(CHILD, MeasureBound.Max, MeasureDimension.Height, 2).measure(widthOnly);
+        assertEquals(40, height.getWidth());
+        assertEquals(11, height.getHeight());
+        LayoutContent unbounded = new IntrinsicMeasurableWrapper(CHILD, MeasureBound.Max, MeasureDimension.Height, 2)
+                .measure(ConstraintUtils.createConstraints(0, 0, 0, 0, 15));
+        assertEquals(0, unbounded.getWidth());
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's IntrinsicWidthHeight (renamed).
+package unnamed;
+
+public enum MeasureDimension {
+    Width,
+    Height
+}
