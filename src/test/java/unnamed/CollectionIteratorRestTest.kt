@@ -39,4 +39,48 @@ class CollectionIteratorRestTest {
         assertEquals(emptyList<kotlin.Pair<Any?, Int>>(), collect(NodeMap(table), cursor))
         assertEquals(-1, cursor.index)
     }
+
+    /** A control word from eight control bytes, slot 0 in the lowest byte; 0x80 is empty. */
+    private fun word(vararg bytes: Int): Long {
+        var w = 0L
+        for (b in 7 downTo 0) w = (w shl 8) or (bytes.getOrElse(b) { 0x80 }.toLong() and 0xFF)
+        return w
+    }
+
+    private fun run(block: suspend (ItemSink) -> Unit): List<Any?> {
+        val out = mutableListOf<Any?>()
+        val sink = object : ItemSink {
+            override suspend fun emit(value: Any?) {
+                out.add(value)
+            }
+        }
+        runBlocking { block(sink) }
+        return out
+    }
+
+    @Test
+    fun scatterWrappersEmitFullSlotsOnly() {
+        val empty = word()
+        val control = longArrayOf(word(0x05, 0x80, 0x10), word(0x80, 0x00, 0xFE), -1L)
+        val keys = arrayOfNulls<Any?>(16).also { it[0] = "k0"; it[2] = "k2"; it[9] = "k9" }
+        val values = arrayOfNulls<Any?>(16).also { it[0] = 0; it[2] = 2; it[9] = 9 }
+        val entries = SlotEntries(control, keys, values)
+
+        assertEquals(listOf("k0", "k2", "k9"), run { KeyValueMap(entries).emitKeys(it) })
+        assertEquals(listOf(Pair2(1, "k0", 0), Pair2(1, "k2", 2), Pair2(1, "k9", 9)),
+            run { KeyValueMap(entries).emitEntries(it) })
+        assertEquals(listOf(0, 2, 9), run { ValueMapHolder(entries).emitValueMap(it) })
+        assertEquals(listOf("k0", "k2", "k9"), run { ValueSetHolder(entries).emitValueSet(it) })
+
+        val skipped = SlotEntries(longArrayOf(empty, word(0x01), -1L), keys, values)
+        assertEquals(listOf<Any?>(null), run { KeyValueMap(skipped).emitKeys(it) })
+        assertEquals(emptyList<Any?>(), run { KeyValueMap(SlotEntries(longArrayOf(word(0x01)), keys, values)).emitKeys(it) })
+    }
+
+    @Test
+    fun lastWordReadsSevenSlots() {
+        val keys = arrayOfNulls<Any?>(8).also { it[6] = "k6"; it[7] = "k7" }
+        val entries = SlotEntries(longArrayOf(word(0x80, 0x80, 0x80, 0x80, 0x80, 0x80, 0x01, 0x01), -1L), keys, keys)
+        assertEquals(listOf("k6"), run { KeyValueMap(entries).emitKeys(it) })
+    }
 }

@@ -252,4 +252,61 @@ public class ComposeInternalsRestTest {
                 .measure(ConstraintUtils.createConstraints(0, 0, 0, 0, 15));
         assertEquals(0, unbounded.getWidth());
     }
+
+    /** Group records: key, info, parent, size, first slot. */
+    private static int[] groups(int... firstSlots) {
+        int[] records = new int[firstSlots.length * 5];
+        for (int g = 0; g < firstSlots.length; g++) {
+            records[g * 5] = 100 + g;
+            records[g * 5 + 2] = -1;
+            records[g * 5 + 3] = 1;
+            records[g * 5 + 4] = firstSlots[g];
+        }
+        return records;
+    }
+
+    private static final class Observer implements RememberObserver {
+        public void onRemembered() { }
+        public void onForgotten() { }
+        public void onAbandoned() { }
+    }
+
+    @Test
+    public void slotInsertAppendsToTheAnchoredGroupAndMovesLaterSlots() {
+        SlotWriter writer = new SlotWriter(groups(0, 2, 3), 3, new Object[] {"a", "b", "c", "d", null, null}, 4);
+        writer.currentSlot = 3;
+        writer.currentSlotEnd = 4;
+        Observer observer = new Observer();
+        ApplyObservers observers = new ApplyObservers();
+        observers.abandoning.add(observer);
+
+        SlotInsertOperation.INSTANCE.execute(new OperationFrame(new GroupAnchor(0), observer), null, writer, observers, null);
+
+        assertEquals(List.of("a", "b", observer, "c", "d"), java.util.Arrays.asList(writer.slots).subList(0, 5));
+        assertEquals(3, writer.slotIndex(writer.groups, 1));
+        assertEquals(4, writer.slotIndex(writer.groups, 2));
+        assertEquals(4, writer.currentSlot);
+        assertEquals(5, writer.currentSlotEnd);
+        assertTrue(observers.abandoning.isEmpty());
+        assertEquals(List.of(observer), observers.remembering);
+
+        writer.currentSlot = 1;
+        writer.currentSlotEnd = 1;
+        SlotInsertOperation.INSTANCE.execute(new OperationFrame(new GroupAnchor(2), "e"), null, writer, observers, null);
+        assertEquals("e", writer.slots[5]);
+        assertEquals(1, writer.currentSlot);
+        assertEquals(1, observers.remembering.size());
+    }
+
+    @Test
+    public void slotInsertRefusedWhileInserting() {
+        SlotWriter writer = new SlotWriter(groups(0), 1, new Object[] {"a", null}, 1);
+        writer.insertCount = 1;
+        try {
+            SlotInsertOperation.INSTANCE.execute(new OperationFrame(new GroupAnchor(0), "x"), null, writer, new ApplyObservers(), null);
+            org.junit.Assert.fail();
+        } catch (IllegalStateException expected) {
+            assertEquals("Can only append a slot if not current inserting", expected.getMessage());
+        }
+    }
 }
