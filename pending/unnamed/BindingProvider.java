@@ -1,6 +1,0 @@
-package unnamed;
-
-public interface BindingProvider extends MutableStateHolder {
-    BindingValue getBinding();
-
-}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface BindingProvider extends MutableState {
+    BindingValue getBinding();
+
+}
