@@ -309,4 +309,18 @@ public class ComposeInternalsRestTest {
             assertEquals("Can only append a slot if not current inserting", expected.getMessage());
         }
     }
+
+    @Test
+    public void borderNodeRegistersItsCacheDrawDelegateAndReportsItsBrush() {
+        Brush brush = new Brush(List.of(0xFF000000L, 0xFFFFFFFFL));
+        ShapeNode node = new ShapeNode(2f, null, brush);
+        assertEquals(List.of(node.delegate), node.delegates);
+        assertSame(node, node.delegate.onBuildDrawCache.owner);
+        assertEquals(6, node.delegate.onBuildDrawCache.kind);
+        assertFalse(node.shouldAutoInvalidate());
+        assertFalse(node.isVisibleOnPlacement());
+        TransitionBuilder semantics = new TransitionBuilder();
+        node.drawShape(semantics);
+        assertSame(brush, semantics.values.get(ShapeDrawing.BRUSH));
+    }
 }
