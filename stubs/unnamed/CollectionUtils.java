@@ -40,4 +40,9 @@ public final class CollectionUtils {
     public static <T> Iterable<T> unwrap(Iterable<T> items) {
         return items;
     }
+
+    /** kotlin's Iterable.toList: a new list of the items in iteration order. */
+    public static <T> java.util.List<T> toList(Iterable<T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }
