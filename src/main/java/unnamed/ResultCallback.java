@@ -9,4 +9,10 @@ public interface ResultCallback {
         onFailure(cause instanceof Exception ? (Exception) cause : new RuntimeException(cause));
         return kotlin.Unit.INSTANCE;
     }
+
+    /** As a (Boolean) -> Unit callback: the value is delivered as the result. */
+    default Object invoke(Object value) {
+        onSuccess(value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

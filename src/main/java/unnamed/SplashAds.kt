@@ -1,9 +1,10 @@
 package unnamed
 
 import android.app.Application
-import android.os.Handler
-import android.os.Looper
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /** The ad network SplashAdLoader's policy picks (AdConfig.getAdConfig's network). */
 typealias AdChannel = AdNetwork
@@ -88,9 +89,11 @@ object SplashAdRetryLoader {
 }
 
 /**
- * One attempt of the splash-ad retry loop: loads through [provider]; a failure or no answer within
- * [timeoutSeconds] starts the next attempt until [maxRetries] retries are used; the first success,
- * or the last failure, is reported once through [onLoadFinished] while [active] holds.
+ * One attempt of the splash-ad retry loop: loads through [provider]; a failure starts the next
+ * attempt until [maxRetries] retries are used, and the first success or the last failure is
+ * reported once through [onLoadFinished] while [active] holds. No answer within [timeoutSeconds]
+ * is the retry timer's (PingRetryCoroutine.runWithTimeout): it reports false at once and, 2.1 s
+ * later, tries again while retries are left (loading in the background), else ends the loop.
  */
 class SplashRetryAttempt(
     private val attempt: Ref.IntRef,
@@ -102,33 +105,40 @@ class SplashRetryAttempt(
     private val nextAttempt: Ref.ObjectRef<Any?>,
     private val active: Ref.BooleanRef,
     private val onLoadFinished: (Boolean) -> Unit,
-) : () -> Unit {
-    private val handler = Handler(Looper.getMainLooper())
+) : RetryAction {
+    private val timerScope = CoroutineScope(Dispatchers.Main)
 
     override fun invoke() {
-        if (!active.element) return
+        if (!SplashAdRetryLoader.running) return
         attempt.element++
-        val thisAttempt = attempt.element
+        val counter = AttemptCounter().also { it.count = attempt.element }
+        val retryFn = LazyJson().also { it.value = nextAttempt.element }
+        val reporting = BooleanHolder().also { it.value = active.element }
         var answered = false
-        val timeout = Runnable {
-            if (!answered) {
-                answered = true
-                AppLogger.log(LogLevel.INFO, "SplashAdRetryLoader", "Attempt $thisAttempt timed out")
-                failed()
-            }
+        val timer = timerScope.launch {
+            PingRetryCoroutine().runWithTimeout(
+                maxOf(timeoutSeconds, 1), counter, maxOf(maxRetries, 0), retryFn, reporting,
+                object : ResultCallback {
+                    override fun onSuccess(result: Any?) {
+                        answered = true
+                        report(result as Boolean)
+                    }
+
+                    override fun onFailure(e: Exception) = onSuccess(false)
+                })
+            answered = true
         }
-        timeoutJob.element = timeout
-        handler.postDelayed(timeout, maxOf(timeoutSeconds, 1) * 1000L)
+        timeoutJob.element = timer
         provider.load(adUnitId, {
             if (!answered) {
                 answered = true
-                handler.removeCallbacks(timeout)
+                timer.cancel()
                 finish(true)
             }
         }, {
             if (!answered) {
                 answered = true
-                handler.removeCallbacks(timeout)
+                timer.cancel()
                 failed()
             }
         })
@@ -144,9 +154,13 @@ class SplashRetryAttempt(
     }
 
     private fun finish(loaded: Boolean) {
+        SplashAdRetryLoader.running = false
+        report(loaded)
+    }
+
+    private fun report(loaded: Boolean) {
         if (!active.element) return
         active.element = false
-        SplashAdRetryLoader.running = false
         onLoadFinished(loaded)
     }
 }

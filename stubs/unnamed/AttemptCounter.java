@@ -1,0 +1,6 @@
+// Stand-in for a renamed kotlin Ref.IntRef: an int cell a coroutine body counts in.
+package unnamed;
+
+public final class AttemptCounter {
+    public int count;
+}
