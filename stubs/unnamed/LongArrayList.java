@@ -18,4 +18,11 @@ public final class LongArrayList {
         }
         return content[index];
     }
+
+    public LongArrayList() {
+    }
+
+    public LongArrayList(int initialCapacity) {
+        content = new long[Math.max(initialCapacity, 0)];
+    }
 }

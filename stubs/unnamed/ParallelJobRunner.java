@@ -38,4 +38,10 @@ public class ParallelJobRunner implements NodeVisitor {
         store.put(key, created);
         return created;
     }
+
+    /** As the ad-quality SDK's report sender: the JSON sent, its entries, the queue that owns them and the job. */
+    public Object payload;
+    public Object entries;
+    public Object owner;
+    public Object job;
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class Payload {
     public Object state;
+
+    /** The two values when the payload is a pair (first, second). */
+    public Object first;
+    public Object second;
 }

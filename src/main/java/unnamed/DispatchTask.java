@@ -35,4 +35,9 @@ public final class DispatchTask extends Task2 {
         this(null, callback, variant);
         this.target = target;
     }
+
+    /** A task of the given variant over a target and an extra value, with no callback. */
+    public DispatchTask(int variant, Object target, Object extra) {
+        this(target, null, extra, variant);
+    }
 }

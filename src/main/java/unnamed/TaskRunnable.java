@@ -50,4 +50,9 @@ public final class TaskRunnable implements PendingTask {
                 return;
         }
     }
+
+    /** A task of the given kind over two values, with no host task. */
+    public TaskRunnable(int kind, Object request, Object listener) {
+        this(null, request, listener, kind);
+    }
 }

@@ -36,7 +36,7 @@ public final class InvalidateOnUpdateListener implements ValueAnimator.AnimatorU
             case 1:
             default: {
                 // The hosted view must have a parent while frames run.
-                var inviteView = (View) (((ViewHost) ((ActionAdapter) target).host).view.getParent());
+                var inviteView = (View) (((ViewHost) ((ActionAdapter) target).target).view.getParent());
                 inviteView.invalidate();
                 return;
             }

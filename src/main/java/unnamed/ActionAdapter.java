@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Shared adapter whose behaviour is selected by kind; target holds the state for that kind
-public final class ActionAdapter implements HttpCallback, InstallDiagnostics, ViewBoundsSource, ViewCommand, MenuCallback, TreeDeserializer, VelocityLimiter, AnimationProvider, zzg, RequestListener, ResultCallback2 {
+public final class ActionAdapter implements HttpCallback, InstallDiagnostics, ViewBoundsSource, ViewCommand, MenuCallback, TreeDeserializer, VelocityLimiter, AnimationProvider, zzg, RequestListener, TransactionCallback {
 
     public final int kind;
     public Object target;
@@ -228,7 +228,7 @@ public final class ActionAdapter implements HttpCallback, InstallDiagnostics, Vi
 
     public void onAudioSinkError(Exception err) {
         Logs.error("MediaCodecAudioRenderer", "Audio sink error", err);
-        final ViewAnchor arEventHandler = ((AudioRenderer) target).eventDispatcher;
+        final AudioEventDispatcher arEventHandler = ((AudioRenderer) target).eventDispatcher;
         final Handler handler = (Handler) arEventHandler.handler;
         if (handler != null) {
             final DispatchTask listener2 = new DispatchTask(5, arEventHandler, err);
@@ -332,7 +332,7 @@ public final class ActionAdapter implements HttpCallback, InstallDiagnostics, Vi
     }
 
     @Override
-    public void onResponse(HttpCall call, HttpResponse response) {
+    public void onResponse(HttpCall call, HttpReply response) {
         final HttpRequestTask task = (HttpRequestTask) target;
 
         task.response = response;

@@ -1,0 +1,7 @@
+// Stand-in for the ad-quality SDK's result status (renamed).
+package unnamed;
+
+public enum ResultStatus {
+    SUCCESS,
+    FAILURE
+}
