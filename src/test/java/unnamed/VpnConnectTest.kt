@@ -136,7 +136,7 @@ class VpnConnectTest {
     @Test
     fun vtunGroupConnectsAndDisconnects() {
         vm.selectNode(1, null)
-        settle { state() == AnimationState2.ActiveState }
+        settle { state() == AnimationState2.ActiveState && vm.connectJob?.isCompleted == true }
         assertTrue(Mobile.isRunning())
         assertTrue(Mobile.tunFd() >= 0)
         val config = JSONObject(Mobile.lastConfig())
@@ -185,7 +185,7 @@ class VpnConnectTest {
     fun anUnpaidDevicePickingAnotherGroupIsConnectedToTheAutoGroup() {
         var refused = 0
         vm.selectNode(5, { refused++ })
-        settle { state() == AnimationState2.ActiveState }
+        settle { state() == AnimationState2.ActiveState && vm.connectJob?.isCompleted == true }
         assertEquals(1, refused)
         assertEquals(12, PreferenceWriter.getInt("connected_node_type"))
         assertTrue(PreferenceWriter.getInt("connected_node_id") in 1..3)
@@ -197,7 +197,8 @@ class VpnConnectTest {
         // Nodes 1 and 2 refuse; only node 3 connects.
         Mobile.refusedServers.addAll(listOf("127.0.0.1", "127.0.0.2"))
         vm.selectNode(1, null)
-        settle { state() == AnimationState2.ActiveState }
+        // The report and the counts are written when the connect job ends, after the state turns active.
+        settle { state() == AnimationState2.ActiveState && vm.connectJob?.isCompleted == true }
         assertEquals(3, PreferenceWriter.getInt("connected_node_id"))
         val report = ConnectionReporter.last!!
         assertEquals(1, report.success)
@@ -224,7 +225,7 @@ class VpnConnectTest {
     @Test
     fun aServerKickOfTheVtunTunnelDisconnects() {
         vm.selectNode(1, null)
-        settle { state() == AnimationState2.ActiveState }
+        settle { state() == AnimationState2.ActiveState && vm.connectJob?.isCompleted == true }
         Mobile.endTunnel(true, "kicked")
         settle { state() == AnimationState2.IdleState }
         assertEquals(0, PreferenceWriter.getInt("connected_node_id"))
