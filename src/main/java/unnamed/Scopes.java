@@ -21,4 +21,31 @@ public final class Scopes {
         });
         composer.endGroup(false);
     }
+
+    /**
+     * Runs a flow's completion action with the failure cause (kotlinx's invokeSafely): the action
+     * gets the collector and the cause; an exception it throws that is not the cause itself is
+     * added to the cause as suppressed, then rethrown. An action that suspends goes on by itself.
+     */
+    public static Object invokeSafely(Object collector, kotlin.jvm.functions.Function3<Object, Object, Object, Object> action,
+            Throwable cause) {
+        kotlin.coroutines.Continuation<Object> done = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        try {
+            return action.invoke(collector, cause, done);
+        } catch (Throwable e) {
+            if (cause != null && cause != e) {
+                cause.addSuppressed(e);
+            }
+            throw e;
+        }
+    }
 }

@@ -7,7 +7,7 @@ class CompletionFlow<T>(
     val context: FunctionType
 ) : FlowProducer<T> {
     // Runs the action with the failure cause, or with null once the upstream has completed.
-    override suspend fun collect(emitter: FlowEmitter<T>) {
+    override suspend fun collect(emitter: kotlinx.coroutines.flow.FlowCollector<T>) {
         // On failure the action runs with the cause through invokeSafely, then the same exception
         // is rethrown.
         try {
