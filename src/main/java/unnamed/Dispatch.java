@@ -67,4 +67,34 @@ public final class Dispatch {
     public static <T> List<T> singletonList(T item) {
         return java.util.Collections.singletonList(item);
     }
+
+    /**
+     * Collects a flow into a collector (a suspend function; SuspendingCoroutine is its state).
+     * Returns COROUTINE_SUSPENDED while the flow is suspended, then Unit once it has completed; a
+     * resumed state (the sign bit of its label set) rethrows the flow's failure or completes.
+     */
+    public static Object collect(Object flow, Object collector, kotlin.coroutines.Continuation<Object> continuation) {
+        if (continuation instanceof SuspendingCoroutine
+                && (((SuspendingCoroutine) continuation).label & Integer.MIN_VALUE) != 0) {
+            SuspendingCoroutine state = (SuspendingCoroutine) continuation;
+            state.label &= Integer.MAX_VALUE;
+            kotlin.ResultKt.throwOnFailure(state.result);
+            state.label = 0;
+            state.collector = null;
+            return kotlin.Unit.INSTANCE;
+        }
+        SuspendingCoroutine state = new SuspendingCoroutine((kotlin.coroutines.Continuation) continuation);
+        if (collector instanceof ValueCollector) {
+            state.collector = (ValueCollector) collector;
+        }
+        state.label = 1;
+        Object result = ((kotlinx.coroutines.flow.Flow<Object>) flow)
+                .collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector, state);
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        state.label = 0;
+        state.collector = null;
+        return kotlin.Unit.INSTANCE;
+    }
 }
