@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-open class SequenceScope : Iterator<Any?>, Continuation<Unit> {
+open class SequenceScope : Iterator<Any?>, Continuation<Any?> {
     private var state = 0 // 0 not ready, 1 a value is ready, 2 done
     private var nextValue: Any? = null
     @JvmField var nextStep: Continuation<Unit>? = null
@@ -40,7 +40,7 @@ open class SequenceScope : Iterator<Any?>, Continuation<Unit> {
         return value
     }
 
-    override fun resumeWith(result: Result<Unit>) {
+    override fun resumeWith(result: Result<Any?>) {
         result.getOrThrow()
         state = 2
     }

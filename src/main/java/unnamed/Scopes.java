@@ -24,8 +24,8 @@ public final class Scopes {
 
     /**
      * Runs a flow's completion action with the failure cause (kotlinx's invokeSafely): the action
-     * gets the collector and the cause; an exception it throws that is not the cause itself is
-     * added to the cause as suppressed, then rethrown. An action that suspends goes on by itself.
+     * gets the collector and the cause; an exception it throws is rethrown, with the cause (when
+     * it is another exception) added to it as suppressed. An action that suspends goes on by itself.
      */
     public static Object invokeSafely(Object collector, kotlin.jvm.functions.Function3<Object, Object, Object, Object> action,
             Throwable cause) {
@@ -43,7 +43,7 @@ public final class Scopes {
             return action.invoke(collector, cause, done);
         } catch (Throwable e) {
             if (cause != null && cause != e) {
-                cause.addSuppressed(e);
+                e.addSuppressed(cause);
             }
             throw e;
         }
