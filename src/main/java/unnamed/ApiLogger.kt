@@ -12,4 +12,12 @@ object ApiLogger {
     fun recordFailure(code: Int, path: String, host: String, message: String) {
         AppLogger.log(LogLevel.WARNING, "ApiLogger", "FAIL $path via $host code=$code: $message")
     }
+
+    /**
+     * A Float animation state at 0 moving with initialVelocity (Compose's AnimationState(0f,
+     * initialVelocity); mask is its defaults mask: frame times and running state take defaults).
+     */
+    @JvmStatic
+    fun newAnimationState(initialVelocity: Float, mask: Int): AnimationState3<Float> =
+        AnimationState3(VectorConverters.floatConverter, 0f, AnimVector1D(initialVelocity), mask)
 }
