@@ -8,10 +8,8 @@ class AnimationState3<T>(
     mask: Int
 ) {
     @JvmField val currentValue = MutableStateHolder<T>(initialValue)
-    /** The velocity vector: a copy of the one given, else zero (mask bit 4: none given). */
-    @JvmField var vector: AnimVector =
-        if (mask and 4 == 0 && initialVelocity != null) initialVelocity.copy()
-        else initialVelocity?.copy() ?: converter.convertToVector(initialValue).newVector()
+    /** The velocity vector: a copy of the one given, else zero (mask is the defaults mask, unused here). */
+    @JvmField var vector: AnimVector = initialVelocity?.copy() ?: converter.convertToVector(initialValue).newVector()
     @JvmField var lastFrameTime = Long.MIN_VALUE
     @JvmField var finishedTime = Long.MIN_VALUE
     @JvmField var isRunning = false
