@@ -62,5 +62,10 @@ public final class CoroutineUtils {
     public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** kotlin's Intrinsics.areEqual under another name. */
+    public static boolean sameAs(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }
 

@@ -29,4 +29,9 @@ public final class FlowFactory {
     public static State derivedStateOf(NoArgFunction calculation) {
         return calculation::invoke;
     }
+
+    /** Compose's mutableStateOf under its own name: a state holding the value. */
+    public static <T> MutableState<T> mutableStateOf(T value) {
+        return new MutableStateHolder<>(value);
+    }
 }

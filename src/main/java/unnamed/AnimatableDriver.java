@@ -5,8 +5,8 @@ public final class AnimatableDriver {
    public final ValueConverter converter;
    public final Object targetState;
    public final AnimationState3 animationState;
-   public final StateHolder runningState;
-   public final StateHolder valueState;
+   public final MutableState runningState;
+   public final MutableState valueState;
    public final AnimVector defaultMinVector;
    public final AnimVector defaultMaxVector;
    public final AnimVector minBound;
