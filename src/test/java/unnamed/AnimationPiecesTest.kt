@@ -46,3 +46,52 @@ class AnimationPiecesTest {
         assertEquals(-500f / 4.2f, target.deltas.sum(), 1f)
     }
 }
+
+/** What callers get from AnimatableDriver (Compose's Animatable): snapTo, an animation run and clamping. */
+class AnimatableDriverTest {
+    private suspend fun <T> suspending(call: (SuspendContinuation) -> Any?): T =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c ->
+            @Suppress("UNCHECKED_CAST")
+            call(object : SuspendContinuation {
+                override val context get() = c.context
+                override fun resumeWith(result: Result<Any?>) = (c as kotlin.coroutines.Continuation<Any?>).resumeWith(result)
+            })
+        }
+
+    @Test
+    fun snapToSetsTheValueAndAnAnimationRunsFrameByFrameToTheTarget() = runBlocking {
+        val driver = AnimatableDriver(0f, VectorConverters.floatConverter, 0.01f)
+        assertEquals(0f, driver.value)
+        assertEquals(Unit, suspending<Any?> { driver.snapTo(it, 5f) })
+        assertEquals(5f, driver.value)
+        assertEquals(5f, driver.valueState.value)
+
+        val frames = mutableListOf<Float>()
+        val running = mutableListOf<Any?>()
+        val block = object : ActionCallback {
+            override fun invoke(p1: Any?): Any? {
+                frames.add((p1 as AnimatableDriver).value as Float)
+                running.add(p1.runningState.value)
+                return Unit
+            }
+        }
+        val end = suspending<Any?> { AnimatableDriver.`access$runAnimation`(driver, 10f, null, block, it, 0) }
+        assertEquals(10f, end)
+        assertEquals(10f, driver.value)
+        assertEquals(5f, frames.first())
+        assertEquals(10f, frames.last())
+        assertTrue(frames.zipWithNext().all { (a, b) -> a <= b })
+        assertTrue(running.all { it == true })
+        assertEquals(false, driver.runningState.value)
+        assertEquals(Long.MIN_VALUE, driver.animationState.lastFrameTime)
+    }
+
+    @Test
+    fun withTheDefaultBoundsClampingHandsBackTheSameValue() {
+        val driver = AnimatableDriver(0f, VectorConverters.floatConverter, null, 4)
+        val value: Any = 1e9f
+        assertTrue(AnimatableDriver.`access$clampToBounds`(driver, value) === value)
+        assertEquals(VectorConstants.MIN_1D, driver.minBound)
+        assertEquals(VectorConstants.MAX_1D, driver.maxBound)
+    }
+}
