@@ -30,4 +30,9 @@ public final class CoroutineErrors {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlin's IllegalStateException for a state machine resumed in a bad state. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Compose's PointerInputChange (renamed): position (a packed Offset) and whether the pointer is pressed.
 package unnamed
 
-class PointerChangeInfo(val position: Long, val pressed: Boolean)
+open class PointerChangeInfo(val position: Long, val pressed: Boolean)

@@ -5,4 +5,8 @@ interface ScopeContext {
     suspend fun awaitDown(): PointerChangeInfo
 
     suspend fun awaitEvent(pass: Phase): PointerEventInfo
+
+    /** The pointer input node the scope runs in: its current event (none unless given). */
+    val owner: PointerScopeOwner
+        get() = PointerScopeOwner.NONE
 }
