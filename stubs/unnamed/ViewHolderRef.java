@@ -3,4 +3,33 @@ package unnamed;
 
 public class ViewHolderRef {
     public Object pending = new AtomicCounter();
+
+    /** As AppCompat's TintTypedArray (renamed, merged): the context and the TypedArray it reads. */
+    public android.content.Context context;
+    public Object array;
+
+    public android.graphics.drawable.Drawable getDrawable(int index) {
+        android.content.res.TypedArray typedArray = (android.content.res.TypedArray) array;
+        if (typedArray.hasValue(index)) {
+            int resourceId = typedArray.getResourceId(index, 0);
+            if (resourceId != 0 && context != null) {
+                return context.getDrawable(resourceId);
+            }
+        }
+        return typedArray.getDrawable(index);
+    }
+
+    public android.content.res.ColorStateList getColorStateList(int index) {
+        android.content.res.TypedArray typedArray = (android.content.res.TypedArray) array;
+        if (typedArray.hasValue(index)) {
+            int resourceId = typedArray.getResourceId(index, 0);
+            if (resourceId != 0 && context != null) {
+                android.content.res.ColorStateList list = context.getColorStateList(resourceId);
+                if (list != null) {
+                    return list;
+                }
+            }
+        }
+        return typedArray.getColorStateList(index);
+    }
 }

@@ -48,4 +48,25 @@ public final class Scopes {
             throw e;
         }
     }
+
+    /** Whether the font scale is at least 1.3 (Material's MaterialResources.isFontScaleAtLeast1_3). */
+    public static boolean isFontScaleLarge(android.content.Context context) {
+        return context.getResources().getConfiguration().fontScale >= 1.3f;
+    }
+
+    /** The color state list of an attribute: its resource when it names one, else the value (Material's MaterialResources.getColorStateList). */
+    public static android.content.res.ColorStateList resolveColorStateList(android.content.Context context, ViewHolderRef attributes,
+            int index) {
+        android.content.res.TypedArray array = (android.content.res.TypedArray) attributes.array;
+        if (array.hasValue(index)) {
+            int resourceId = array.getResourceId(index, 0);
+            if (resourceId != 0) {
+                android.content.res.ColorStateList list = context.getColorStateList(resourceId);
+                if (list != null) {
+                    return list;
+                }
+            }
+        }
+        return attributes.getColorStateList(index);
+    }
 }
