@@ -37,15 +37,9 @@ public class ActionAdapterTest {
         assertEquals(5L, list.get(4));
         assertEquals(0, ((LongArrayList) new ActionAdapter((long[]) null).target).size);
 
-        AnimVector thresholds = new AnimVector() {
-            public int size() {
-                return 2;
-            }
-
-            public float get(int index) {
-                return index == 0 ? 0.5f : 0.01f;
-            }
-        };
+        AnimVectorN thresholds = new AnimVectorN(2);
+        thresholds.set(0.5f, 0);
+        thresholds.set(0.01f, 1);
         ActionAdapter springs = new ActionAdapter(thresholds, 1f, 200f);
         SpringFloatSpec second = (SpringFloatSpec) springs.get(1);
         assertEquals(0.01f, second.visibilityThreshold, 0f);
