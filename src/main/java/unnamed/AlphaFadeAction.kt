@@ -4,7 +4,7 @@ package unnamed
  * One suspend-lambda class with two bodies chosen by kind: 0 animates an Animatable, and 1 reports
  * a pending interaction and then clears its holder.
  */
-class AlphaFadeAction : SuspendLambda, Function2<Any?, Any?, Any?> {
+class AlphaFadeAction : CoroutineImpl, Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     @JvmField val kind: Int
     @JvmField val target: Any?
@@ -13,7 +13,7 @@ class AlphaFadeAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField var subject: Any? = null
 
     constructor(
-        stateHolder: MutableStateHolder,
+        stateHolder: MutableStateHolder<Any?>,
         fromCollectorState: Boolean,
         convertError: CollectorAction?,
         completion: Continuation<Any?>?,
@@ -41,7 +41,7 @@ class AlphaFadeAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Each call builds a new instance with the same captures, so every run starts at label 0.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val kind = this.kind
         val action = this.action
         val target = this.target
@@ -53,7 +53,7 @@ class AlphaFadeAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return AlphaFadeAction(animatable, fromCollectorState, spec, onFinished, completion)
             }
             else -> return AlphaFadeAction(
-                target as MutableStateHolder,
+                target as MutableStateHolder<Any?>,
                 fromCollectorState,
                 action as CollectorAction?,
                 completion
@@ -103,13 +103,13 @@ class AlphaFadeAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                var stateHolder = target as MutableStateHolder
+                var stateHolder = target as MutableStateHolder<Any?>
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
-                    stateHolder = subject as MutableStateHolder
+                    stateHolder = subject as MutableStateHolder<Any?>
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
