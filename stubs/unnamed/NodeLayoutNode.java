@@ -11,4 +11,9 @@ public interface NodeLayoutNode {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
+
+    /** Compose's lookahead pass delegate's remembered constraints (appended): implementers that keep them override this. */
+    default void setConstraints(long constraints) {
+        throw new UnsupportedOperationException("setConstraints");
+    }
 }

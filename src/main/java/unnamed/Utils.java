@@ -36,4 +36,9 @@ public final class Utils {
     public static LazyJson buildJson(kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit> builder) {
         return new LazyJson(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder));
     }
+
+    /** Whether a layout node is the root of its tree: it has no parent. */
+    public static boolean isRootNode(LayoutNodeItem node) {
+        return node.parent == null;
+    }
 }

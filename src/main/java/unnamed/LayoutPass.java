@@ -16,7 +16,7 @@ public final class LayoutPass extends LambdaBase implements Supplier {
     public final Object invoke() {
         int i = this.index;
         LayoutNode layoutNode = this.measureState$outer;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (i) {
             // This is the reset pass. Its steps run in a fixed order: mark every child, reset the
             // outer measure state, then compare and snapshot.
@@ -116,13 +116,13 @@ public final class LayoutPass extends LambdaBase implements Supplier {
                     if (parentCoordinator != null) {
                         NodeMeasurer parentMeasurer = parentCoordinator.getMeasurer();
                         if (parentMeasurer != null) {
-                            placementScope = parentMeasurer.placementScope;
+                            placementScope = (PlacementScope) parentMeasurer.placementScope;
                         }
                     }
                 } else {
                     NodeMeasurer rootParent = chain2.getRoot().parentCoordinator;
                     if (rootParent != null) {
-                        placementScope = rootParent.placementScope;
+                        placementScope = (PlacementScope) rootParent.placementScope;
                     }
                 }
                 PlacementScope scope = placementScope == null

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's AlignmentLinesOwner (renamed): its alignment-line state.
+package unnamed;
+
+public interface NodeMeasure {
+    NodeMeasureState getMeasureState();
+}
