@@ -18,4 +18,9 @@ public final class MathUtils {
     public static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** kotlin's coerceIn for ints, under the name the cursor-anchor code calls. */
+    public static int clampInt(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
 }

@@ -36,4 +36,13 @@ public final class OffsetMapper {
     public static boolean rangesEqual(long a, long b) {
         return a == b;
     }
+
+    /** start and end under the names the cursor-anchor code calls. */
+    public static int getStart(long packed) {
+        return start(packed);
+    }
+
+    public static int getEnd(long packed) {
+        return end(packed);
+    }
 }

@@ -11,4 +11,9 @@ public class ResultBase {
     public static kotlinx.coroutines.CompletableJob supervisorJob() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
+
+    /** Compose's TextRange(start, end) (renamed, merged): start in the high 32 bits, end in the low. */
+    public static long range(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

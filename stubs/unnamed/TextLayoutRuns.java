@@ -12,6 +12,17 @@ public class TextLayoutRuns {
             this.starts = starts;
             this.ends = ends;
             this.lineCount = starts.length;
+            super.lineCount = starts.length;
+        }
+
+        @Override
+        protected int lineOf(int offset) {
+            return lineForOffset(offset);
+        }
+
+        @Override
+        protected int lineStartOf(int line) {
+            return lineStart(line);
         }
 
         public int lineForOffset(int offset) {
@@ -60,5 +71,25 @@ public class TextLayoutRuns {
 
     public boolean hasVisualOverflow() {
         return false;
+    }
+
+    /** The cursor rect at an offset (appended): one character wide, on the offset's line. */
+    public RectF getLineBounds(int offset) {
+        int line = paragraphs.lineForOffset(offset);
+        float left = (offset - paragraphs.lineStart(line)) * paragraphs.charWidth;
+        return new RectF(left, paragraphs.getLineTop(line), left, paragraphs.getLineBottom(line));
+    }
+
+    /** The bidi run direction at an offset. */
+    public Direction getDirection(int offset) {
+        return direction;
+    }
+
+    public float getCharLeft(int line) {
+        return 0f;
+    }
+
+    public float getCharRight(int line) {
+        return (paragraphs.lineEnd(line, false) - paragraphs.lineStart(line)) * paragraphs.charWidth;
     }
 }

@@ -32,4 +32,8 @@ public class ViewHolderRef {
         }
         return typedArray.getColorStateList(index);
     }
+
+    /** As Compose's TextInputServiceAndroid (renamed, merged): its view and the lazy InputMethodManager. */
+    public Object view;
+    public Object inputMethodManager;
 }

@@ -41,4 +41,9 @@ public final class Utils {
     public static boolean isRootNode(LayoutNodeItem node) {
         return node.parent == null;
     }
+
+    /** Whether a point lies in a rect, edges included. */
+    public static boolean rectContains(RectF rect, float x, float y) {
+        return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
+    }
 }

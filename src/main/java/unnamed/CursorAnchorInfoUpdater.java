@@ -56,7 +56,7 @@ public final class CursorAnchorInfoUpdater {
             if (textLayout != null) {
                 TextLayoutRuns textLayoutRuns = this.textLayoutRuns;
                 if (textLayoutRuns != null) {
-                    TextPaths textPaths = textLayoutRuns.paths;
+                    TextPaths textPaths = textLayoutRuns.paragraphs;
                     RectF viewBounds = this.viewBounds;
                     if (viewBounds != null) {
                         float top = viewBounds.top;
@@ -70,7 +70,7 @@ public final class CursorAnchorInfoUpdater {
                             CursorAnchorInfo.Builder builder = this.infoBuilder;
                             builder.reset();
                             builder.setMatrix(matrix);
-                            OffsetMapper offsetMapper = textFieldValue.composition;
+                            OffsetMapper offsetMapper = (OffsetMapper) textFieldValue.composition;
                             int start = OffsetMapper.getStart(selection);
                             int end = OffsetMapper.getEnd(selection);
                             builder.setSelectionRange(start, end);
@@ -98,10 +98,10 @@ public final class CursorAnchorInfoUpdater {
                                 }
                             }
                             if (composingText) {
-                                int composingStart = offsetMapper != null ? OffsetMapper.getStart(offsetMapper.packedRange) : -1;
-                                int composingEnd = offsetMapper != null ? OffsetMapper.getEnd(offsetMapper.packedRange) : -1;
+                                int composingStart = offsetMapper != null ? OffsetMapper.getStart(offsetMapper.packed) : -1;
+                                int composingEnd = offsetMapper != null ? OffsetMapper.getEnd(offsetMapper.packed) : -1;
                                 if (composingStart >= 0 && composingStart < composingEnd) {
-                                    CharSequence subSequence = textFieldValue.annotatedString.text.subSequence(composingStart, composingEnd);
+                                    CharSequence subSequence = textFieldValue.text.text.subSequence(composingStart, composingEnd);
                                     builder.setComposingText(composingStart, subSequence);
                                     int startLine = textLayout.getLineForOffset(composingStart);
                                     int endLine = textLayout.getLineForOffset(composingEnd);
