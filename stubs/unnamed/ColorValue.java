@@ -14,4 +14,15 @@ public final class ColorValue {
     public static long withAlpha(long color, float alpha) {
         return ColorAlpha.copyWithAlpha(color, alpha);
     }
+
+    /** Under the same renamed name, Compose's Color: a packed ARGB color (the connect ring's gradient stops). */
+    public long color;
+
+    /** Compose's Color.Transparent. */
+    public static final long TRANSPARENT = ColorValues.TRANSPARENT;
+
+    public ColorValue(long color) {
+        this.value = null;
+        this.color = color;
+    }
 }

@@ -6,4 +6,9 @@ public final class DotArranger {
 
     private DotArranger() {
     }
+
+    /** Under the same renamed name, Compose's Brush.radialGradient(colors, center, radius, tileMode) with default-argument mask. */
+    public static DynamicVector2D radialGradient(java.util.List<ColorValue> colors, long center, float radius, int defaultsMask) {
+        return new DynamicVector2D(colors, center, radius);
+    }
 }

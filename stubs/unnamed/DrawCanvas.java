@@ -17,4 +17,7 @@ public class DrawCanvas {
     public static void clipToRect(DrawCanvas canvas, ClipRect rect) {
         canvas.clip(rect.left, rect.top, rect.right, rect.bottom, 1);
     }
+
+    /** The rotations (degrees) applied through the draw context's transform, in order. */
+    public final java.util.List<Float> rotations = new java.util.ArrayList<>();
 }

@@ -33,4 +33,53 @@ public class DrawScope {
     public static void h0(DrawScope scope, long color, long topLeft, long size, int defaultsMask) {
         scope.calls.add("rect");
     }
+
+    /** DrawScope.drawContext: the canvas and transform the draw calls go to. */
+    public final GraphicsLayerHolder drawContext = new GraphicsLayerHolder();
+
+    public long getSize() {
+        return size;
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    /** DrawScope.center: the packed offset of the middle of the size. */
+    public long getCenter() {
+        float w = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+        float h = Float.intBitsToFloat((int) size) / 2f;
+        return (long) Float.floatToRawIntBits(w) << 32 | ((long) Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+
+    public GraphicsLayerHolder getDrawContext() {
+        return drawContext;
+    }
+
+    /** drawCircle(brush, radius, center, style) with default-argument mask. */
+    public static void drawBrushCircle(DrawScope scope, DynamicVector2D brush, float radius, StrokeStyle style, int defaultsMask) {
+        scope.calls.add(style == null ? "brushCircle" : "brushRing");
+    }
+
+    /** drawCircle(color, radius, center, style) with default-argument mask. */
+    public static void drawColorCircle(DrawScope scope, long color, float radius, long center, StrokeStyle style, int defaultsMask) {
+        scope.calls.add(style == null ? "circle" : "ring");
+    }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter=false, topLeft, size, style) with default-argument mask. */
+    public static void drawArcSegment(DrawScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style, int defaultsMask) {
+        scope.calls.add("arc " + startAngle);
+    }
+
+    /** Size.minus(offset) as the raw code outlines it: the packed size less the packed offset. */
+    public static long offsetSize(long size, long offset) {
+        float w = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (offset >> 32));
+        float h = Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) offset);
+        return (long) Float.floatToRawIntBits(w) << 32 | ((long) Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+
+    /** drawOval/drawCircle-like brush draw over the given size with a stroke style. */
+    public void drawWithBrush(DynamicVector2D brush, long size, StrokeStyle style) {
+        calls.add(brush instanceof PathSource ? "sweepRing" : "brushRing");
+    }
 }

@@ -13,4 +13,19 @@ public class GraphicsLayerHolder {
     public DrawCanvas canvas() {
         return canvas;
     }
+
+    /** DrawContext.transform: rotate(degrees, pivot) on the canvas (the raw code casts it to AlphaSetter). */
+    public Object transform = (AlphaSetter) (pivot, degrees) -> canvas.rotations.add(degrees);
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    public DrawCanvas getCanvas() {
+        return canvas;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 /** The VPN connection as the screens show it: Idle, Reconnecting (connecting) or Active. */
 sealed class AnimationState2 {
     object ActiveState : AnimationState2()
-    object ReconnectingState : AnimationState2()
+    object ReconnectingState : AnimationState2(), ScanState
     object IdleState : AnimationState2()
 }
 

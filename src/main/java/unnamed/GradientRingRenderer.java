@@ -111,7 +111,7 @@ public final class GradientRingRenderer implements ActionCallback {
                 }
             }
         }
-        if (shape instanceof IdleState) {
+        if (shape instanceof AnimationState2.IdleState) {
             {
                 for (int n = 0; n < 24; n++) {
                     if (n % 2 == 0) {
