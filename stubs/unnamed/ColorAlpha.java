@@ -27,4 +27,7 @@ public final class ColorAlpha {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f) & 0xFFL;
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
+
+    /** Compose's DefaultShadowColor (Color.Black), a layer's default shadow colors. */
+    public static final long DEFAULT_SHADOW_COLOR = ColorValues.BLACK;
 }

@@ -30,4 +30,9 @@ public final class ColorConverter {
     public static long toColor(long argb) {
         return ColorValues.color(argb);
     }
+
+    /** Color.toArgb: the 32-bit ARGB of a packed sRGB color (ARGB in the high 32 bits). */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }
