@@ -8,4 +8,8 @@ public final class BoxLayouts {
     public static BoxPolicy boxPolicy(UiAlignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment);
     }
+
+    public static LayoutPolicy policy(UiAlignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

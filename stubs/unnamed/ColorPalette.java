@@ -12,5 +12,11 @@ public class ColorPalette {
         this.colors = colors;
         this.secondaryText = colors.length > 18 ? colors[18] : ColorValues.UNSPECIFIED;
         this.dividerColor = colors.length > 27 ? colors[27] : ColorValues.UNSPECIFIED;
+        this.surface = colors.length > 15 ? colors[15] : ColorValues.UNSPECIFIED;
     }
+
+    /** surface (index 15 of the scheme). */
+    public final long surface;
+    /** The switch colors built from this scheme, cached on first use. */
+    public SwitchColors defaultSwitchColors;
 }

@@ -464,4 +464,9 @@ public abstract class Composer {
     public LocalValueMap currentLocalMap() {
         return currentLocals();
     }
+
+    /** createNode for the node constructor type of another dialect. */
+    public void createNode(NodeConstructor constructor) {
+        createNode((NodeFactory) constructor);
+    }
 }

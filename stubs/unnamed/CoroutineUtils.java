@@ -67,5 +67,9 @@ public final class CoroutineUtils {
     public static boolean sameAs(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
-}
 
+    /** Compose toggleable(value, interactionSource, indication, enabled, role, onValueChange): clicks are not modelled, the modifier as is. */
+    public static ComposerHolder createThumb(ComposerHolder modifier, boolean value, InteractionSource interactionSource, boolean enabled, SemanticRole role, ActionCallback onValueChange) {
+        return modifier;
+    }
+}

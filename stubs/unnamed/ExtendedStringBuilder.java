@@ -63,4 +63,10 @@ public final class ExtendedStringBuilder {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Compose set(compositeKeyHash, SetCompositeKeyHash) on the current node. */
+    public static void updateKeyHash(int key, Composer composer, int hash, NodeSetter setter) {
+        composer.updateRememberedValue(key);
+        NodeUpdater.set(setter, composer, hash);
+    }
 }

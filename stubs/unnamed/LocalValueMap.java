@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class LocalValueMap extends ContextHolder {
+public class LocalValueMap extends ContextHolder implements LocalMap {
     public LocalValueMap(Map<LocalKey, Object> provided) {
         values.putAll(provided);
     }

@@ -8,4 +8,8 @@ public final class ModifierMaterializer {
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return modifier;
     }
+
+    public static ComposerHolder materialize(Composer composer, ComposerHolder modifier) {
+        return modifier;
+    }
 }

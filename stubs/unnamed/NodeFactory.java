@@ -4,6 +4,6 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-public interface NodeFactory {
+public interface NodeFactory extends NodeConstructor {
     View create(Context context);
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import android.view.View;
 
-public interface NodeUpdate {
+public interface NodeUpdate extends NodeSetter {
     void apply(View node, Object value);
 }

@@ -13,4 +13,17 @@ public final class SizeSpec {
         this.second = second;
         this.third = third;
     }
+
+    /** Compose SizeElement (minWidth, minHeight, maxWidth, maxHeight in dp). */
+    public float minWidth, minHeight, maxWidth, maxHeight;
+    public boolean enforceIncoming;
+
+    public SizeSpec(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming) {
+        this(null, null, null);
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
+        this.enforceIncoming = enforceIncoming;
+    }
 }

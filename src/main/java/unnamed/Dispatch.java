@@ -97,4 +97,9 @@ public final class Dispatch {
         state.collector = null;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Compose border(width, color, shape): drawing is not modelled, the modifier as is. */
+    public static ComposerHolder border(ComposerHolder modifier, float width, long color, Shape shape) {
+        return modifier;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the renamed Compose IndicationNodeFactory (a ripple).
+package unnamed;
+
+public interface RippleProvider {
+}
