@@ -72,4 +72,9 @@ public final class CoroutineUtils {
     public static ComposerHolder createThumb(ComposerHolder modifier, boolean value, InteractionSource interactionSource, boolean enabled, SemanticRole role, ActionCallback onValueChange) {
         return modifier;
     }
+
+    /** Whether a watched file event's name is the file's name. */
+    public static boolean matchesName(String eventName, String fileName) {
+        return eventName != null && eventName.equals(fileName);
+    }
 }

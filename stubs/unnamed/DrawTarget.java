@@ -7,4 +7,8 @@ public class DrawTarget {
     public void set(Object key, Object value) {
         values.put(key, value);
     }
+
+    public void put(Object key, Object value) {
+        values.put(key, value);
+    }
 }

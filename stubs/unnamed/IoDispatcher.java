@@ -4,6 +4,10 @@ package unnamed;
 public final class IoDispatcher {
     public static final kotlinx.coroutines.CoroutineDispatcher shared = kotlinx.coroutines.Dispatchers.getIO();
 
-    private IoDispatcher() {
+    /** The handler a posted runnable is removed from. */
+    public final android.os.Handler handler;
+
+    public IoDispatcher(android.os.Handler handler) {
+        this.handler = handler;
     }
 }

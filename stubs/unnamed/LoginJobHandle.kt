@@ -1,4 +1,6 @@
-// Stand-in for an obfuscated Compose AccessibilityManager local (renamed; the caller names it after a login job); no member is used.
+// Stand-in for an obfuscated Compose AccessibilityManager local (renamed; the caller names it after a login job); complete is a no-op unless an implementation overrides it.
 package unnamed
 
-interface LoginJobHandle
+interface LoginJobHandle {
+    fun complete(value: Any?) {}
+}

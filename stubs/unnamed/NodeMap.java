@@ -18,4 +18,11 @@ public class NodeMap {
     public NodeMap(Table table) {
         this.table = table;
     }
+
+    /** The values by key, for callers that look a key up. */
+    public final java.util.Map<Object, Object> values = new java.util.HashMap<>();
+
+    public Object get(Object key) {
+        return values.get(key);
+    }
 }

@@ -14,4 +14,15 @@ public class StateRegistry {
     public void registerProvider(String key, Object provider) {
         providers.put(key, provider);
     }
+
+    /** The values tracked while their holder is in the composition. */
+    public final java.util.Set<Object> tracked = new java.util.LinkedHashSet<>();
+
+    public void track(Object value) {
+        tracked.add(value);
+    }
+
+    public void untrack(Object value) {
+        tracked.remove(value);
+    }
 }

@@ -8,4 +8,8 @@ public final class StringConcat {
     public static String concat(String... parts) {
         return String.join("", parts);
     }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ValuePair {
-    private final Object first;
-    private final Object second;
+    public final Object first;
+    public final Object second;
 
     public ValuePair(Object first, Object second) {
         this.first = first;

@@ -13,6 +13,12 @@ object FlowUtils {
     @JvmStatic
     suspend fun first(flow: Flow<*>): Any? = flow.first()
 
+    /** kotlinx.coroutines' trySend (renamed): offers value to the channel without suspending. */
+    @JvmStatic
+    fun trySend(channel: EventChannel, value: Any?) {
+        channel.channel.trySend(value)
+    }
+
     /** The root composable: it holds the navigator and shows the current AppScreen. */
     @JvmField val content: StateHolder = StateHolder(0x7e57, RootContent(), true)
 

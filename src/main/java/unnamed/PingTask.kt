@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
  * IO dispatcher, records each result with its quality score in the ping cache, saves the cache and
  * puts the fastest result in the view model's ping state. The view model is busy meanwhile.
  */
-class PingTask(
+open class PingTask(
     @JvmField val viewModel: NodeSelectionViewModel,
     @JvmField val nodeId: Int?,
     continuation: Continuation<*>?,

@@ -46,4 +46,11 @@ public final class Utils {
     public static boolean rectContains(RectF rect, float x, float y) {
         return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
     }
+
+    /** kotlin's addSuppressed (renamed): adds cause to th's suppressed exceptions unless they are the same. */
+    public static void addSuppressed(Throwable th, Throwable cause) {
+        if (th != cause) {
+            th.addSuppressed(cause);
+        }
+    }
 }

@@ -31,7 +31,7 @@ public final class SwitchCallback implements ActionCallback {
             case 1: {
                 LoginController controller = (LoginController) this.primary;
                 LoginRequest request = (LoginRequest) this.secondary;
-                UnitValue unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = UnitValue.INSTANCE;
                 CancellableJob value = controller.activeJob;
                 if (value != null) {
                     value.cancel();
@@ -234,7 +234,7 @@ public final class SwitchCallback implements ActionCallback {
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                UnitValue unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = UnitValue.INSTANCE;
                 if (CoroutineUtils.matchesName((String) obj, ((File) this.primary).getName())) {
                     FlowUtils.trySend((EventChannel) this.secondary, unitValue);
                 }

@@ -1,0 +1,6 @@
+// Stand-in for the renamed Compose Recomposer.State; only ShutDown is named.
+package unnamed;
+
+public enum RunnerState {
+    ShutDown
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed lock object the caller synchronizes on.
+package unnamed;
+
+public class SyncLock {
+}
