@@ -514,7 +514,7 @@ public final class DeviceInfo
                 if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || isSuccessFit) {
                     beginStructure.encodeBooleanElement(descriptor, 0, isSuccessFit);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || announcementID != 0) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || announcementID != 0) {
                     beginStructure.encodeIntElement(descriptor, 1, announcementID);
                 }
                 // Always written because the element is required and has no default to skip.
@@ -1172,7 +1172,7 @@ public final class DeviceInfo
                 if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || isSuccessFit) {
                     beginStructure.encodeBooleanElement(descriptor, 0, isSuccessFit);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || adConfigID != 0) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || adConfigID != 0) {
                     beginStructure.encodeIntElement(descriptor, 1, adConfigID);
                 }
                 // Required elements are written unconditionally; there is no default to compare
@@ -1445,7 +1445,7 @@ public final class DeviceInfo
                 if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || timeout != 5) {
                     beginStructure.encodeIntElement(descriptor, 1, timeout);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || maxLoadCount != 3) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || maxLoadCount != 3) {
                     beginStructure.encodeIntElement(descriptor, 2, maxLoadCount);
                 }
                 if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !CoroutineUtils.areEqual(unitID, "")) {
@@ -1627,7 +1627,7 @@ public final class DeviceInfo
                 if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || isSuccessFit) {
                     beginStructure.encodeBooleanElement(descriptor, 0, isSuccessFit);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || versionConfigID != 0) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || versionConfigID != 0) {
                     beginStructure.encodeIntElement(descriptor, 1, versionConfigID);
                 }
                 // Always written because the element is required.
@@ -1906,7 +1906,7 @@ public final class DeviceInfo
                 if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !allowApi) {
                     beginStructure.encodeBooleanElement(descriptor, 2, allowApi);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || showInterval != 0) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || showInterval != 0) {
                     beginStructure.encodeIntElement(descriptor, 3, showInterval);
                 }
                 if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || showWarning) {
@@ -2165,7 +2165,7 @@ public final class DeviceInfo
                 if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || timeout != 5) {
                     beginStructure.encodeIntElement(descriptor, 1, timeout);
                 }
-                if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || maxLoadCount != 3) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || maxLoadCount != 3) {
                     beginStructure.encodeIntElement(descriptor, 2, maxLoadCount);
                 }
                 if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !CoroutineUtils.areEqual(unitID, "")) {
@@ -2415,7 +2415,7 @@ public final class DeviceInfo
             // Every element follows one rule: it is written when shouldEncodeElementDefault is
             // true or when its value differs from the decoding default (0, 0L, NONE, "", false or
             // null).
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || id != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
                 beginStructure.encodeIntElement(descriptor, 0, id);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || memberExpireTime != 0L) {

@@ -553,7 +553,7 @@ public final class Node {
             if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !CoroutineUtils.areEqual(node.scramble, "")) {
                 output.encodeStringElement(serialDescriptor, 7, node.scramble);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || node.recommendedScore != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || node.recommendedScore != 0) {
                 output.encodeIntElement(serialDescriptor, 8, node.recommendedScore);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !CoroutineUtils.areEqual(node.domain, "")) {

@@ -233,7 +233,7 @@ public final class PingResult {
             if (composite.shouldEncodeElementDefault(descriptor, 3) || pingResult.connectionSuccessCount != 0) {
                 composite.encodeIntElement(descriptor, 3, pingResult.connectionSuccessCount);
             }
-            if (composite.shouldEncodeElementDefault(descriptor, 5) || pingResult.connectionFailureCount != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || pingResult.connectionFailureCount != 0) {
                 composite.encodeIntElement(descriptor, 4, pingResult.connectionFailureCount);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 5) || Double.compare(pingResult.qualityScore, 0.0d) != 0) {

@@ -162,7 +162,7 @@ public final class RemoteEndpointList {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             ContextProvider[] contextProviderArr = RemoteEndpointList.$childSerializers;
-            if (composite.shouldEncodeElementDefault(descriptor, 1) || remoteEndpointList.version != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || remoteEndpointList.version != 0) {
                 composite.encodeIntElement(descriptor, 0, remoteEndpointList.version);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 1) || !CoroutineUtils.areEqual(remoteEndpointList.endpoints, EmptyList.INSTANCE)) {
