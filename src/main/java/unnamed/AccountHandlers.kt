@@ -10,6 +10,19 @@ private fun toast(context: Context, text: String) = Toast.makeText(context, text
 
 private val uiScope get() = CoroutineScope(Dispatchers.Main)
 
+/** After a log-in or sign-up: says how it went; on success refreshes the nodes and goes home. */
+private fun showSignInOutcome(
+    ok: Boolean, context: Context, successMessage: String, failedMessage: String, viewModel: Any?, navigator: SessionHandle,
+) {
+    if (ok) {
+        toast(context, successMessage)
+        (viewModel as? NodeSelectionViewModel)?.refreshAll()
+        navigator.reset()
+    } else {
+        toast(context, failedMessage)
+    }
+}
+
 /** The log-in button: (email, password) to CoroutineStateMachine.login; blank fields fail at once, success goes home. */
 class LoginHandler(
     @JvmField val context: Context,
@@ -31,13 +44,7 @@ class LoginHandler(
             val before = AppContextHolder.accountToken()
             val loggedIn = CoroutineStateMachine.login(e, p).getOrDefault(false) &&
                 AppContextHolder.accountToken().let { it.isNotEmpty() && it != before }
-            if (loggedIn) {
-                toast(context, successMessage)
-                (viewModel as? NodeSelectionViewModel)?.refreshAll()
-                navigator.reset()
-            } else {
-                toast(context, failedMessage)
-            }
+            showSignInOutcome(loggedIn, context, successMessage, failedMessage, viewModel, navigator)
         }
         return Unit
     }
@@ -59,13 +66,7 @@ class SignupHandler(
             return Unit
         }
         uiScope.launch {
-            if (requestSignup(e).isSuccess) {
-                toast(context, successMessage)
-                (viewModel as? NodeSelectionViewModel)?.refreshAll()
-                navigator.reset()
-            } else {
-                toast(context, failedMessage)
-            }
+            showSignInOutcome(requestSignup(e).isSuccess, context, successMessage, failedMessage, viewModel, navigator)
         }
         return Unit
     }
