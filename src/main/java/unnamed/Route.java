@@ -14,4 +14,9 @@ public abstract class Route implements SessionStep {
     public AppScreen screen() {
         return target;
     }
+
+    @Override
+    public Route route() {
+        return this;
+    }
 }

@@ -12,7 +12,9 @@ public class SessionHandle extends AccountController {
     public final MutableStateHolder<AppScreen> screenState;
     /** The text the message screen shows. */
     public final MutableStateHolder<String> message = new MutableStateHolder<>(null);
-    private final Deque<AppScreen> backStack = new ArrayDeque<>();
+    /** The route the current screen was reached by (its section on that screen), or null. */
+    public final MutableStateHolder<Route> route = new MutableStateHolder<>(null);
+    private final Deque<SessionStep> backStack = new ArrayDeque<>();
 
     public SessionHandle(AppScreen start) {
         super(start);
@@ -30,9 +32,11 @@ public class SessionHandle extends AccountController {
             backStack.clear();
         }
         AppScreen current = current();
-        if (push && current != null && current != next) {
-            backStack.push(current);
+        Route nextRoute = ((SessionStep) target).route();
+        if (push && current != null && (current != next || route.getValue() != nextRoute)) {
+            backStack.push(route.getValue() != null ? route.getValue() : current);
         }
+        route.setValue(nextRoute);
         setValue(next);
     }
 
@@ -52,11 +56,12 @@ public class SessionHandle extends AccountController {
 
     /** Back one screen; true when there was one. */
     public boolean back() {
-        AppScreen previous = backStack.poll();
+        SessionStep previous = backStack.poll();
         if (previous == null) {
             return false;
         }
-        setValue(previous);
+        route.setValue(previous.route());
+        setValue(previous.screen());
         return true;
     }
 
@@ -74,6 +79,7 @@ public class SessionHandle extends AccountController {
 
     @Override
     public void updateState(Object unused, Object value) {
+        route.setValue(((SessionStep) value).route());
         setValue(((SessionStep) value).screen());
     }
 
