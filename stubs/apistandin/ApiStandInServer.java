@@ -24,14 +24,16 @@ import java.util.concurrent.Executors;
 /**
  * The API the app calls: POST /api/v1/... with a JSON body, answered in the {code,msg,data}
  * envelope with a Date header. Devices are known by the "uuid" header, accounts by the
- * "account_token" header. Nothing is ever paid here: every device has member_expire_time 0, an
+ * "account_token" header. Nothing is ever paid here: every device has member_expire_time 0 (unless a test-only call
+ * makes it a member), an
  * order stays pending (5) until a test-only call confirms (10) or fails (15) it, and a Play
  * purchase token is verified only after a test-only call accepts it.
  *
  * Its own paths: GET /bootstrap/endpoints (a RemoteEndpointList naming the servers set by
  * /test/endpoints, by default this one), GET /articles/{id} and /pay/{order_no} (the pages replies
  * link to), and the test-only POST /test/... calls (the Telegram bot's confirm, order confirm and
- * fail, Play token accept, token expiry, the mailbox of sent passwords, the endpoint list).
+ * fail, Play token accept, token expiry, the mailbox of sent passwords, the endpoint list, a
+ * device's membership).
  *
  * Start: java -cp target/classes apistandin.ApiStandInServer [port]   (default 8080)
  */
@@ -52,7 +54,7 @@ public final class ApiStandInServer {
     private int endpointVersion = 1;
     private long nextId = 1;
 
-    static final class Device { long id; String uuid; String pushToken; }
+    static final class Device { long id; String uuid; String pushToken; String memberType = ""; long memberExpireTime; }
     static final class Account { long id; String email = ""; String password = ""; long telegramId; String telegramUsername = ""; String telegramFirstName = ""; String telegramLastName = ""; }
     static final class Token { Account account; long expiresAt; }
     static final class TelegramLogin { long createdAt; boolean cancelled; String accountToken; }
@@ -303,6 +305,13 @@ public final class ApiStandInServer {
                 if (order.status == 5) order.status = path.equals("/order/confirm") ? 10 : 15;
                 return ok("ok", map("status", order.status));
             }
+            case "/device/member": {
+                Device device = devices.get(text(body, "uuid"));
+                if (device == null) return error(200, 60001, "device not registered");
+                device.memberType = text(body, "member_type");
+                device.memberExpireTime = body.get("member_expire_time") instanceof Number ? ((Number) body.get("member_expire_time")).longValue() : 0L;
+                return ok("ok", map());
+            }
             case "/play/accept":
                 acceptedPurchases.add(text(body, "purchase_token"));
                 return ok("ok", map());
@@ -346,8 +355,9 @@ public final class ApiStandInServer {
     }
 
     private Map<String, Object> deviceInfo(Device device, Account account) {
-        Map<String, Object> info = map("id", device.id, "member_expire_time", 0, "is_debug", false,
+        Map<String, Object> info = map("id", device.id, "member_expire_time", device.memberExpireTime, "is_debug", false,
                 "payment_type", List.of("dukpay", "google_play"));
+        if (!device.memberType.isEmpty()) info.put("member_type", device.memberType);
         if (account != null) {
             info.put("email", account.email);
             info.put("telegram_id", account.telegramId);

@@ -17,8 +17,10 @@ class GroupConnectTask(
         val vm = viewModel
         val nodeList = vm.nodeListState.source.value as NodeList
         val group = nodeList.findGroup(groupId)
-        vm.mutableBusy.value = true
         vm.mutableConnectionState.value = AnimationState2.ReconnectingState
+        // The group's ping (selectNode started it) finishes first, so the tries go fastest first.
+        vm.pingJob?.join()
+        vm.mutableBusy.value = true
         val result = try {
             withContext(IoDispatcher.shared) { ConnectGroupAttempt(vm, group, nodeList).connect() }
         } finally {

@@ -9,7 +9,10 @@ import com.dorravia.app.data.model.NodeGroup;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The home screen's content (kind 0): status, the selected location and the connect button. */
+/**
+ * The home screen's content (kind 0): the connection state, the selected location, traffic and
+ * uptime while connected, and the connect / disconnect button.
+ */
 public final class MainContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object screen;
     public final ScreenCallbacks callbacks;
@@ -47,16 +50,27 @@ public final class MainContent implements Function2<Object, Object, Object>, Fun
     @Override
     public Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
+        NodeSelectionViewModel vm = uiState instanceof NodeSelectionViewModel ? (NodeSelectionViewModel) uiState : null;
+        Object state = vm == null ? AnimationState2.IdleState.INSTANCE : vm.mutableConnectionState.getValue();
+        boolean idle = state == AnimationState2.IdleState.INSTANCE;
         ScreenParts.screen(Modifiers.screen, composer, () -> {
             ScreenParts.title(ScreenParts.string(R.string.app_name, composer), composer);
             ScreenParts.body(ScreenParts.string(AppFlags.get().connected ? R.string.status_connected
-                    : R.string.status_disconnected, composer), composer);
+                    : idle ? R.string.status_disconnected : R.string.status_connecting, composer), composer);
             if (nodeGroup != null) {
                 ScreenParts.body(nodeGroup.title, composer);
             }
-            ScreenParts.button(ScreenParts.string(R.string.connect, composer), () -> {
-                Supplier connect = callbacks != null && callbacks.onConnect != null ? callbacks.onConnect : actions;
-                return connect != null ? connect.invoke() : UnitObject.INSTANCE;
+            if (AppFlags.get().connected && session != null) {
+                UsageStats usage = (UsageStats) session;
+                ScreenParts.body(context.getString(R.string.upload, usage.upload), composer);
+                ScreenParts.body(context.getString(R.string.download, usage.download), composer);
+                ScreenParts.body(context.getString(R.string.uptime, vm.mutableUptime.getValue()), composer);
+            }
+            // While a connection is up or being made the button disconnects.
+            ScreenParts.button(ScreenParts.string(idle ? R.string.connect : R.string.disconnect, composer), () -> {
+                Supplier action = callbacks == null ? null : idle ? callbacks.onConnect : callbacks.onDisconnect;
+                Supplier run = action != null ? action : actions;
+                return run != null ? run.invoke() : UnitObject.INSTANCE;
             }, composer);
             ScreenParts.button(ScreenParts.string(R.string.node_select_title, composer), () -> {
                 navigator.navigate(NodeSelectScreen.INSTANCE, true, false);

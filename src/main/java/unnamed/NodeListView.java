@@ -4,8 +4,12 @@ import com.dorravia.app.R;
 import com.dorravia.app.data.model.DeviceInfo;
 import com.dorravia.app.data.model.NodeGroup;
 import com.dorravia.app.data.model.NodeList;
+import com.dorravia.app.data.model.RegionGroup;
 
-/** The node list screen (UiUtils.NodeListScreen): one row per group; onSelect gets the group id. */
+/**
+ * The node list screen (UiUtils.NodeListScreen): one row per group (the auto and limited-speed
+ * groups, then each region's groups under its title); onSelect gets the group id.
+ */
 public final class NodeListView {
     private NodeListView() {
     }
@@ -25,9 +29,14 @@ public final class NodeListView {
                 groups.add((NodeGroup) group);
             }
             for (NodeGroup group : groups) {
-                composer.startGroup(group.id);
-                ScreenParts.button(group.title, () -> onSelect.invoke(group.id), composer);
-                composer.endGroup(false);
+                groupButton(group, onSelect, composer);
+            }
+            // Then each region with its groups.
+            for (Object region : list.regions) {
+                ScreenParts.body(((RegionGroup) region).title, composer);
+                for (Object group : ((RegionGroup) region).groupList) {
+                    groupButton((NodeGroup) group, onSelect, composer);
+                }
             }
             if (refresh != null) {
                 ScreenParts.button(ScreenParts.string(R.string.refresh, composer), refresh, composer);
@@ -35,6 +44,12 @@ public final class NodeListView {
             ScreenParts.button(ScreenParts.string(R.string.node_settings_title, composer), toSettings, composer);
             ScreenParts.button(ScreenParts.string(R.string.back, composer), back, composer);
         });
+        composer.endGroup(false);
+    }
+
+    private static void groupButton(NodeGroup group, ActionCallback onSelect, UiComposer composer) {
+        composer.startGroup(group.id);
+        ScreenParts.button(group.title, () -> onSelect.invoke(group.id), composer);
         composer.endGroup(false);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.activity.ComponentActivity;
 
 import com.dorravia.app.R;
+import com.dorravia.app.data.model.AdConfig;
 import com.dorravia.app.data.model.DeviceInfo;
 import com.dorravia.app.data.model.NodeList;
 
@@ -46,6 +47,15 @@ public final class RootContent implements Function2<Object, Object, Object> {
                 () -> mirror(vm == null ? null : vm.deviceInfoState, DeviceInfo.defaultInfo));
         MutableStateHolder<Object> nodeListState = (MutableStateHolder<Object>) remember(composer,
                 () -> mirror(vm == null ? null : vm.nodeListState, NodeList.defaults));
+        // The connection as the home shows it: state, traffic, uptime and the selected group.
+        MutableStateHolder<Object> connectionState = (MutableStateHolder<Object>) remember(composer,
+                () -> mirror(vm == null ? null : vm.mutableConnectionState, AnimationState2.IdleState.INSTANCE));
+        MutableStateHolder<Object> usageState = (MutableStateHolder<Object>) remember(composer,
+                () -> mirror(vm == null ? null : vm.mutableTestResults, new UsageStats("0 B", "0 B")));
+        // The uptime, which the home reads from the view model, recomposes it each second it ticks.
+        remember(composer, () -> mirror(vm == null ? null : vm.mutableUptime, "00:00:00"));
+        MutableStateHolder<Object> selectedGroupState = (MutableStateHolder<Object>) remember(composer,
+                () -> mirror(vm == null ? null : vm.selectedNode, NodeList.defaults.autoGroup.id));
         ActivityResultBridge consent = (ActivityResultBridge) remember(composer, () -> {
             LauncherHolder holder = new LauncherHolder();
             MutableStateHolder<Object> contract = new MutableStateHolder<>(new ResultContract(0));
@@ -76,10 +86,23 @@ public final class RootContent implements Function2<Object, Object, Object> {
         DeviceInfo deviceInfo = (DeviceInfo) deviceInfoState.getValue();
         NodeList nodeList = (NodeList) nodeListState.getValue();
         AppScreen screen = nav.screenState.getValue();
+        Object connection = connectionState.getValue();
+        AppFlags.get().connected = connection == AnimationState2.ActiveState.INSTANCE;
+        AppFlags.get().premium = AdConfig.getSubscriptionStatus(deviceInfo) == SubscriptionStatus.PREMIUM;
+        int selectedGroup = ((Number) selectedGroupState.getValue()).intValue();
+        // Connect asks for the VPN consent and connects the selected group as the node list does.
+        ScreenCallbacks callbacks = vm == null ? new ScreenCallbacks(null, null) : new ScreenCallbacks(() -> {
+            CoroutineUtils.connect(activity, vm, consent, pendingGroup, pendingCallback, selectedGroup, null, 64);
+            return UnitObject.INSTANCE;
+        }, () -> {
+            vm.disconnect(context);
+            return UnitObject.INSTANCE;
+        });
         Function3<Object, Object, Object, Object> screens = new RootScreenContent(deviceInfo, scope, nav, context, vm,
                 nodeList, activity, consent, R.string.node_select_title, new TextHolder(accountLine(deviceInfo)),
-                new ScreenCallbacks(null, null), new UsageStats("0 B", "0 B"), null, nodeList.autoGroup,
+                callbacks, (UsageStats) usageState.getValue(), null, nodeList.findGroup(selectedGroup),
                 stateA, nav.message, pendingGroup, pendingCallback);
+
         screens.invoke(screen, composer, 0);
         composer.endGroup(false);
         return UnitObject.INSTANCE;

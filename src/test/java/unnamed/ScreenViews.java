@@ -9,8 +9,14 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+
+import apistandin.ApiStandInServer;
 
 /** Finding and tapping what a screen shows, as a user would. */
 final class ScreenViews {
@@ -63,5 +69,17 @@ final class ScreenViews {
         }
         view.performClick();
         idle();
+    }
+
+    /** A test-only call to the API stand-in (POST of json to path); returns the reply's body. */
+    static String testCall(ApiStandInServer server, String path, String json) throws java.io.IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 }

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowVpnService
  * started vtun service, binding the OpenVPN service) is played here through Robolectric.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [ShadowVpnServiceBuilder::class])
+@Config(application = Application::class)
 class VpnConnectTest {
     private lateinit var server: ApiStandInServer
     private lateinit var app: Application
@@ -167,6 +167,14 @@ class VpnConnectTest {
         settle { state() == AnimationState2.IdleState }
         assertNull(OpenVPNService.runningProfile())
         assertEquals(ConnectionStatus.LEVEL_NOTCONNECTED, VpnStatus.lastLevel())
+    }
+
+    @Test
+    fun theGroupIsPingedBeforeTheFirstAttemptWhichGoesToTheFastestNode() {
+        PingManager.pinger = { _, host -> if (host == "127.0.0.3") 5.0 else 50.0 }
+        vm.selectNode(1, null)
+        settle { state() == AnimationState2.ActiveState && vm.connectJob?.isCompleted == true }
+        assertEquals(listOf(3), ConnectionReporter.last!!.attemptedIds)
     }
 
     @Test

@@ -51,6 +51,8 @@ import unnamed.MainActivityLambda;
 import unnamed.BackgroundDispatchers;
 import unnamed.ModelStore;
 import unnamed.ContextPermissions;
+import unnamed.RootContent;
+import unnamed.SessionHandle;
 
 public final class MainActivity extends AppCompatActivity {
     public final ResultLauncher permissionLauncher;
@@ -259,6 +261,15 @@ public final class MainActivity extends AppCompatActivity {
         // that started the activity.
         super.onNewIntent(intent);
         setIntent(intent);
+    }
+
+    /** System back goes back one screen through the navigator, and leaves the app only from the root. */
+    @Override
+    public void onBackPressed() {
+        SessionHandle navigator = RootContent.navigator;
+        if (navigator == null || !navigator.back()) {
+            super.onBackPressed();
+        }
     }
 
     public static final int MODE_DEFAULT = 0;

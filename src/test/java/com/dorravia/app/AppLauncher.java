@@ -14,8 +14,8 @@ import apistandin.ApiStandInServer;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,18 +32,19 @@ import unnamed.PreferenceWriter;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
-    private ApiStandInServer server;
+    private static ApiStandInServer server;
 
-    @Before
-    public void startApi() throws Exception {
+    /** Before the application is created, so VineApp's first start reaches the API. */
+    @BeforeClass
+    public static void startApi() throws Exception {
         if (System.getProperty(ApiEndpointManager.ENDPOINT_SETTING, "").endsWith(":9")) {
             server = ApiStandInServer.start(0);
             System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, server.url());
         }
     }
 
-    @After
-    public void stopApi() {
+    @AfterClass
+    public static void stopApi() {
         if (server != null) {
             server.stop();
             System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, "http://127.0.0.1:9");
@@ -76,6 +77,12 @@ public class AppLauncher {
         assertTrue(shown.toString(), shown.contains(app.getString(R.string.app_name)));
         // The first start stores the version code and makes the device id.
         assertEquals(1061, PreferenceWriter.getInt("last_version_code"));
-        assertTrue(PreferenceWriter.prefs().getString("vine_uuid", "").length() > 0);
+        String uuid = PreferenceWriter.prefs().getString("vine_uuid", "");
+        assertTrue(uuid.length() > 0);
+        // ... and registers it at the API.
+        for (int i = 0; i < 200 && server != null && !server.isRegistered(uuid); i++) {
+            Thread.sleep(25);
+        }
+        assertTrue(server == null || server.isRegistered(uuid));
     }
 }
