@@ -60,7 +60,7 @@ public class AccountFlowsOnScreenTest {
     @After
     public void tearDown() {
         server.stop();
-        System.clearProperty(ApiEndpointManager.ENDPOINT_SETTING);
+        System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, "http://127.0.0.1:9");
     }
 
     private static void idle() {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.View;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
@@ -21,11 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** What the merged ActionAdapter's computing kinds give their callers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ActionAdapterTest {
     @Test
     public void longListCopiesTheGivenValuesAndSpringSpecsFollowTheThresholds() {

@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -37,7 +36,6 @@ import apistandin.ApiStandInServer;
 
 /** The rules the screens' ActionDispatcher kinds and NodeSelectionHandler rest on. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ActionDispatcherRulesTest {
     private ApiStandInServer server;
     private Application app;
@@ -49,8 +47,6 @@ public class ActionDispatcherRulesTest {
         ApiEndpointManager.endpoints.set(Collections.emptyList());
         ApiEndpointManager.endpointStateRef.set(ApiEndpointManager.defaultState);
         app = RuntimeEnvironment.getApplication();
-        AppContextHolder.context = app;
-        PreferenceWriter.context = app;
         PreferenceWriter.putString("vine_uuid", "device-test");
         PreferenceWriter.putString("pending_order_no", "");
     }
@@ -58,7 +54,7 @@ public class ActionDispatcherRulesTest {
     @After
     public void tearDown() {
         server.stop();
-        System.clearProperty(ApiEndpointManager.ENDPOINT_SETTING);
+        System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, "http://127.0.0.1:9");
     }
 
     private static SessionHandle onWelcome() {
@@ -68,15 +64,14 @@ public class ActionDispatcherRulesTest {
     }
 
     @Test
-    public void welcomeKind14KeepsTheChoiceAndGoesHomeWithAnEmptyBackStack() {
-        for (String pending : new String[]{null, "order-1"}) {
-            SessionHandle nav = onWelcome();
-            MutableStateHolder<Object> choice = new MutableStateHolder<>(null);
-            new ActionDispatcher(nav, choice, new MutableStateHolder<Object>(pending), 14).invoke(Boolean.TRUE);
-            assertEquals(Boolean.TRUE, choice.getValue());
-            assertEquals(HomeScreen.INSTANCE, nav.current());
-            assertFalse(nav.back());
-        }
+    public void welcomeKind14WithAPendingOrderKeepsTheChoiceAndGoesHomeWithAnEmptyBackStack() {
+        // Without a pending order this is the welcome screen's Get started (RootNavigationTest).
+        SessionHandle nav = onWelcome();
+        MutableStateHolder<Object> choice = new MutableStateHolder<>(null);
+        new ActionDispatcher(nav, choice, new MutableStateHolder<Object>("order-1"), 14).invoke(Boolean.TRUE);
+        assertEquals(Boolean.TRUE, choice.getValue());
+        assertEquals(HomeScreen.INSTANCE, nav.current());
+        assertFalse(nav.back());
     }
 
     private static Intent view(String uri) {

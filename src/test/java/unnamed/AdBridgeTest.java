@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import android.app.Application;
 import android.content.Context;
 import android.view.View;
 
@@ -29,11 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Bridges read from a network's ad object what their names say; each is called through Action2. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the manifest's VineApp is not built yet
 public class AdBridgeTest {
     private final Context context = RuntimeEnvironment.getApplication();
 

@@ -5,16 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** AdSessionConfig.create refuses what its own checks refuse and builds the rest. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the manifest's VineApp is not built yet
 public class AdSessionConfigTest {
     @Test
     public void refusesMissingCreativeTypeAndNoImpressionOwner() {

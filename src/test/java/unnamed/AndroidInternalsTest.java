@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.graphics.Insets;
 import android.os.Looper;
 import android.os.Parcel;
@@ -27,11 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** What callers get from the AndroidX view and lifecycle internals. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AndroidInternalsTest {
 
     private static WindowInsets platform(int l, int t, int r, int b) {

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import android.content.Intent
 import com.dorravia.app.data.model.DeviceInfo
 import com.dorravia.app.network.ApiResponseEnvelope
@@ -13,11 +12,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Announcements from the device info: when the popup shows, and where its button leads. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AnnouncementTest {
     private fun announcement(id: Int, event: String, params: String, maxCount: Int): DeviceInfo.Announcement =
         ApiJson.json.decodeFromString(

@@ -23,12 +23,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** The API jobs against the stand-in server on 127.0.0.1, reached through the endpoint setting. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ApiJobsTest {
     private lateinit var server: ApiStandInServer
     private lateinit var app: Application
@@ -38,9 +36,7 @@ class ApiJobsTest {
         server = ApiStandInServer.start(0)
         System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, server.url())
         app = RuntimeEnvironment.getApplication()
-        AppContextHolder.context = app
-        PreferenceWriter.context = app
-        // A stored device id: only the first test below makes a new one (which registers in the background).
+        // A stored device id: besides VineApp's start, only the first test below makes a new one (which registers in the background).
         PreferenceWriter.putString("vine_uuid", "device-test")
         ApiEndpointManager.endpoints.set(emptyList())
         ApiEndpointManager.endpointStateRef.set(ApiEndpointManager.defaultState)
@@ -73,10 +69,13 @@ class ApiJobsTest {
 
     @Test
     fun newDeviceIdRegistersTheDevice() {
+        // A new device: VineApp's start may have registered its own id here already.
         PreferenceWriter.remove("vine_uuid")
+        PreferenceWriter.remove("vine_device_registered")
         val uuid = AppContextHolder.uuid()
         val deadline = System.currentTimeMillis() + 10_000
-        while (!PreferenceWriter.prefs().getBoolean("vine_device_registered", false) && System.currentTimeMillis() < deadline) {
+        while (!(server.isRegistered(uuid) && PreferenceWriter.prefs().getBoolean("vine_device_registered", false)) &&
+            System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
         }
         assertTrue(server.isRegistered(uuid))

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.graphics.Paint;
 
 import java.util.ArrayList;
@@ -15,11 +14,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** What callers get from the Compose internals brought back from pending/. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ComposeInternalsRestTest {
 
     private static final class Child extends NodeItem {

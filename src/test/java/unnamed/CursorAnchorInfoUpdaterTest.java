@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 
 /** What CursorAnchorInfoUpdater puts in the cursor anchor info it sends for a text field. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, sdk = 35, shadows = CursorAnchorInfoUpdaterTest.ActiveInputMethodManager.class)
+@Config(sdk = 35, shadows = CursorAnchorInfoUpdaterTest.ActiveInputMethodManager.class)
 public class CursorAnchorInfoUpdaterTest {
     /** The input method serves every view (Robolectric's own says none is served). */
     @org.robolectric.annotation.Implements(InputMethodManager.class)

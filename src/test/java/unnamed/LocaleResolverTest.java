@@ -13,11 +13,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The language list the app offers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LocaleResolverTest {
     @Test
     public void languageListIsSortedAndResolvesCodes() {

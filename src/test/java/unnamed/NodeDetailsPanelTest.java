@@ -33,11 +33,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The node detail views (PingQualityContent and the Node Details panel) hosted in a ComposeHostView. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class NodeDetailsPanelTest {
     private static final List<Integer> IDS = List.of(1, 2, 3);
 

@@ -19,11 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The node view model: the premium gate, pinging a group and the fastest node, and disconnect. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // the manifest's VineApp is not built yet
 class NodeSelectionViewModelTest {
     private lateinit var server: ApiStandInServer
     private lateinit var app: Application
@@ -44,8 +42,6 @@ class NodeSelectionViewModelTest {
         server = ApiStandInServer.start(0)
         System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, server.url())
         app = RuntimeEnvironment.getApplication()
-        AppContextHolder.context = app
-        PreferenceWriter.context = app
         PreferenceWriter.putString("vine_uuid", "device-test")
         PingManager.cache.clear()
         NodeListStore(app).store().save(
@@ -64,6 +60,7 @@ class NodeSelectionViewModelTest {
         vm.clear()
         PingManager.pinger = PingManager::systemPing
         server.stop()
+        System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, "http://127.0.0.1:9")
     }
 
     private fun settle(condition: () -> Boolean) {

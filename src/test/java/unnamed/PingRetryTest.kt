@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import com.dorravia.app.data.model.Node
 import com.dorravia.app.data.model.PingResult
 import de.blinkt.openvpn.core.ConnectionStatus
@@ -17,11 +16,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** A node's ping attempts (CoroutineBlock case 17 through PingRetryCoroutine), the recorded ping, and the retry timer. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PingRetryTest {
     private fun node(id: Int, ip: String) =
         Node(id, id, 12, "443", "", "", listOf("127.0.0.53"), "", 0, ip, "Local", "Local", "key", "sni", 0)

@@ -14,17 +14,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** PingUtils: the system ping and the saved ping cache, through PingManager. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PingUtilsTest {
     @Before
     public void setUp() {
         PingManager.cache.clear();
-        PreferenceWriter.context = RuntimeEnvironment.getApplication();
         PreferenceWriter.prefs().edit().remove("ping_quality_cache").commit();
     }
 

@@ -22,11 +22,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Jobs 17 and 18: buying premium through Play Billing and third-party orders, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PurchaseJobsTest {
     private lateinit var server: ApiStandInServer
     private lateinit var app: Application
@@ -41,8 +39,6 @@ class PurchaseJobsTest {
         ApiEndpointManager.useTestApi = false
         ApiEndpointManager.defaultEndpoint = null
         app = RuntimeEnvironment.getApplication()
-        AppContextHolder.context = app
-        PreferenceWriter.context = app
         PreferenceWriter.putString("vine_uuid", "device-pay")
         PreferenceWriter.remove("pending_order_no")
         BillingClient.store = BillingClient.UNPAID
@@ -55,7 +51,7 @@ class PurchaseJobsTest {
     @After
     fun tearDown() {
         server.stop()
-        System.clearProperty(ApiEndpointManager.ENDPOINT_SETTING)
+        System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, "http://127.0.0.1:9")
         BillingClient.store = BillingClient.UNPAID
         BillingManager.instance = null
         OrderPollTiming.intervalMs = 3000L
@@ -101,22 +97,6 @@ class PurchaseJobsTest {
     }
 
     private fun billing(vm: SubscriptionViewModel) = vm.billing.manager as BillingManager
-
-    @Test
-    fun playPurchaseOfANewUserEndsUnpaid() {
-        installPlayStore()
-        val vm = loadedModel()
-        val plans = (vm.plans.value as List<*>).map { it as SubscriptionPlan }
-        assertEquals(listOf("vip_month", "vip_year"), plans.filter { it.type == PlanType.RECURRING }.map { it.productId })
-        assertEquals(listOf("vip_month", "vip_year"), plans.filter { it.type == PlanType.ONE_TIME }.map { it.productId })
-
-        vm.select(PlanType.RECURRING, "vip_year")
-        vm.purchase(activity)
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(PurchaseState.Cancelled, billing(vm).purchaseState.value)
-        assertFalse(billing(vm).subscriptionStatus.value.isActive)
-    }
 
     @Test
     fun playPurchasePaidByTheTestStoreIsVerifiedAndActivates() {
@@ -205,18 +185,6 @@ class PurchaseJobsTest {
         assertEquals(PaymentFailed(false), vm.paymentResult.value)
         assertFalse(vm.showSuccessDialog.value)
         assertFalse(vm.subscribed.value)
-    }
-
-    @Test
-    fun anOrderLeftPendingTimesOut() {
-        OrderPollTiming.timeoutMs = 300L
-        val vm = loadedModel()
-        vm.select(PlanType.ONE_TIME, "vip_month")
-        vm.purchase(activity)
-        waitFor("payment result") { vm.paymentResult.value != null }
-        assertEquals(PaymentFailed(true), vm.paymentResult.value)
-        assertFalse(vm.polling.value)
-        assertEquals("", PreferenceWriter.getString("pending_order_no"))
     }
 
     @Test

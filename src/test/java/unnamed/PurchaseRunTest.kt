@@ -42,7 +42,7 @@ class PurchaseRunTest {
     @After
     fun stopApi() {
         server.stop()
-        System.clearProperty(ApiEndpointManager.ENDPOINT_SETTING)
+        System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, "http://127.0.0.1:9")
         BillingManager.instance = null
         OrderPollTiming.intervalMs = 3000L
         OrderPollTiming.timeoutMs = 300000L
@@ -72,6 +72,8 @@ class PurchaseRunTest {
         val plans = (vm.plans.value as List<*>).map { it as SubscriptionPlan }
         println("PRODUCTS " + plans.map { "${it.title} ${it.priceAmount} ${it.currencyCode}" })
         assertEquals(4, plans.size)
+        assertEquals(listOf("vip_month", "vip_year"), plans.filter { it.type == PlanType.RECURRING }.map { it.productId })
+        assertEquals(listOf("vip_month", "vip_year"), plans.filter { it.type == PlanType.ONE_TIME }.map { it.productId })
 
         vm.selectedIndex.value = plans.indexOfFirst { it.type == PlanType.RECURRING }
         vm.purchase(activity)
@@ -90,6 +92,8 @@ class PurchaseRunTest {
         assertEquals(PaymentFailed(true), vm.paymentResult.value)
         assertFalse(vm.subscribed.value)
         assertFalse(vm.showSuccessDialog.value)
+        assertFalse(vm.polling.value)
+        assertEquals("", PreferenceWriter.getString("pending_order_no"))
     }
 
     @Test

@@ -7,32 +7,26 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.dorravia.app.MainActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-/** FlowUtils.content in an activity: every screen is reached through the app's own buttons from the welcome screen. */
+/** The app started as a user starts it (VineApp, then MainActivity): every screen is reached through the app's own buttons from the welcome screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RootNavigationTest {
-    private ComposeHostView host;
+    private View host;
 
     private void start() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AppContextHolder.context = activity.getApplicationContext();
-        PreferenceWriter.context = activity.getApplicationContext();
-        host = new ComposeHostView(activity);
-        activity.setContentView(host);
-        host.setContent(FlowUtils.content);
+        host = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         idle();
     }
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.time.ZoneOffset
@@ -14,12 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import kotlin.concurrent.thread
 
 /** The server clock offset taken from a reply's Date header. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ServerTimeTest {
     // A bare HTTP/1.1 responder whose clock runs two minutes ahead of the device (the JDK
     // HttpServer writes its own Date header, so it can't serve a skewed one).
@@ -54,8 +51,6 @@ class ServerTimeTest {
     @Test
     fun apiReplyDateSetsTheClockOffsetAndKeepsIt() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        PreferenceWriter.context = app
-        AppContextHolder.context = app
         System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, "http://127.0.0.1:${socket.localPort}")
         ApiEndpointManager.endpoints.set(emptyList())
         ApiEndpointManager.endpointStateRef.set(ApiEndpointManager.defaultState)

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import android.os.Looper
 import com.dorravia.app.data.model.DeviceInfo
 import com.dorravia.app.network.ApiResponseEnvelope
@@ -16,12 +15,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** The splash ad: asked for only on an expired device, retried, and reported once. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SplashAdTest {
     private fun device(json: String): DeviceInfo =
         ApiJson.json.decodeFromString(ApiResponseEnvelope.serializer(DeviceInfo.serializer()), json).data!!

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -20,11 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** What a text field gets from StartIconContainer: the start icon's visibility, its area and the prefix padding. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StartIconContainerTest {
     private final Context context = RuntimeEnvironment.getApplication();
 

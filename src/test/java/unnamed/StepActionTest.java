@@ -7,14 +7,12 @@ import com.dorravia.app.data.model.PingResult;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.AbstractMap;
 import java.util.Arrays;
 
 /** StepAction: the stale-ping rule of the ping cache (kind 6) and the icon drawings (kinds 2, 8, 9). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class StepActionTest {
     private static Object stale(long now, PingResult result) {
         return new StepAction(now, 6).invoke(new AbstractMap.SimpleEntry<>(1, result));

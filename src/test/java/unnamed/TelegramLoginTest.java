@@ -9,7 +9,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -19,6 +18,7 @@ import android.widget.TextView;
 
 import apistandin.ApiStandInServer;
 
+import com.dorravia.app.MainActivity;
 import com.dorravia.app.R;
 import com.dorravia.app.service.TelegramLoginService;
 import com.dorravia.app.viewmodel.TelegramLoginViewModel;
@@ -38,16 +38,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 10: the quick login screen's Telegram login against the API stand-in, to success, timeout, cancel and retry. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class TelegramLoginTest {
     private ApiStandInServer server;
     private Application app;
-    private ComposeHostView host;
+    private View host;
     private ServiceController<TelegramLoginService> service;
 
     @Before
@@ -55,8 +53,9 @@ public class TelegramLoginTest {
         server = ApiStandInServer.start(0);
         System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, server.url());
         app = RuntimeEnvironment.getApplication();
+        // VineApp sets this once a process (the login's view model is made from it); Robolectric
+        // makes a new application for each test in the same process.
         AppContextHolder.context = app;
-        PreferenceWriter.context = app;
         PreferenceWriter.putString("vine_uuid", "device-telegram");
         PreferenceWriter.putString("vine_account_token", "");
         ApiEndpointManager.endpoints.set(java.util.Collections.emptyList());
@@ -84,7 +83,7 @@ public class TelegramLoginTest {
         TelegramPollingCoroutine.intervalMs = TelegramPollingCoroutine.INTERVAL_MS;
         TelegramPollingCoroutine.timeoutMs = TelegramPollingCoroutine.TIMEOUT_MS;
         server.stop();
-        System.clearProperty(ApiEndpointManager.ENDPOINT_SETTING);
+        System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, "http://127.0.0.1:9");
     }
 
 
@@ -109,10 +108,7 @@ public class TelegramLoginTest {
 
     /** Opens the quick login screen from welcome and taps the Telegram button. */
     private void openQuickLoginAndTapTelegram() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        host = new ComposeHostView(activity);
-        activity.setContentView(host);
-        host.setContent(FlowUtils.content);
+        host = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         idle();
         tap("Get started");
         tap("Account");

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 /** What ViewGraphicsLayer does to its view from packed sizes, offsets, clip and blend settings. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, sdk = 35)
+@Config(sdk = 35)
 public class ViewGraphicsLayerTest {
     private ViewGraphicsLayer layer;
 

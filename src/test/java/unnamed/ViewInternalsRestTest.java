@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.graphics.Insets;
 import android.graphics.Rect;
 import android.view.View;
@@ -23,11 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** What callers get from the AndroidX view internals brought back from pending/ (insets, transitions). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ViewInternalsRestTest {
 
     private static WindowInsets platform(int l, int t, int r, int b) {

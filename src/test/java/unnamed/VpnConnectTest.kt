@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowVpnService
  * started vtun service, binding the OpenVPN service) is played here through Robolectric.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [ShadowVpnServiceBuilder::class])
+@Config(shadows = [ShadowVpnServiceBuilder::class])
 class VpnConnectTest {
     private lateinit var server: ApiStandInServer
     private lateinit var app: Application
@@ -58,8 +58,6 @@ class VpnConnectTest {
         server = ApiStandInServer.start(0)
         System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, server.url())
         app = RuntimeEnvironment.getApplication()
-        AppContextHolder.context = app
-        PreferenceWriter.context = app
         PreferenceWriter.putString("vine_uuid", "device-test")
         PreferenceWriter.remove("connected_node_id")
         PreferenceWriter.putInt("connected_node_type", 0)
@@ -104,7 +102,7 @@ class VpnConnectTest {
         OpenVPNService.unreachableServers.clear()
         vtunService?.destroy()
         server.stop()
-        System.clearProperty(ApiEndpointManager.ENDPOINT_SETTING)
+        System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, "http://127.0.0.1:9")
     }
 
     /** Plays the system: runs services the app started, and the main looper, until [condition]. */

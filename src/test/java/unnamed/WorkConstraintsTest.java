@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,11 +10,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** What WorkManager-style constraint controllers tell their callback. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WorkConstraintsTest {
 
     /** A network state source: the state is whether the device is connected. */

@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import unnamed.BlockMetadata;
 import unnamed.c25;
@@ -37,7 +36,6 @@ import unnamed.s01;
 import unnamed.sp;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MarkdownFactoryTest {
     private static final int TEXT = 0xFF223344;
     private static final int LINK = 0xFF0066FF;

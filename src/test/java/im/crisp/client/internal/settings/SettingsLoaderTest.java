@@ -32,11 +32,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The prelude and settings replies come from a server on 127.0.0.1 that the client is pointed at. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SettingsLoaderTest {
     private static final String PRELUDE = "{\"socket\":true,\"buster\":1712,"
             + "\"endpoints\":{\"socket\":{\"client\":\"wss://client.relay.example\",\"stream\":\"wss://stream.relay.example\"}}}";
