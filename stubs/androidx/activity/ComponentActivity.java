@@ -1,16 +1,19 @@
-// Stand-in for AndroidX Activity's ComponentActivity (an AAR that can't be put on the class path): a plain Activity with a lifecycle, a view model store and result launchers.
+// Stand-in for AndroidX Activity's ComponentActivity (an AAR that can't be put on the class path): a plain Activity with a lifecycle, a view model store, result launchers and new-intent listeners.
 package androidx.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultCallback;
+import androidx.core.util.Consumer;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.ModelStore;
 import unnamed.ProcessLifecycle;
@@ -22,7 +25,8 @@ import unnamed.ViewModelFactory;
 /**
  * The lifecycle follows the Activity callbacks and moves the process lifecycle on start and stop.
  * Result launchers made by registerForActivityResult ask through requestPermissions or
- * startActivityForResult and hand the parsed result to their callback.
+ * startActivityForResult and hand the parsed result to their callback. onNewIntent hands the
+ * intent to each listener added with addOnNewIntentListener.
  */
 public class ComponentActivity extends Activity implements LifecycleOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
@@ -30,6 +34,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     private ModelStore viewModelStore;
     private ViewModelFactory defaultFactory;
     private int nextRequestCode = 0x200;
+    private final CopyOnWriteArrayList<Consumer<Intent>> onNewIntentListeners = new CopyOnWriteArrayList<>();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -40,6 +45,22 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
         ResultLauncher launcher = new ResultLauncher(this, nextRequestCode++, contract, callback);
         launchers.put(launcher.requestCode, launcher);
         return launcher;
+    }
+
+    public final void addOnNewIntentListener(Consumer<Intent> listener) {
+        onNewIntentListeners.add(listener);
+    }
+
+    public final void removeOnNewIntentListener(Consumer<Intent> listener) {
+        onNewIntentListeners.remove(listener);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        for (Consumer<Intent> listener : onNewIntentListeners) {
+            listener.accept(intent);
+        }
     }
 
     public ModelStore getViewModelStore() {

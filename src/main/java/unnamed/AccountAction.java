@@ -8,6 +8,7 @@ public final class AccountAction implements ActionCallback {
     public static final String RESET_PASSWORD = "reset_password";
     public static final String NODE_SETTINGS = "node_settings";
     public static final String LOGOUT = "logout";
+    public static final String SUBSCRIPTIONS = "subscriptions";
 
     public final SessionHandle navigator;
     public final int kind;
@@ -36,6 +37,9 @@ public final class AccountAction implements ActionCallback {
             case NODE_SETTINGS:
                 target = NodeSettingsScreen.INSTANCE;
                 break;
+            case SUBSCRIPTIONS:
+                navigator.navigate(SubscriptionsRoute.INSTANCE, true, false);
+                return UnitObject.INSTANCE;
             case LOGOUT:
                 if (navigator.onLogout != null) {
                     navigator.onLogout.invoke();

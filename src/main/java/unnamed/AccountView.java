@@ -15,6 +15,7 @@ public final class AccountView {
             if (text != null) {
                 ScreenParts.body(text, composer);
             }
+            item(R.string.plans_title, AccountAction.SUBSCRIPTIONS, onItem, composer);
             item(R.string.login_button, AccountAction.LOGIN, onItem, composer);
             item(R.string.quick_login_title, AccountAction.QUICK_LOGIN, onItem, composer);
             item(R.string.signup_button, AccountAction.SIGNUP, onItem, composer);

@@ -22,10 +22,15 @@ object FlowUtils {
     /** The root composable: it holds the navigator and shows the current AppScreen. */
     @JvmField val content: StateHolder = StateHolder(0x7e57, RootContent(), true)
 
-    /** The account screen. */
+    /** The account screen: the section of the route it was reached by (the navigator of onItem), else the account items. */
     @JvmStatic
-    fun account(text: String?, onItem: ActionCallback, back: Supplier, modifier: UiModifier, composer: UiComposer, changed: Int) =
-        AccountView.render(text, onItem, back, modifier, composer, changed)
+    fun account(text: String?, onItem: ActionCallback, back: Supplier, modifier: UiModifier, composer: UiComposer, changed: Int) {
+        val navigator = (onItem as? AccountAction)?.navigator
+        when (navigator?.route?.value) {
+            is SubscriptionsRoute -> PlansView.render(navigator, back, modifier, composer, changed)
+            else -> AccountView.render(text, onItem, back, modifier, composer, changed)
+        }
+    }
 
     /** The node settings screen. */
     @JvmStatic

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
+import androidx.core.util.Consumer;
 
 import com.dorravia.app.R;
 import com.dorravia.app.data.model.DeviceInfo;
@@ -16,8 +18,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The body of FlowUtils.content: remembers the navigator (starting on the welcome screen), the
- * root states, the node view model of the activity and the VPN-consent launcher, then shows the
- * current screen through RootScreenContent.
+ * root states, the node view model of the activity and the VPN-consent launcher, hands the
+ * pay_callback link to the activity's subscription view model, then shows the current screen
+ * through RootScreenContent.
  */
 public final class RootContent implements Function2<Object, Object, Object> {
     /** The navigator of the latest composition (for the activity and tests). */
@@ -40,7 +43,7 @@ public final class RootContent implements Function2<Object, Object, Object> {
         MutableStateHolder<Object> pendingCallback = (MutableStateHolder<Object>) remember(composer, () -> new MutableStateHolder<>(null));
         Context context = composer.getContext();
         ComponentActivity activity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
-        NodeSelectionViewModel vm = (NodeSelectionViewModel) remember(composer, () -> viewModelOf(activity));
+        NodeSelectionViewModel vm = (NodeSelectionViewModel) remember(composer, () -> viewModelOf(activity, NodeSelectionViewModel.class));
         // The view model's device info and node list, mirrored into states so a change recomposes.
         MutableStateHolder<Object> deviceInfoState = (MutableStateHolder<Object>) remember(composer,
                 () -> mirror(vm == null ? null : vm.deviceInfoState, DeviceInfo.defaultInfo));
@@ -60,6 +63,25 @@ public final class RootContent implements Function2<Object, Object, Object> {
             }
             return new ActivityResultBridge(holder, contract);
         });
+        // The pay_callback link (ActionDispatcher kind 15), as the launch intent or a new one: its
+        // order becomes the pending order, and that order is polled again.
+        SubscriptionViewModel plans = (SubscriptionViewModel) remember(composer,
+                () -> viewModelOf(activity, SubscriptionViewModel.class));
+        Effects.disposable(new Object[]{plans}, unused -> {
+            if (plans == null) {
+                return null;
+            }
+            ActionDispatcher payCallback = new ActionDispatcher(plans.orderState, nav, nav.screenState, 15);
+            Consumer<Intent> onIntent = intent -> {
+                payCallback.invoke(intent);
+                if (plans.orderNo.getValue() != null) {
+                    plans.resumePendingOrder();
+                }
+            };
+            onIntent.accept(activity.getIntent());
+            activity.addOnNewIntentListener(onIntent);
+            return (Effects.DisposeHandle) () -> activity.removeOnNewIntentListener(onIntent);
+        }, composer);
 
         if (nav.onLogout == null) {
             // StateAction's default case: the token cleared and the device info fetched again.
@@ -90,15 +112,16 @@ public final class RootContent implements Function2<Object, Object, Object> {
         return info == null || info.email == null || info.email.isEmpty() ? null : info.email;
     }
 
-    private static NodeSelectionViewModel viewModelOf(ComponentActivity activity) {
+    /** The activity's view model of the type (one per activity, as ViewModelProvider keeps it), or null. */
+    static <T> T viewModelOf(ComponentActivity activity, Class<T> type) {
         if (activity == null) {
             return null;
         }
         ParallelJobRunner provider = new ParallelJobRunner(activity.getViewModelStore(),
                 activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras());
-        KotlinClass kClass = KotlinReflection.kotlinClass(NodeSelectionViewModel.class);
-        return (NodeSelectionViewModel) provider.get(kClass,
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kClass.qualifiedName());
+        KotlinClass kClass = KotlinReflection.kotlinClass(type);
+        return type.cast(provider.get(kClass,
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kClass.qualifiedName()));
     }
 
     /** A state holding the flow's latest value (or the fallback while it has none). */

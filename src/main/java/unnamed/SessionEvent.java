@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Events the navigator handles; DEFAULT (a pick that needs premium) opens the account screen. */
+/** Events the navigator handles; DEFAULT (a pick that needs premium) opens the plans (Subscriptions) on the account screen. */
 public enum SessionEvent implements SessionStep {
     DEFAULT(AccountScreen.INSTANCE);
 
@@ -13,5 +13,10 @@ public enum SessionEvent implements SessionStep {
     @Override
     public AppScreen screen() {
         return target;
+    }
+
+    @Override
+    public Route route() {
+        return SubscriptionsRoute.INSTANCE;
     }
 }

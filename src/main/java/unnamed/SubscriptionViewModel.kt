@@ -2,8 +2,6 @@ package unnamed
 
 import android.app.Activity
 import android.app.Application
-import android.content.Intent
-import android.net.Uri
 import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import com.android.billingclient.api.ProductDetails
@@ -85,10 +83,14 @@ class SubscriptionViewModel(application: Application) : AndroidViewModel(applica
     @JvmField val selectedPaymentMethod = MutableStateFlow<PaymentMethod?>(PaymentMethod.DUKPAY)
     @JvmField val billing = BillingHolder(BillingManager.getInstance(application))
 
-    @JvmField val orderNo = AccountController(null)
+    /** What ActionDispatcher kind 15 (the pay_callback link) is given: its pendingOrderNo is [orderNo]. */
+    @JvmField val orderState = LoginStateHolder(null)
+    @JvmField val orderNo: OrderState = orderState.pendingOrderNo
     /** The order a pay_callback deep link names; the same state as [orderNo]. */
     @JvmField val pendingOrderNo: AccountController = orderNo
     @JvmField val payUrl = MutableStateFlow<String?>(null)
+    /** The order just created, until the plans page takes it (ActionDispatcher kind 21 opens its link). */
+    @JvmField val submitted = MutableStateFlow<SubmitResult?>(null)
     @JvmField val polling = MutableStateFlow(false)
     @JvmField val subscribed = MutableStateFlow(false)
     @JvmField val purchased = MutableStateFlow(false)
@@ -134,20 +136,18 @@ class SubscriptionViewModel(application: Application) : AndroidViewModel(applica
 
     /**
      * Creates an order for [plan] paid by [method], keeps its number (also as pending_order_no),
-     * opens its payment page from [activity] and polls it until it ends.
+     * hands its payment page to the plans page ([submitted]) and polls it until it ends.
      */
-    suspend fun createOrder(plan: SubscriptionPlan, method: PaymentMethod, activity: Activity?) {
+    suspend fun createOrder(plan: SubscriptionPlan, method: PaymentMethod) {
         paymentResult.value = null
+        errorMessage.value = null
         createThirdOrder(plan.productId, method.id)
             .onSuccess { order ->
                 Log.d(TAG, "Order created: ${order.orderNo}")
                 orderNo.value = order.orderNo
                 PreferenceWriter.putString("pending_order_no", order.orderNo)
                 payUrl.value = order.payUrl
-                if (activity != null && order.payUrl.isNotEmpty()) {
-                    runCatching { activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(order.payUrl))) }
-                        .onFailure { Log.e(TAG, "Cannot open the payment page: ${it.message}") }
-                }
+                submitted.value = SubmitResult(order.payUrl, SubmitResult.Status.SUBMITTED)
                 startPolling(order.orderNo)
             }
             .onFailure {
@@ -198,11 +198,11 @@ class SuspendDispatch(
     private val viewModel: SubscriptionViewModel,
     private val plan: SubscriptionPlan,
     private val method: PaymentMethod,
-    private val activity: Activity?,
+    activity: Activity?,
     continuation: kotlin.coroutines.Continuation<*>?,
     private val case: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        viewModel.createOrder(plan, method, activity)
+        viewModel.createOrder(plan, method)
     }
 }

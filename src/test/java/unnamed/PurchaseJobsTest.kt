@@ -179,8 +179,8 @@ class PurchaseJobsTest {
         val orderNo = vm.orderNo.value as String
         assertEquals(orderNo, PreferenceWriter.getString("pending_order_no"))
         assertTrue(vm.polling.value)
-        // The payment page of the order is opened.
-        assertTrue(shadowOf(activity).nextStartedActivity.dataString!!.endsWith("/pay/$orderNo"))
+        // The payment page of the order is handed to the plans page, which opens it.
+        assertTrue((vm.submitted.value as SubmitResult).link.endsWith("/pay/$orderNo"))
 
         testCall("/test/order/confirm", "{\"order_no\":\"$orderNo\"}")
         waitFor("payment result") { vm.paymentResult.value != null }
