@@ -53,6 +53,7 @@ import apistandin.ApiStandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private static ApiStandInServer server;
+    private static String closedEndpoint;
     private Application app;
     private Activity activity;
     private ServiceController<VtunVpnService> vtunService;
@@ -62,13 +63,14 @@ public class HomeScreenTest {
     @BeforeClass
     public static void startApi() throws Exception {
         server = ApiStandInServer.start(0);
+        closedEndpoint = System.getProperty(ApiEndpointManager.ENDPOINT_SETTING);
         System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, server.url());
     }
 
     @AfterClass
     public static void stopApi() {
         server.stop();
-        System.clearProperty(ApiEndpointManager.ENDPOINT_SETTING);
+        System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, closedEndpoint);
     }
 
     @Before
