@@ -52,6 +52,9 @@ public class ComposeHostView extends FrameLayout {
             composer.provide(ContextKeys.CONTEXT, getContext());
             composer.provide(ContextKeys.RESOURCES, getContext().getResources());
             composer.provide(ContextKeys.VIEW, this);
+            // As Compose's AndroidUriHandler: a link opens through an ACTION_VIEW intent.
+            composer.provide(ContextKeys.URI_HANDLER, (LinkHandler) uri -> getContext().startActivity(
+                    new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))));
         }
         composing = true;
         try {

@@ -8,6 +8,9 @@ public final class AccountAction implements ActionCallback {
     public static final String RESET_PASSWORD = "reset_password";
     public static final String NODE_SETTINGS = "node_settings";
     public static final String LOGOUT = "logout";
+    public static final String SUPPORT = "support";
+    public static final String LANGUAGE = "language";
+    public static final String SETTINGS = "settings";
 
     public final SessionHandle navigator;
     public final int kind;
@@ -19,7 +22,7 @@ public final class AccountAction implements ActionCallback {
 
     @Override
     public Object invoke(Object item) {
-        AppScreen target;
+        SessionStep target;
         switch (String.valueOf(item)) {
             case LOGIN:
                 target = LoginScreen.INSTANCE;
@@ -35,6 +38,15 @@ public final class AccountAction implements ActionCallback {
                 break;
             case NODE_SETTINGS:
                 target = NodeSettingsScreen.INSTANCE;
+                break;
+            case SUPPORT:
+                target = SupportRoute.INSTANCE;
+                break;
+            case LANGUAGE:
+                target = LanguageRoute.INSTANCE;
+                break;
+            case SETTINGS:
+                target = SettingsRoute.INSTANCE;
                 break;
             case LOGOUT:
                 if (navigator.onLogout != null) {

@@ -95,7 +95,7 @@ class ResetPasswordHandler(
     }
 }
 
-/** Called when the quick (Telegram) log-in succeeded: says so and goes home. */
+/** Called when the quick (Telegram) log-in succeeded: says so, refreshes the device info and nodes, and goes home. */
 class FastestSupplier(
     @JvmField val context: Context,
     @JvmField val successMessage: String,
@@ -104,8 +104,7 @@ class FastestSupplier(
     @JvmField val kind: Int,
 ) : Supplier {
     override fun invoke(): Any {
-        toast(context, successMessage)
-        navigator.reset()
+        showSignInOutcome(true, context, successMessage, successMessage, viewModel, navigator)
         return Unit
     }
 }

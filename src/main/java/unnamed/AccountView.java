@@ -20,8 +20,11 @@ public final class AccountView {
             item(R.string.signup_button, AccountAction.SIGNUP, onItem, composer);
             item(R.string.reset_password_title, AccountAction.RESET_PASSWORD, onItem, composer);
             item(R.string.node_settings_title, AccountAction.NODE_SETTINGS, onItem, composer);
+            item(R.string.support_title, AccountAction.SUPPORT, onItem, composer);
+            item(R.string.language_title, AccountAction.LANGUAGE, onItem, composer);
+            item(R.string.settings_title, AccountAction.SETTINGS, onItem, composer);
             if (text != null) {
-                // Logged in (the account line names the account): log out.
+                // Logged in (the account line names the account, by email or Telegram): log out.
                 item(R.string.logout, AccountAction.LOGOUT, onItem, composer);
             }
             ScreenParts.button(ScreenParts.string(R.string.back, composer), back, composer);

@@ -69,8 +69,9 @@ object ApiEndpointManager {
         return bootstrapEndpoint
     }
 
-    /** Makes [endpoint] the sticky one and stores the state. */
+    /** Makes [endpoint] the sticky one and stores the state; the test API never sticks (its switch decides). */
     fun markEndpointSuccess(endpoint: ApiEndpoint) {
+        if (System.getProperty(TEST_ENDPOINT_SETTING)?.let(::endpointOf) == endpoint) return
         val state = endpointStateRef.get()
         if (state.cachedEndpoint == endpoint) return
         store(EndpointRuntimeState(endpoint, state.cursor))

@@ -22,10 +22,15 @@ object FlowUtils {
     /** The root composable: it holds the navigator and shows the current AppScreen. */
     @JvmField val content: StateHolder = StateHolder(0x7e57, RootContent(), true)
 
-    /** The account screen. */
+    /** The account screen: the section of the route it was reached by, else the account view. */
     @JvmStatic
     fun account(text: String?, onItem: ActionCallback, back: Supplier, modifier: UiModifier, composer: UiComposer, changed: Int) =
-        AccountView.render(text, onItem, back, modifier, composer, changed)
+        when ((onItem as? AccountAction)?.navigator?.route?.value) {
+            is SupportRoute -> SupportView.render(back, modifier, composer)
+            is LanguageRoute -> LanguageView.render(back, modifier, composer)
+            is SettingsRoute -> SettingsView.render(back, modifier, composer)
+            else -> AccountView.render(text, onItem, back, modifier, composer, changed)
+        }
 
     /** The node settings screen. */
     @JvmStatic

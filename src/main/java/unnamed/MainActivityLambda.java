@@ -6,7 +6,8 @@ import androidx.activity.result.ActivityResultCallback;
 
 /**
  * MainActivity's lambdas: kind 15 is the splash keep-on-screen condition (held until the splash-ad
- * decision has reported, SplashGate); kind 16 receives the notification permission result.
+ * decision has reported, SplashGate); kind 16 receives the notification permission result and
+ * stores it as the push opt-in.
  */
 public final class MainActivityLambda implements SplashScreenCompat.KeepCondition, ActivityResultCallback<Object> {
     public final int kind;
@@ -26,5 +27,7 @@ public final class MainActivityLambda implements SplashScreenCompat.KeepConditio
     @Override
     public void onActivityResult(Object granted) {
         Log.d("MainActivity", "Notification permission granted: " + granted);
+        // The answer is the user's opt-in to push messages (the settings switch asks the same).
+        SettingsView.setNotifications(Boolean.TRUE.equals(granted));
     }
 }

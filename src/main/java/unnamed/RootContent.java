@@ -77,7 +77,7 @@ public final class RootContent implements Function2<Object, Object, Object> {
         NodeList nodeList = (NodeList) nodeListState.getValue();
         AppScreen screen = nav.screenState.getValue();
         Function3<Object, Object, Object, Object> screens = new RootScreenContent(deviceInfo, scope, nav, context, vm,
-                nodeList, activity, consent, R.string.node_select_title, new TextHolder(accountLine(deviceInfo)),
+                nodeList, activity, consent, R.string.node_select_title, new TextHolder(accountLine(deviceInfo, context)),
                 new ScreenCallbacks(null, null), new UsageStats("0 B", "0 B"), null, nodeList.autoGroup,
                 stateA, nav.message, pendingGroup, pendingCallback);
         screens.invoke(screen, composer, 0);
@@ -85,9 +85,21 @@ public final class RootContent implements Function2<Object, Object, Object> {
         return UnitObject.INSTANCE;
     }
 
-    /** The account screen's line: the account's email, when logged in. */
-    private static String accountLine(DeviceInfo info) {
-        return info == null || info.email == null || info.email.isEmpty() ? null : info.email;
+    /** The account screen's line, when logged in: the account's email, else its Telegram name. */
+    private static String accountLine(DeviceInfo info, Context context) {
+        if (info != null && info.email != null && !info.email.isEmpty()) {
+            return info.email;
+        }
+        if (info == null || info.telegramId == 0) {
+            return null;
+        }
+        String name = ((info.telegramFirstName == null ? "" : info.telegramFirstName) + " "
+                + (info.telegramLastName == null ? "" : info.telegramLastName)).trim();
+        if (name.isEmpty()) {
+            name = info.telegramUsername == null || info.telegramUsername.isEmpty()
+                    ? String.valueOf(info.telegramId) : "@" + info.telegramUsername;
+        }
+        return context.getString(R.string.telegram_account, name);
     }
 
     private static NodeSelectionViewModel viewModelOf(ComponentActivity activity) {

@@ -4,6 +4,6 @@ public final class SettingsRoute extends Route {
     public static final SettingsRoute INSTANCE = new SettingsRoute();
 
     private SettingsRoute() {
-        super("settings", NodeSettingsScreen.INSTANCE);
+        super("settings", AccountScreen.INSTANCE);
     }
 }

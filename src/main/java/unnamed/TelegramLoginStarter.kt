@@ -22,6 +22,8 @@ class TelegramLoginStarter : ActionCallback {
         // with the link marked as opened and does not open it a second time.
         val linkOpened = MutableStateHolder<Any?>(true)
         watcher?.cancel()
+        // Each login starts from a fresh state, so an earlier login's outcome is not taken for this one's.
+        vm.loginState.value = LoginIdleState
         watcher = scope.launch {
             vm.loginState.collect { state ->
                 val shown = MutableStateHolder<Any?>(state)

@@ -46,6 +46,8 @@ class ApiJobsTest {
         ApiEndpointManager.endpointStateRef.set(ApiEndpointManager.defaultState)
         ApiEndpointManager.useTestApi = false
         ApiEndpointManager.defaultEndpoint = null
+        // No endpoint state stored by an earlier test's app (its server is gone).
+        ApiEndpointManager.refreshScope = null
     }
 
     @After
@@ -147,7 +149,7 @@ class ApiJobsTest {
     }
 
     @Test
-    fun testApiToggleMovesRequestsToTheTestEndpoint() {
+    fun testApiToggleMovesRequestsToTheTestEndpointAndBack() {
         val testServer = ApiStandInServer.start(0)
         try {
             System.setProperty(ApiEndpointManager.TEST_ENDPOINT_SETTING, testServer.url())
@@ -160,6 +162,13 @@ class ApiJobsTest {
 
             assertTrue(testServer.isRegistered("device-test-api"))
             assertFalse(server.isRegistered("device-test-api"))
+
+            // Switched off again, calls go back to the normal endpoint (the test one never sticks).
+            runBlocking { toggleTestApi(false)(this) }
+            runBlocking { NetworkTaskCoroutine().loadEndpointState() }
+            registeredDevice("device-normal-api")
+            assertTrue(server.isRegistered("device-normal-api"))
+            assertFalse(testServer.isRegistered("device-normal-api"))
         } finally {
             testServer.stop()
         }
