@@ -9,6 +9,9 @@ public final class AccountAction implements ActionCallback {
     public static final String NODE_SETTINGS = "node_settings";
     public static final String LOGOUT = "logout";
     public static final String SUBSCRIPTIONS = "subscriptions";
+    public static final String SUPPORT = "support";
+    public static final String LANGUAGE = "language";
+    public static final String SETTINGS = "settings";
 
     public final SessionHandle navigator;
     public final int kind;
@@ -20,7 +23,7 @@ public final class AccountAction implements ActionCallback {
 
     @Override
     public Object invoke(Object item) {
-        AppScreen target;
+        SessionStep target;
         switch (String.valueOf(item)) {
             case LOGIN:
                 target = LoginScreen.INSTANCE;
@@ -38,8 +41,17 @@ public final class AccountAction implements ActionCallback {
                 target = NodeSettingsScreen.INSTANCE;
                 break;
             case SUBSCRIPTIONS:
-                navigator.navigate(SubscriptionsRoute.INSTANCE, true, false);
-                return UnitObject.INSTANCE;
+                target = SubscriptionsRoute.INSTANCE;
+                break;
+            case SUPPORT:
+                target = SupportRoute.INSTANCE;
+                break;
+            case LANGUAGE:
+                target = LanguageRoute.INSTANCE;
+                break;
+            case SETTINGS:
+                target = SettingsRoute.INSTANCE;
+                break;
             case LOGOUT:
                 if (navigator.onLogout != null) {
                     navigator.onLogout.invoke();

@@ -28,6 +28,9 @@ object FlowUtils {
         val navigator = (onItem as? AccountAction)?.navigator
         when (navigator?.route?.value) {
             is SubscriptionsRoute -> PlansView.render(navigator, back, modifier, composer, changed)
+            is SupportRoute -> SupportView.render(back, modifier, composer)
+            is LanguageRoute -> LanguageView.render(back, modifier, composer)
+            is SettingsRoute -> SettingsView.render(back, modifier, composer)
             else -> AccountView.render(text, onItem, back, modifier, composer, changed)
         }
     }
