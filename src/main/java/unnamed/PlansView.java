@@ -30,10 +30,10 @@ public final class PlansView {
         composer.startGroup(0x91a5);
         Context context = composer.getContext();
         ComponentActivity activity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
-        SubscriptionViewModel vm = (SubscriptionViewModel) remember(composer,
+        SubscriptionViewModel vm = (SubscriptionViewModel) ScreenParts.remember(composer,
                 () -> RootContent.viewModelOf(activity, SubscriptionViewModel.class));
         // Set when an order's page is opened (kind 21, SUBMITTED); a dismissed page clears it.
-        MutableStateHolder<Object> pageOpened = (MutableStateHolder<Object>) remember(composer,
+        MutableStateHolder<Object> pageOpened = (MutableStateHolder<Object>) ScreenParts.remember(composer,
                 () -> new MutableStateHolder<>(Boolean.FALSE));
         ScreenParts.screen(modifier, composer, () -> {
             ScreenParts.title(ScreenParts.string(R.string.plans_title, composer), composer);
@@ -49,7 +49,7 @@ public final class PlansView {
             MutableStateHolder<Object> pageOpened, UiComposer composer) {
         BillingManager billing = vm.getBillingManager();
         Effects.launched(new Object[]{vm}, (Function2<Object, Object, Object>) (scope, cont) -> vm.loadPlans(), composer);
-        ActionDispatcher onOrder = (ActionDispatcher) remember(composer, () -> new ActionDispatcher(
+        ActionDispatcher onOrder = (ActionDispatcher) ScreenParts.remember(composer, () -> new ActionDispatcher(
                 (Supplier) () -> {
                     pageOpened.setValue(Boolean.FALSE);
                     return UnitObject.INSTANCE;
@@ -61,7 +61,7 @@ public final class PlansView {
         Flow<?>[] watched = billing != null
                 ? new Flow<?>[]{vm.plans, vm.polling, vm.paymentResult, vm.showSuccessDialog, vm.errorMessage, billing.purchaseState}
                 : new Flow<?>[]{vm.plans, vm.polling, vm.paymentResult, vm.showSuccessDialog, vm.errorMessage};
-        MutableStateHolder<Object> version = (MutableStateHolder<Object>) remember(composer, () -> new MutableStateHolder<>(0));
+        MutableStateHolder<Object> version = (MutableStateHolder<Object>) ScreenParts.remember(composer, () -> new MutableStateHolder<>(0));
         Effects.launched(watched, (Function2<Object, Object, Object>) (scope, cont) -> FlowKt.merge(watched).collect((value, c) -> {
             version.setValue((Integer) version.getValue() + 1);
             return UnitObject.INSTANCE;
@@ -124,14 +124,5 @@ public final class PlansView {
             AppUtils.PaymentSuccessDialog(onRegister, onSkip, ut4.a, (ig3) composer, 0);
         }
         composer.endGroup(false);
-    }
-
-    private static Object remember(UiComposer composer, java.util.function.Supplier<Object> factory) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerDefaults.EMPTY) {
-            value = factory.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -32,34 +32,33 @@ public final class RootContent implements Function2<Object, Object, Object> {
     public Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         composer.startGroup(0x2007);
-        SessionHandle nav = (SessionHandle) remember(composer, () -> {
+        SessionHandle nav = (SessionHandle) ScreenParts.remember(composer, () -> {
             SessionHandle created = new SessionHandle(WelcomeScreen.INSTANCE);
             navigator = created;
             return created;
         });
-        MutableStateHolder<?> stateA = (MutableStateHolder<?>) remember(composer, () -> new MutableStateHolder<>(null));
-        MutableStateHolder<?> scope = (MutableStateHolder<?>) remember(composer, () -> new MutableStateHolder<>(null));
+        MutableStateHolder<?> stateA = (MutableStateHolder<?>) ScreenParts.remember(composer, () -> new MutableStateHolder<>(null));
+        MutableStateHolder<?> scope = (MutableStateHolder<?>) ScreenParts.remember(composer, () -> new MutableStateHolder<>(null));
         // The group and callback kept while the VPN consent is asked (ActionDispatcher kind 13).
-        MutableStateHolder<Object> pendingGroup = (MutableStateHolder<Object>) remember(composer, () -> new MutableStateHolder<>(null));
-        MutableStateHolder<Object> pendingCallback = (MutableStateHolder<Object>) remember(composer, () -> new MutableStateHolder<>(null));
+        MutableStateHolder<Object> pendingGroup = (MutableStateHolder<Object>) ScreenParts.remember(composer, () -> new MutableStateHolder<>(null));
+        MutableStateHolder<Object> pendingCallback = (MutableStateHolder<Object>) ScreenParts.remember(composer, () -> new MutableStateHolder<>(null));
         Context context = composer.getContext();
         ComponentActivity activity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
-        NodeSelectionViewModel vm = (NodeSelectionViewModel) remember(composer, () -> viewModelOf(activity, NodeSelectionViewModel.class));
+        NodeSelectionViewModel vm = (NodeSelectionViewModel) ScreenParts.remember(composer, () -> viewModelOf(activity, NodeSelectionViewModel.class));
         // The view model's device info and node list, mirrored into states so a change recomposes.
-        MutableStateHolder<Object> deviceInfoState = (MutableStateHolder<Object>) remember(composer,
+        MutableStateHolder<Object> deviceInfoState = (MutableStateHolder<Object>) ScreenParts.remember(composer,
                 () -> mirror(vm == null ? null : vm.deviceInfoState, DeviceInfo.defaultInfo));
-        MutableStateHolder<Object> nodeListState = (MutableStateHolder<Object>) remember(composer,
+        MutableStateHolder<Object> nodeListState = (MutableStateHolder<Object>) ScreenParts.remember(composer,
                 () -> mirror(vm == null ? null : vm.nodeListState, NodeList.defaults));
-        // The connection as the home shows it: state, traffic, uptime and the selected group.
-        MutableStateHolder<Object> connectionState = (MutableStateHolder<Object>) remember(composer,
-                () -> mirror(vm == null ? null : vm.mutableConnectionState, AnimationState2.IdleState.INSTANCE));
-        MutableStateHolder<Object> usageState = (MutableStateHolder<Object>) remember(composer,
+        // The connection as the home shows it: traffic and the selected group; the state and the
+        // uptime, which the home reads from the view model, recompose it when they change.
+        MutableStateHolder<Object> usageState = (MutableStateHolder<Object>) ScreenParts.remember(composer,
                 () -> mirror(vm == null ? null : vm.mutableTestResults, new UsageStats("0 B", "0 B")));
-        // The uptime, which the home reads from the view model, recomposes it each second it ticks.
-        remember(composer, () -> mirror(vm == null ? null : vm.mutableUptime, "00:00:00"));
-        MutableStateHolder<Object> selectedGroupState = (MutableStateHolder<Object>) remember(composer,
+        ScreenParts.remember(composer, () -> mirror(vm == null ? null : vm.mutableConnectionState, AnimationState2.IdleState.INSTANCE));
+        ScreenParts.remember(composer, () -> mirror(vm == null ? null : vm.mutableUptime, "00:00:00"));
+        MutableStateHolder<Object> selectedGroupState = (MutableStateHolder<Object>) ScreenParts.remember(composer,
                 () -> mirror(vm == null ? null : vm.selectedNode, NodeList.defaults.autoGroup.id));
-        ActivityResultBridge consent = (ActivityResultBridge) remember(composer, () -> {
+        ActivityResultBridge consent = (ActivityResultBridge) ScreenParts.remember(composer, () -> {
             LauncherHolder holder = new LauncherHolder();
             MutableStateHolder<Object> contract = new MutableStateHolder<>(new ResultContract(0));
             if (activity != null && vm != null) {
@@ -75,7 +74,7 @@ public final class RootContent implements Function2<Object, Object, Object> {
         });
         // The pay_callback link (ActionDispatcher kind 15), as the launch intent or a new one: its
         // order becomes the pending order, and that order is polled again.
-        SubscriptionViewModel plans = (SubscriptionViewModel) remember(composer,
+        SubscriptionViewModel plans = (SubscriptionViewModel) ScreenParts.remember(composer,
                 () -> viewModelOf(activity, SubscriptionViewModel.class));
         Effects.disposable(new Object[]{plans}, unused -> {
             if (plans == null) {
@@ -108,8 +107,7 @@ public final class RootContent implements Function2<Object, Object, Object> {
         DeviceInfo deviceInfo = (DeviceInfo) deviceInfoState.getValue();
         NodeList nodeList = (NodeList) nodeListState.getValue();
         AppScreen screen = nav.screenState.getValue();
-        Object connection = connectionState.getValue();
-        AppFlags.get().connected = connection == AnimationState2.ActiveState.INSTANCE;
+        AppFlags.get().connected = vm != null && vm.mutableConnectionState.getValue() == AnimationState2.ActiveState.INSTANCE;
         AppFlags.get().premium = AdConfig.getSubscriptionStatus(deviceInfo) == SubscriptionStatus.PREMIUM;
         int selectedGroup = ((Number) selectedGroupState.getValue()).intValue();
         // Connect asks for the VPN consent and connects the selected group as the node list does.
@@ -174,14 +172,5 @@ public final class RootContent implements Function2<Object, Object, Object> {
                     }, cont));
         }
         return holder;
-    }
-
-    private static Object remember(UiComposer composer, java.util.function.Supplier<Object> factory) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerDefaults.EMPTY) {
-            value = factory.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -51,4 +51,14 @@ public final class ScreenParts {
     public static void screen(UiModifier modifier, UiComposer composer, Runnable content) {
         ComposeUi.column(Paddings.paddingDefault(modifier), null, null, composer, content);
     }
+
+    /** The value remembered at this place of the composition, made by factory the first time. */
+    public static Object remember(UiComposer composer, java.util.function.Supplier<Object> factory) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerDefaults.EMPTY) {
+            value = factory.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

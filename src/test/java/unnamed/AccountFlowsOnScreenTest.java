@@ -22,10 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
@@ -44,12 +40,7 @@ public class AccountFlowsOnScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ApiStandInServer.start(0);
-        System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, server.url());
-        ApiEndpointManager.endpoints.set(java.util.Collections.emptyList());
-        ApiEndpointManager.endpointStateRef.set(ApiEndpointManager.defaultState);
-        ApiEndpointManager.useTestApi = false;
-        ApiEndpointManager.defaultEndpoint = null;
+        server = ScreenViews.startApi();
         RootContent.navigator = null;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
@@ -59,8 +50,7 @@ public class AccountFlowsOnScreenTest {
 
     @After
     public void tearDown() {
-        server.stop();
-        System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, "http://127.0.0.1:9");
+        ScreenViews.stopApi(server);
     }
 
     private static void idle() {
@@ -129,20 +119,9 @@ public class AccountFlowsOnScreenTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    private String post(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
     /** The password in the latest mail the stand-in sent to the address. */
     private String mailedPassword(String email) throws Exception {
-        String mails = new JSONObject(post("/test/mail", "{\"email\":\"" + email + "\"}")).getJSONObject("data")
+        String mails = new JSONObject(ScreenViews.testCall(server, "/test/mail", "{\"email\":\"" + email + "\"}")).getJSONObject("data")
                 .getJSONArray("mails").toString();
         Matcher m = Pattern.compile("password: ([^\"\\\\]+)").matcher(mails);
         String last = null;

@@ -48,12 +48,7 @@ public class AccountSectionsOnScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ApiStandInServer.start(0);
-        System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, server.url());
-        ApiEndpointManager.endpoints.set(java.util.Collections.emptyList());
-        ApiEndpointManager.endpointStateRef.set(ApiEndpointManager.defaultState);
-        ApiEndpointManager.useTestApi = false;
-        ApiEndpointManager.defaultEndpoint = null;
+        server = ScreenViews.startApi();
         RootContent.navigator = null;
         TelegramLoginStarter.viewModel = null;
         TelegramPollingCoroutine.intervalMs = 50;
@@ -70,8 +65,7 @@ public class AccountSectionsOnScreenTest {
         }
         TelegramLoginStarter.viewModel = null;
         TelegramPollingCoroutine.intervalMs = TelegramPollingCoroutine.INTERVAL_MS;
-        server.stop();
-        System.clearProperty(ApiEndpointManager.ENDPOINT_SETTING);
+        ScreenViews.stopApi(server);
     }
 
     private View root() {

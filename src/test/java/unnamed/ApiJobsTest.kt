@@ -33,24 +33,18 @@ class ApiJobsTest {
 
     @Before
     fun setUp() {
-        server = ApiStandInServer.start(0)
-        System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, server.url())
+        server = ScreenViews.startApi()
         app = RuntimeEnvironment.getApplication()
         // A stored device id: besides VineApp's start, only the first test below makes a new one (which registers in the background).
         PreferenceWriter.putString("vine_uuid", "device-test")
-        ApiEndpointManager.endpoints.set(emptyList())
-        ApiEndpointManager.endpointStateRef.set(ApiEndpointManager.defaultState)
-        ApiEndpointManager.useTestApi = false
-        ApiEndpointManager.defaultEndpoint = null
         // No endpoint state stored by an earlier test's app (its server is gone).
         ApiEndpointManager.refreshScope = null
     }
 
     @After
     fun tearDown() {
-        server.stop()
+        ScreenViews.stopApi(server)
         listOf(ApiEndpointManager.TEST_ENDPOINT_SETTING, ApiEndpointManager.BOOTSTRAP_SETTING).forEach { System.clearProperty(it) }
-        System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, "http://127.0.0.1:9")
     }
 
     private fun registeredDevice(uuid: String): String {

@@ -131,12 +131,13 @@ public class HomeScreenTest {
     }
 
     private void runStartedServices() {
+        // A service that stopped itself is destroyed at once; a later start creates a new one.
+        if (vtunService != null && shadowOf(vtunService.get()).isStoppedBySelf()) {
+            vtunService.destroy();
+            vtunService = null;
+        }
         Intent intent;
         while ((intent = shadowOf(app).getNextStartedService()) != null) {
-            if (vtunService != null && shadowOf(vtunService.get()).isStoppedBySelf()) {
-                vtunService.destroy();
-                vtunService = null;
-            }
             if (VtunVpnService.class.getName().equals(intent.getComponent().getClassName())) {
                 if (vtunService == null) {
                     vtunService = Robolectric.buildService(VtunVpnService.class, intent).create();

@@ -10,9 +10,6 @@ import com.dorravia.app.MainActivity
 import com.dorravia.app.data.model.Node
 import com.dorravia.app.data.model.NodeGroup
 import com.dorravia.app.data.model.NodeList
-import java.net.HttpURLConnection
-import java.net.URL
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,12 +38,7 @@ class PlansOnScreenTest {
 
     @Before
     fun setUp() {
-        server = ApiStandInServer.start(0)
-        System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, server.url())
-        ApiEndpointManager.endpoints.set(emptyList())
-        ApiEndpointManager.endpointStateRef.set(ApiEndpointManager.defaultState)
-        ApiEndpointManager.useTestApi = false
-        ApiEndpointManager.defaultEndpoint = null
+        server = ScreenViews.startApi()
         RootContent.navigator = null
         OrderPollTiming.intervalMs = 20L
         val app = RuntimeEnvironment.getApplication()
@@ -64,8 +56,7 @@ class PlansOnScreenTest {
 
     @After
     fun tearDown() {
-        server.stop()
-        System.clearProperty(ApiEndpointManager.ENDPOINT_SETTING)
+        ScreenViews.stopApi(server)
         BillingManager.instance = null
         OrderPollTiming.intervalMs = 3000L
         OrderPollTiming.timeoutMs = 300000L
@@ -81,15 +72,6 @@ class PlansOnScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
             Thread.sleep(5)
         }
-    }
-
-    private fun post(path: String, json: String): JSONObject {
-        val connection = URL(server.url() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(json.toByteArray()) }
-        return JSONObject(connection.inputStream.readBytes().decodeToString())
     }
 
     private fun openPlans() {
@@ -141,7 +123,7 @@ class PlansOnScreenTest {
         openPlans()
         val orderNo = order("Premium 1 month: 3.99 USD")
         assertFalse(shows("Payment successful"))
-        post("/test/order/confirm", "{\"order_no\":\"$orderNo\"}")
+        ScreenViews.testCall(server, "/test/order/confirm", "{\"order_no\":\"$orderNo\"}")
         waitFor("the success dialog") { shows("Payment successful") }
         assertFalse(shows("Waiting for the payment of order $orderNo"))
         assertEquals("", PreferenceWriter.getString("pending_order_no"))
@@ -153,7 +135,7 @@ class PlansOnScreenTest {
     fun aFailedOrAnUnknownOrderShowsItsFailure() {
         openPlans()
         val orderNo = order("Premium 12 months: 29.99 USD")
-        post("/test/order/fail", "{\"order_no\":\"$orderNo\"}")
+        ScreenViews.testCall(server, "/test/order/fail", "{\"order_no\":\"$orderNo\"}")
         waitFor("the failure") { shows("The payment failed.") }
         assertFalse(shows("Payment successful"))
         // A link naming an order the server does not know: polled until it gives up.
@@ -175,7 +157,7 @@ class PlansOnScreenTest {
         assertEquals(HomeScreen.INSTANCE, RootContent.navigator.current())
         openPlans()
         assertTrue(shows("Waiting for the payment of order $orderNo"))
-        post("/test/order/confirm", "{\"order_no\":\"$orderNo\"}")
+        ScreenViews.testCall(server, "/test/order/confirm", "{\"order_no\":\"$orderNo\"}")
         waitFor("the success dialog") { shows("Payment successful") }
     }
 }

@@ -8,8 +8,6 @@ import apistandin.ApiStandInServer
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,12 +30,7 @@ class PurchaseJobsTest {
 
     @Before
     fun setUp() {
-        server = ApiStandInServer.start(0)
-        System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, server.url())
-        ApiEndpointManager.endpoints.set(emptyList())
-        ApiEndpointManager.endpointStateRef.set(ApiEndpointManager.defaultState)
-        ApiEndpointManager.useTestApi = false
-        ApiEndpointManager.defaultEndpoint = null
+        server = ScreenViews.startApi()
         app = RuntimeEnvironment.getApplication()
         PreferenceWriter.putString("vine_uuid", "device-pay")
         PreferenceWriter.remove("pending_order_no")
@@ -50,8 +43,7 @@ class PurchaseJobsTest {
 
     @After
     fun tearDown() {
-        server.stop()
-        System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, "http://127.0.0.1:9")
+        ScreenViews.stopApi(server)
         BillingClient.store = BillingClient.UNPAID
         BillingManager.instance = null
         OrderPollTiming.intervalMs = 3000L
@@ -71,16 +63,6 @@ class PurchaseJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
             Thread.sleep(5)
         }
-    }
-
-    private fun testCall(path: String, json: String) {
-        val connection = URL(server.url() + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(json.toByteArray()) }
-        assertEquals(200, connection.responseCode)
-        connection.disconnect()
     }
 
     private fun loadedModel(): SubscriptionViewModel {
@@ -107,7 +89,7 @@ class PurchaseJobsTest {
             client.listener.onPurchasesUpdated(BillingResult(BillingClient.BillingResponseCode.OK, ""),
                 listOf(Purchase(Purchase.PurchaseState.PURCHASED, false, token, listOf(productId), true)))
         }
-        testCall("/test/play/accept", "{\"purchase_token\":\"$token\"}")
+        ScreenViews.testCall(server, "/test/play/accept", "{\"purchase_token\":\"$token\"}")
         val vm = loadedModel()
         vm.select(PlanType.RECURRING, "vip_month")
         vm.purchase(activity)
@@ -162,7 +144,7 @@ class PurchaseJobsTest {
         // The payment page of the order is handed to the plans page, which opens it.
         assertTrue((vm.submitted.value as SubmitResult).link.endsWith("/pay/$orderNo"))
 
-        testCall("/test/order/confirm", "{\"order_no\":\"$orderNo\"}")
+        ScreenViews.testCall(server, "/test/order/confirm", "{\"order_no\":\"$orderNo\"}")
         waitFor("payment result") { vm.paymentResult.value != null }
         assertEquals(PaymentSuccess, vm.paymentResult.value)
         assertTrue(vm.showSuccessDialog.value)
@@ -180,7 +162,7 @@ class PurchaseJobsTest {
         vm.select(PlanType.ONE_TIME, "vip_year")
         vm.purchase(activity)
         waitFor("order") { vm.orderNo.value != null }
-        testCall("/test/order/fail", "{\"order_no\":\"${vm.orderNo.value}\"}")
+        ScreenViews.testCall(server, "/test/order/fail", "{\"order_no\":\"${vm.orderNo.value}\"}")
         waitFor("payment result") { vm.paymentResult.value != null }
         assertEquals(PaymentFailed(false), vm.paymentResult.value)
         assertFalse(vm.showSuccessDialog.value)
@@ -198,7 +180,7 @@ class PurchaseJobsTest {
         waitFor("first poller to stop") { true }
         val again = SubscriptionViewModel(app)
         assertTrue(again.resumePendingOrder() != null)
-        testCall("/test/order/confirm", "{\"order_no\":\"$orderNo\"}")
+        ScreenViews.testCall(server, "/test/order/confirm", "{\"order_no\":\"$orderNo\"}")
         waitFor("payment result") { again.paymentResult.value != null }
         assertEquals(PaymentSuccess, again.paymentResult.value)
     }

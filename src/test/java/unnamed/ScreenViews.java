@@ -82,4 +82,21 @@ final class ScreenViews {
         }
         return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
+
+    /** Starts the API stand-in and points the app at it, with the endpoint choice reset. */
+    static ApiStandInServer startApi() throws java.io.IOException {
+        ApiStandInServer server = ApiStandInServer.start(0);
+        System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, server.url());
+        ApiEndpointManager.endpoints.set(java.util.Collections.emptyList());
+        ApiEndpointManager.endpointStateRef.set(ApiEndpointManager.defaultState);
+        ApiEndpointManager.useTestApi = false;
+        ApiEndpointManager.defaultEndpoint = null;
+        return server;
+    }
+
+    /** Stops the stand-in; the app goes back to the test runs' closed local port, never a named host. */
+    static void stopApi(ApiStandInServer server) {
+        server.stop();
+        System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, "http://127.0.0.1:9");
+    }
 }

@@ -24,10 +24,6 @@ import com.dorravia.app.service.TelegramLoginService;
 import com.dorravia.app.viewmodel.TelegramLoginViewModel;
 
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -50,18 +46,13 @@ public class TelegramLoginTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ApiStandInServer.start(0);
-        System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, server.url());
+        server = ScreenViews.startApi();
         app = RuntimeEnvironment.getApplication();
         // VineApp sets this once a process (the login's view model is made from it); Robolectric
         // makes a new application for each test in the same process.
         AppContextHolder.context = app;
         PreferenceWriter.putString("vine_uuid", "device-telegram");
         PreferenceWriter.putString("vine_account_token", "");
-        ApiEndpointManager.endpoints.set(java.util.Collections.emptyList());
-        ApiEndpointManager.endpointStateRef.set(ApiEndpointManager.defaultState);
-        ApiEndpointManager.useTestApi = false;
-        ApiEndpointManager.defaultEndpoint = null;
         TelegramLoginStarter.viewModel = null;
 
         TelegramPollingCoroutine.intervalMs = 50;
@@ -82,8 +73,7 @@ public class TelegramLoginTest {
         QuickLoginView.telegramStarter = new TelegramLoginStarter();
         TelegramPollingCoroutine.intervalMs = TelegramPollingCoroutine.INTERVAL_MS;
         TelegramPollingCoroutine.timeoutMs = TelegramPollingCoroutine.TIMEOUT_MS;
-        server.stop();
-        System.setProperty(ApiEndpointManager.ENDPOINT_SETTING, "http://127.0.0.1:9");
+        ScreenViews.stopApi(server);
     }
 
 
@@ -135,19 +125,6 @@ public class TelegramLoginTest {
         return code;
     }
 
-    private String post(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
     @Test
     public void confirmedLoginStoresTheTokenAndShowsSuccess() throws Exception {
         openQuickLoginAndTapTelegram();
@@ -158,7 +135,7 @@ public class TelegramLoginTest {
         assertEquals(TelegramLoginViewModel.buildLoginUrl(code), link.getDataString());
         assertTrue(link.getDataString().endsWith("?start=login" + code));
 
-        String reply = post("/test/telegram/confirm", "{\"code\":\"" + code + "\",\"telegram_id\":4242,\"username\":\"tg_user\"}");
+        String reply = ScreenViews.testCall(server, "/test/telegram/confirm", "{\"code\":\"" + code + "\",\"telegram_id\":4242,\"username\":\"tg_user\"}");
         await("login succeeds", () -> state() instanceof LoginSuccessState);
 
         String token = ((LoginSuccessState) state()).token;
@@ -192,7 +169,7 @@ public class TelegramLoginTest {
         service.destroy();
         service = null;
         // The server forgets the code: the bot can no longer confirm it.
-        String reply = post("/api/v1/account/telegram/check_login", "{\"code\":\"" + code + "\"}");
+        String reply = ScreenViews.testCall(server, "/api/v1/account/telegram/check_login", "{\"code\":\"" + code + "\"}");
         assertTrue(reply, reply.contains("60031"));
         assertNull(TelegramLoginStarter.viewModel.pendingCode);
     }
@@ -215,7 +192,7 @@ public class TelegramLoginTest {
         tap("Log in with Telegram");
         String second = awaitPollingAndRunService();
         assertNotEquals(first, second);
-        post("/test/telegram/confirm", "{\"code\":\"" + second + "\",\"telegram_id\":7,\"username\":\"again\"}");
+        ScreenViews.testCall(server, "/test/telegram/confirm", "{\"code\":\"" + second + "\",\"telegram_id\":7,\"username\":\"again\"}");
         await("retry succeeds", () -> state() instanceof LoginSuccessState);
         assertEquals(((LoginSuccessState) state()).token, AppContextHolder.accountToken());
     }
