@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import androidx.activity.ComponentActivity;
 
@@ -55,7 +53,7 @@ public final class PlansView {
                     return UnitObject.INSTANCE;
                 },
                 pageOpened,
-                (LinkHandler) uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri))),
+                (LinkHandler) composer.consume(ContextKeys.URI_HANDLER),
                 21));
         // Each change of the view model's states recomposes; a created order goes to kind 21 once.
         Flow<?>[] watched = billing != null
