@@ -18,12 +18,8 @@ public final class LanguageView {
     public static void render(Supplier back, UiModifier modifier, UiComposer composer) {
         composer.startGroup(0x1a96);
         Context context = composer.getContext();
-        Object held = composer.rememberedValue();
-        if (held == ComposerDefaults.EMPTY) {
-            held = new MutableStateHolder<>(currentCode(context));
-            composer.updateRememberedValue(held);
-        }
-        MutableStateHolder<String> current = (MutableStateHolder<String>) held;
+        MutableStateHolder<String> current = (MutableStateHolder<String>) ScreenParts.remember(composer,
+                () -> new MutableStateHolder<>(currentCode(context)));
         ScreenParts.screen(modifier, composer, () -> {
             ScreenParts.title(ScreenParts.string(R.string.language_title, composer), composer);
             for (Object item : LocaleResolver.getSupportedLocales(context)) {

@@ -20,13 +20,11 @@ public final class SupportView {
     public static void render(Supplier back, UiModifier modifier, UiComposer composer) {
         composer.startGroup(0x5a90);
         // The articles of /v1/article/list, fetched when the section opens.
-        Object held = composer.rememberedValue();
-        if (held == ComposerDefaults.EMPTY) {
-            held = new MutableStateHolder<Object>(new ArrayList<ArticleItem>());
-            SupportArticles.load((MutableStateHolder<Object>) held);
-            composer.updateRememberedValue(held);
-        }
-        MutableStateHolder<Object> articles = (MutableStateHolder<Object>) held;
+        MutableStateHolder<Object> articles = (MutableStateHolder<Object>) ScreenParts.remember(composer, () -> {
+            MutableStateHolder<Object> loaded = new MutableStateHolder<>(new ArrayList<ArticleItem>());
+            SupportArticles.load(loaded);
+            return loaded;
+        });
         LinkHandler links = (LinkHandler) composer.consume(ContextKeys.URI_HANDLER);
         Context context = composer.getContext();
         ScreenParts.screen(modifier, composer, () -> {
