@@ -177,7 +177,9 @@ public class HomeScreenTest {
                 .anyMatch(text -> text.startsWith("Uptime: 00:00:0") && !text.equals("Uptime: 00:00:00")));
 
         ScreenViews.tap(root(), "Disconnect");
-        settle("disconnected", () -> shows("Not connected") && shows("Connect"));
+        // The system destroys the stopped service, whose teardown stops the engine on its own thread.
+        settle("disconnected", () -> shows("Not connected") && shows("Connect") && vtunService == null
+                && Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("VtunMobileStop")));
         assertFalse(Mobile.isRunning());
 
         // Connect again from the home (the consent is given now), then the server kicks the tunnel.
