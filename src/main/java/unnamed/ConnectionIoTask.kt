@@ -26,7 +26,7 @@ class ConnectionIoTask(
             } catch (e: Exception) {
                 AppLog.log(LogLevel.ERROR, "GlobalViewModel", "vtun disconnect failed: ${e.message}")
             }
-            TrafficMonitor.trafficState.value = TrafficSnapshot()
+            TrafficMonitor.stop()
         } else if (!VpnConnector.disconnectVpn(context)) {
             VpnStatus.updateStateString("NOPROCESS", "No process running.", 0, ConnectionStatus.LEVEL_NOTCONNECTED)
         }

@@ -262,9 +262,10 @@ class NodeSelectionViewModel(application: Application) : xg(application) {
         }
     }
 
-    /** Disconnects the VPN (see runConnectionTask). */
+    /** Disconnects the VPN (see runConnectionTask), ending a connection still being made. */
     fun disconnect(context: Context) {
-        CoroutineUtils.launchTask(ScopeUtils.scopeOf(this), null, DisconnectTask(this, context), 3)
+        connectJob?.cancelWith(null)
+        CoroutineUtils.launchTask(ScopeUtils.scopeOf(this), null, DisconnectTask(this, context, connectJob), 3)
     }
 
     /** The running group connection (selectNode), if any. */

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The account screen's Settings section (SettingsRoute): the notification switch. On asks
- * POST_NOTIFICATIONS (MainActivity.permissionLauncher), whose answer setNotifications stores; off
- * clears notification_enabled, the opt-in VineFirebaseMessagingService checks before showing a push.
+ * POST_NOTIFICATIONS (MainActivity.permissionLauncher) where it is needed and not yet granted,
+ * whose answer setNotifications stores; off clears notification_enabled, the opt-in
+ * VineFirebaseMessagingService checks before showing a push.
  */
 public final class SettingsView {
     /** The switch's value while this process runs; null until set (then the stored opt-in is shown). */
@@ -27,6 +28,9 @@ public final class SettingsView {
         Function1<Object, Object> onChange = value -> {
             if (!Boolean.TRUE.equals(value)) {
                 setNotifications(false);
+            } else if (context instanceof MainActivity && NotificationHelper.hasPermission((MainActivity) context)) {
+                // Below Android 13, or once granted, there is nothing to ask.
+                setNotifications(true);
             } else if (context instanceof MainActivity) {
                 // Shown on while the permission is asked; the answer decides (MainActivityLambda kind 16).
                 notificationsOn.setValue(true);

@@ -1,6 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /** Bytes moved so far and in the last second, as NetworkTaskCoroutine.monitorTraffic measures them. */
 data class TrafficSnapshot(
@@ -18,17 +23,25 @@ object TrafficMonitor {
     @JvmField var lastTxBytes = 0L
     @JvmField var tickCount = 0
 
-    /** False while a vtun (type 12) node is connected: its traffic is not counted from the device here. */
+    /**
+     * False while a vtun (type 12) node is connected: the OpenVPN core reports no bytes for it, so
+     * its traffic is counted from the app's per-app counters (NetworkTaskCoroutine.monitorTraffic).
+     */
     @JvmField @Volatile var enabled = true
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @Volatile private var job: Job? = null
 
     @JvmStatic
     fun setEnabled(value: Boolean) {
         enabled = value
+        if (!value && job?.isActive != true) job = scope.launch { NetworkTaskCoroutine().monitorTraffic() }
     }
 
     /** Ends the counting of a connection: the shown traffic returns to zero and counting is on again. */
     @JvmStatic
     fun stop() {
+        job?.cancel()
+        job = null
         trafficState.value = TrafficSnapshot()
         lastRxBytes = 0L
         lastTxBytes = 0L

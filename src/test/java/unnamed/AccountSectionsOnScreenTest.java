@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.ScreenViews.find;
@@ -178,6 +179,11 @@ public class AccountSectionsOnScreenTest {
         switchIn(root()).performClick();
         idle();
         assertFalse(PreferenceWriter.prefs().getBoolean("notification_enabled", true));
+        // On again: granted now, so the opt-in is stored at once, with nothing asked.
+        switchIn(root()).performClick();
+        idle();
+        assertTrue(PreferenceWriter.prefs().getBoolean("notification_enabled", false));
+        assertSame(asked, shadowOf(activity).getLastRequestedPermission());
     }
 
     @Test

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -173,6 +174,10 @@ public class HomeScreenTest {
         assertTrue(Mobile.isRunning());
         assertTrue(shows("Auto Location"));
         assertTrue(shows("Upload: 0 B"));
+        // The app's per-app counters move: the home shows the vtun connection's traffic.
+        ShadowUidTrafficStats.rxBytes = 3 << 20;
+        ShadowUidTrafficStats.txBytes = 1 << 20;
+        settle("traffic", () -> shows("Download: 3.00 MB") && shows("Upload: 1.00 MB"));
         settle("uptime ticks", () -> ScreenViews.texts(root()).stream()
                 .anyMatch(text -> text.startsWith("Uptime: 00:00:0") && !text.equals("Uptime: 00:00:00")));
 
@@ -187,7 +192,32 @@ public class HomeScreenTest {
         settle("connected again", () -> shows("Connected") && Mobile.isRunning());
         Mobile.endTunnel(true, "kicked");
         settle("kicked", () -> shows("Not connected"));
-        assertFalse(shows("Upload: 0 B"));
+        assertFalse(shows("Upload: 1.00 MB"));
+    }
+
+    @Test
+    public void disconnectWhileConnectingEndsTheAttempt() throws Exception {
+        start();
+        ScreenViews.tap(root(), "Get started");
+        ScreenViews.tap(root(), "Connect");
+        // The app has asked the system to start the vtun service; before it is up, the user taps Disconnect.
+        Intent started;
+        for (int i = 0; i < 500 && ((started = shadowOf(app).peekNextStartedService()) == null
+                || !VtunVpnService.class.getName().equals(started.getComponent().getClassName())); i++) {
+            if (started != null) {
+                shadowOf(app).getNextStartedService();
+            }
+            ScreenViews.idle();
+            Thread.sleep(20);
+        }
+        assertNotNull(shadowOf(app).peekNextStartedService());
+        assertTrue(shows("Connecting…"));
+        ScreenViews.tap(root(), "Disconnect");
+        // The system runs the service's start and its stop; nothing connects.
+        settle("not connected", () -> shows("Not connected") && shadowOf(app).peekNextStartedService() == null && vtunService == null
+                && Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("VtunMobileStop")));
+        assertFalse(Mobile.isRunning());
+        assertEquals(0, PreferenceWriter.getInt("connected_node_type"));
     }
 
     @Test
@@ -204,6 +234,10 @@ public class HomeScreenTest {
         ScreenViews.tap(root(), "Open Here");
         settle("connected", () -> shows("Connected") && shows("Open Here"));
         assertEquals(ConnectionStatus.LEVEL_CONNECTED, VpnStatus.lastLevel());
+        // A reconnect report right after connecting is the core settling: the home stays connected.
+        VpnStatus.updateStateString("RECONNECTING", "", 0, ConnectionStatus.LEVEL_CONNECTING_SERVER_REPLIED);
+        ScreenViews.idle();
+        assertTrue(shows("Connected"));
         // The OpenVPN core reports the bytes moved.
         VpnStatus.updateByteCount(2048, 1024, 2048, 1024);
         settle("traffic", () -> shows("Download: 2.00 KB") && shows("Upload: 1.00 KB"));
