@@ -9,16 +9,15 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.Executors;
 
 /**
@@ -27,7 +26,8 @@ import java.util.concurrent.Executors;
  * "account_token" header. Nothing is ever paid here: every device has member_expire_time 0 (unless a test-only call
  * makes it a member), an
  * order stays pending (5) until a test-only call confirms (10) or fails (15) it, and a Play
- * purchase token is verified only after a test-only call accepts it.
+ * purchase token is verified only after a test-only call accepts it. A confirmed order, or a
+ * verified Play purchase, makes the device that paid premium for the product's period in months.
  *
  * Its own paths: GET /bootstrap/endpoints (a RemoteEndpointList naming the servers set by
  * /test/endpoints, by default this one), GET /articles/{id} and /pay/{order_no} (the pages replies
@@ -48,7 +48,8 @@ public final class ApiStandInServer {
     private final Map<String, Token> tokens = new HashMap<>();
     private final Map<String, TelegramLogin> telegramLogins = new HashMap<>();
     private final Map<String, Order> orders = new LinkedHashMap<>();
-    private final Set<String> acceptedPurchases = new HashSet<>();
+    /** The Play purchase tokens a test accepted, each with its product id ("" once credited). */
+    private final Map<String, String> acceptedPurchases = new HashMap<>();
     private final Map<String, List<String>> mailbox = new HashMap<>();
     private final List<String> endpointServers = new ArrayList<>();
     private int endpointVersion = 1;
@@ -58,7 +59,7 @@ public final class ApiStandInServer {
     static final class Account { long id; String email = ""; String password = ""; long telegramId; String telegramUsername = ""; String telegramFirstName = ""; String telegramLastName = ""; }
     static final class Token { Account account; long expiresAt; }
     static final class TelegramLogin { long createdAt; boolean cancelled; String accountToken; }
-    static final class Order { String orderNo; String productId; String paymentMethod; int status = 5; }
+    static final class Order { String orderNo; String productId; String paymentMethod; String uuid; int status = 5; }
 
     /** A reply: the HTTP status, then the envelope. */
     static final class Reply {
@@ -258,6 +259,7 @@ public final class ApiStandInServer {
                 order.orderNo = "SO" + now + (nextId++);
                 order.productId = productId;
                 order.paymentMethod = text(body, "payment_method");
+                order.uuid = uuid;
                 orders.put(order.orderNo, order);
                 return ok("ok", map("order_no", order.orderNo, "pay_url", base + "/pay/" + order.orderNo));
             }
@@ -268,7 +270,8 @@ public final class ApiStandInServer {
             }
             case "/v1/play/verify": {
                 String purchaseToken = text(body, "purchase_token");
-                if (!acceptedPurchases.contains(purchaseToken)) return error(402, 60060, "purchase not verified");
+                if (!acceptedPurchases.containsKey(purchaseToken)) return error(402, 60060, "purchase not verified");
+                makePremium(device, acceptedPurchases.put(purchaseToken, ""), now);
                 return ok("ok", map());
             }
             default:
@@ -302,7 +305,10 @@ public final class ApiStandInServer {
             case "/order/fail": {
                 Order order = orders.get(text(body, "order_no"));
                 if (order == null) return error(200, 60041, "unknown order");
-                if (order.status == 5) order.status = path.equals("/order/confirm") ? 10 : 15;
+                if (order.status == 5) {
+                    order.status = path.equals("/order/confirm") ? 10 : 15;
+                    if (order.status == 10) makePremium(devices.get(order.uuid), order.productId, now);
+                }
                 return ok("ok", map("status", order.status));
             }
             case "/device/member": {
@@ -313,7 +319,7 @@ public final class ApiStandInServer {
                 return ok("ok", map());
             }
             case "/play/accept":
-                acceptedPurchases.add(text(body, "purchase_token"));
+                acceptedPurchases.put(text(body, "purchase_token"), text(body, "product_id"));
                 return ok("ok", map());
             case "/account/expire_token":
                 expireToken(text(body, "account_token"));
@@ -366,6 +372,17 @@ public final class ApiStandInServer {
             info.put("telegram_last_name", account.telegramLastName);
         }
         return info;
+    }
+
+    /** Makes the device premium for the product's period in months, from its unexpired end or now. */
+    private static void makePremium(Device device, String productId, long now) {
+        for (Map<String, Object> product : products()) {
+            if (device != null && product.get("product_id").equals(productId)) {
+                device.memberType = "premium";
+                device.memberExpireTime = ZonedDateTime.ofInstant(Instant.ofEpochSecond(Math.max(now, device.memberExpireTime)),
+                        ZoneOffset.UTC).plusMonths((Integer) product.get("period")).toEpochSecond();
+            }
+        }
     }
 
     private static List<Map<String, Object>> products() {
