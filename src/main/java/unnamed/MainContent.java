@@ -57,6 +57,7 @@ public final class MainContent implements Function2<Object, Object, Object>, Fun
             ScreenParts.title(ScreenParts.string(R.string.app_name, composer), composer);
             ScreenParts.body(ScreenParts.string(AppFlags.get().connected ? R.string.status_connected
                     : idle ? R.string.status_disconnected : R.string.status_connecting, composer), composer);
+            ScreenParts.body(ScreenParts.string(AppFlags.get().premium ? R.string.member_premium : R.string.member_trial, composer), composer);
             if (nodeGroup != null) {
                 ScreenParts.body(nodeGroup.title, composer);
             }

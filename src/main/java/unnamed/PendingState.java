@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The session step while an order or a pending value waits; shown on the home screen. */
+/** The session step while an order or a pending value waits; shown in the plans section (SubscriptionsRoute). */
 public final class PendingState implements SessionStep {
     public static final PendingState INSTANCE = new PendingState();
 
@@ -9,6 +9,11 @@ public final class PendingState implements SessionStep {
 
     @Override
     public AppScreen screen() {
-        return HomeScreen.INSTANCE;
+        return SubscriptionsRoute.INSTANCE.screen();
+    }
+
+    @Override
+    public Route route() {
+        return SubscriptionsRoute.INSTANCE;
     }
 }

@@ -73,13 +73,15 @@ public final class RootContent implements Function2<Object, Object, Object> {
             return new ActivityResultBridge(holder, contract);
         });
         // The pay_callback link (ActionDispatcher kind 15), as the launch intent or a new one: its
-        // order becomes the pending order, and that order is polled again.
+        // order becomes the pending order, and that order is polled again. A paid order or Play
+        // purchase fetches the device info again.
         SubscriptionViewModel plans = (SubscriptionViewModel) ScreenParts.remember(composer,
                 () -> viewModelOf(activity, SubscriptionViewModel.class));
         Effects.disposable(new Object[]{plans}, unused -> {
             if (plans == null) {
                 return null;
             }
+            plans.onPaid = vm == null ? null : vm::refreshAll;
             ActionDispatcher payCallback = new ActionDispatcher(plans.orderState, nav, nav.screenState, 15);
             Consumer<Intent> onIntent = intent -> {
                 payCallback.invoke(intent);

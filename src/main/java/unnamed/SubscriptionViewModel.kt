@@ -10,6 +10,7 @@ import com.dorravia.app.data.model.ThirdProductItem
 import com.dorravia.app.network.ApiResponseEnvelope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 /** How a plan is bought: RECURRING through Google Play Billing, ONE_TIME as a third-party order. */
@@ -98,10 +99,19 @@ class SubscriptionViewModel(application: Application) : AndroidViewModel(applica
     /** True while the payment success dialog shows. */
     @JvmField val showSuccessDialog = MutableStateFlow(false)
     @JvmField val errorMessage = MutableStateFlow<String?>(null)
+    /** Fetches the device info again after a payment (RootContent sets it to the node view model's refreshAll). */
+    @JvmField var onPaid: Runnable? = null
 
     private var pollJob: Job? = null
 
     val billingManager: BillingManager? get() = billing.manager as BillingManager?
+
+    init {
+        // A Play purchase the server verified ends as a paid order does.
+        billingManager?.let { manager ->
+            Coroutines.scopeOf(this).launch { manager.subscriptionStatus.drop(1).collect { if (it.isActive) paid() } }
+        }
+    }
 
     /** Loads the third-party products, then asks Play for the same product ids. */
     fun loadPlans(): Job = Coroutines.scopeOf(this).launch {
@@ -178,9 +188,15 @@ class SubscriptionViewModel(application: Application) : AndroidViewModel(applica
     private fun onPaymentResult(result: PaymentResult) {
         paymentResult.value = result
         if (result is PaymentSuccess) {
-            showSuccessDialog.value = true
+            paid()
             Analytics.logEvent("payment_success", mapOf("payment_method" to "dukpay"))
         }
+    }
+
+    /** Shows the payment success dialog and fetches the device info again. */
+    private fun paid() {
+        showSuccessDialog.value = true
+        onPaid?.run()
     }
 
     companion object {

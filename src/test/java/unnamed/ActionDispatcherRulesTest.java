@@ -64,12 +64,14 @@ public class ActionDispatcherRulesTest {
     }
 
     @Test
-    public void welcomeKind14WithAPendingOrderKeepsTheChoiceAndGoesHomeWithAnEmptyBackStack() {
+    public void welcomeKind14WithAPendingOrderKeepsTheChoiceAndShowsThePlansWithOnlyHomeBehind() {
         // Without a pending order this is the welcome screen's Get started (RootNavigationTest).
         SessionHandle nav = onWelcome();
         MutableStateHolder<Object> choice = new MutableStateHolder<>(null);
         new ActionDispatcher(nav, choice, new MutableStateHolder<Object>("order-1"), 14).invoke(Boolean.TRUE);
         assertEquals(Boolean.TRUE, choice.getValue());
+        assertEquals(SubscriptionsRoute.INSTANCE, nav.route.getValue());
+        assertTrue(nav.back());
         assertEquals(HomeScreen.INSTANCE, nav.current());
         assertFalse(nav.back());
     }
@@ -86,7 +88,7 @@ public class ActionDispatcherRulesTest {
         kind15.invoke(view("https://pay.example/app/client/pay_callback?order_no=A42"));
         assertEquals("A42", subscription.pendingOrderNo.getValue());
         assertEquals("A42", PreferenceWriter.prefs().getString("pending_order_no", ""));
-        assertEquals(HomeScreen.INSTANCE, nav.current());
+        assertEquals(SubscriptionsRoute.INSTANCE, nav.route.getValue());
     }
 
     @Test

@@ -6,6 +6,8 @@ import android.net.Uri
 import android.os.Looper
 import apistandin.ApiStandInServer
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
 import com.dorravia.app.MainActivity
 import com.dorravia.app.data.model.Node
 import com.dorravia.app.data.model.NodeGroup
@@ -26,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Buying premium as a new (unpaid) user does it on screen, from MainActivity on the API stand-in:
- * the plans from the premium gate and from the account screen, a Play purchase, third-party
+ * the plans from the premium gate and from the account screen, Play purchases, third-party
  * orders the stand-in confirms, fails or does not know, and the pay_callback link.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +60,7 @@ class PlansOnScreenTest {
     fun tearDown() {
         ScreenViews.stopApi(server)
         BillingManager.instance = null
+        BillingClient.store = BillingClient.UNPAID
         OrderPollTiming.intervalMs = 3000L
         OrderPollTiming.timeoutMs = 300000L
     }
@@ -105,7 +108,7 @@ class PlansOnScreenTest {
     }
 
     @Test
-    fun theAccountScreenOpensThePlansAndAPlayPurchaseEndsUnpaid() {
+    fun theAccountScreenOpensThePlansAndAPlayPurchaseEndsUnpaidOrPaid() {
         openPlans()
         for (plan in listOf("Premium 1 month (Google Play): 3.99 USD", "Premium 12 months (Google Play): 29.99 USD",
                 "Premium 12 months: 29.99 USD")) {
@@ -114,8 +117,17 @@ class PlansOnScreenTest {
         ScreenViews.tap(root, "Premium 12 months (Google Play): 29.99 USD")
         assertTrue(shows("Google Play: no payment was made."))
         assertFalse(BillingManager.instance!!.subscriptionStatus.value.isActive)
+        // Paid this time (the test's store), with a token the stand-in accepts: the success dialog and a premium home.
+        BillingClient.store = BillingClient.Store { client, _, _ -> client.listener.onPurchasesUpdated(BillingResult(BillingClient.BillingResponseCode.OK, ""),
+            listOf(Purchase(Purchase.PurchaseState.PURCHASED, false, "token-1", listOf("vip_year"), true))) }
+        ScreenViews.testCall(server, "/test/play/accept", "{\"purchase_token\":\"token-1\",\"product_id\":\"vip_year\"}")
+        ScreenViews.tap(root, "Premium 12 months (Google Play): 29.99 USD")
+        waitFor("the success dialog") { shows("Payment successful") }
+        ScreenViews.tap(root, "Skip")
         ScreenViews.tap(root, "Back")
         assertTrue(shows("Premium plans") && shows("Log in"))
+        ScreenViews.tap(root, "Back")
+        waitFor("the membership") { shows("Premium") }
     }
 
     @Test
@@ -129,6 +141,10 @@ class PlansOnScreenTest {
         assertEquals("", PreferenceWriter.getString("pending_order_no"))
         ScreenViews.tap(root, "Skip")
         assertFalse(shows("Payment successful"))
+        // The device info is fetched again: the home shows the membership the order bought.
+        ScreenViews.tap(root, "Back")
+        ScreenViews.tap(root, "Back")
+        waitFor("the membership") { shows("Premium") }
     }
 
     @Test
@@ -142,21 +158,20 @@ class PlansOnScreenTest {
         OrderPollTiming.timeoutMs = 300L
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://pay.example/app/client/pay_callback?order_no=NOPE")))
         ScreenViews.idle()
-        openPlans()
         waitFor("the time-out") { shows("The payment timed out.") }
         assertFalse(shows("Payment successful"))
     }
 
     @Test
-    fun thePayCallbackLinkResumesPollingItsOrder() {
-        // An order made before the app was left for the payment page.
+    fun thePayCallbackLinkShowsItsOrderAndItsOutcome() {
+        // An order made before the app was left for the payment page; its return link starts the app.
         val orderNo = kotlinx.coroutines.runBlocking { createThirdOrder("vip_month", "dukpay") }.getOrThrow().orderNo
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://pay.example/app/client/pay_callback?order_no=$orderNo")))
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://pay.example/app/client/pay_callback?order_no=$orderNo"))).setup()
         ScreenViews.idle()
         assertEquals(orderNo, PreferenceWriter.getString("pending_order_no"))
-        assertEquals(HomeScreen.INSTANCE, RootContent.navigator.current())
-        openPlans()
-        assertTrue(shows("Waiting for the payment of order $orderNo"))
+        waitFor("the waiting order") { shows("Waiting for the payment of order $orderNo") }
         ScreenViews.testCall(server, "/test/order/confirm", "{\"order_no\":\"$orderNo\"}")
         waitFor("the success dialog") { shows("Payment successful") }
     }
