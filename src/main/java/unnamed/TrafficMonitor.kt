@@ -23,21 +23,19 @@ object TrafficMonitor {
     @JvmField var lastTxBytes = 0L
     @JvmField var tickCount = 0
 
-    /**
-     * False while a vtun (type 12) node is connected: the OpenVPN core reports no bytes for it, so
-     * its traffic is counted from the app's per-app counters (NetworkTaskCoroutine.monitorTraffic).
-     */
-    @JvmField @Volatile var enabled = true
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @Volatile private var job: Job? = null
 
+    /**
+     * Called with false when a vtun (type 12) node connects: the OpenVPN core reports no bytes for
+     * it, so its traffic is counted from the app's per-app counters (NetworkTaskCoroutine.monitorTraffic).
+     */
     @JvmStatic
     fun setEnabled(value: Boolean) {
-        enabled = value
         if (!value && job?.isActive != true) job = scope.launch { NetworkTaskCoroutine().monitorTraffic() }
     }
 
-    /** Ends the counting of a connection: the shown traffic returns to zero and counting is on again. */
+    /** Ends the counting of a connection: the per-app count stops and the shown traffic returns to zero. */
     @JvmStatic
     fun stop() {
         job?.cancel()
@@ -46,7 +44,6 @@ object TrafficMonitor {
         lastRxBytes = 0L
         lastTxBytes = 0L
         tickCount = 0
-        enabled = true
     }
 }
 
