@@ -148,6 +148,12 @@ public class HomeScreenTest {
         }
     }
 
+    /** The stopped vtun service is destroyed and its teardown thread (the engine's stop) has finished. */
+    private boolean vtunServiceGone() {
+        return vtunService == null
+                && Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("VtunMobileStop"));
+    }
+
     private void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenViews.idle();
@@ -183,8 +189,7 @@ public class HomeScreenTest {
 
         ScreenViews.tap(root(), "Disconnect");
         // The system destroys the stopped service, whose teardown stops the engine on its own thread.
-        settle("disconnected", () -> shows("Not connected") && shows("Connect") && vtunService == null
-                && Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("VtunMobileStop")));
+        settle("disconnected", () -> shows("Not connected") && shows("Connect") && vtunServiceGone());
         assertFalse(Mobile.isRunning());
 
         // Connect again from the home (the consent is given now), then the server kicks the tunnel.
@@ -214,8 +219,8 @@ public class HomeScreenTest {
         assertTrue(shows("Connecting…"));
         ScreenViews.tap(root(), "Disconnect");
         // The system runs the service's start and its stop; nothing connects.
-        settle("not connected", () -> shows("Not connected") && shadowOf(app).peekNextStartedService() == null && vtunService == null
-                && Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("VtunMobileStop")));
+        settle("not connected", () -> shows("Not connected") && shadowOf(app).peekNextStartedService() == null
+                && vtunServiceGone());
         assertFalse(Mobile.isRunning());
         assertEquals(0, PreferenceWriter.getInt("connected_node_type"));
     }
