@@ -17,6 +17,9 @@ import org.robolectric.annotation.Implements;
 @Implements(VpnService.Builder.class)
 public class ShadowVpnServiceBuilder {
     public static volatile String lastAddress;
+    /** The TUN descriptors given out and not closed yet. */
+    public static final java.util.Set<File> openTuns = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
     @Implementation
     protected void __constructor__(VpnService service) {
     }
@@ -51,6 +54,7 @@ public class ShadowVpnServiceBuilder {
     protected ParcelFileDescriptor establish() throws IOException {
         File tun = File.createTempFile("tun", null);
         tun.deleteOnExit();
+        openTuns.add(tun);
         // The descriptor number is made up: reading it from a FileDescriptor needs java.io opened to reflection.
         return new ParcelFileDescriptor(ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE)) {
             @Override
@@ -60,6 +64,7 @@ public class ShadowVpnServiceBuilder {
 
             @Override
             public void close() {
+                openTuns.remove(tun);
                 tun.delete();
             }
         };

@@ -64,6 +64,7 @@ class VpnConnectTest {
         ShadowVpnService.setPrepareResult(null)
         Mobile.refusedServers.clear()
         OpenVPNService.unreachableServers.clear()
+        ShadowVpnServiceBuilder.openTuns.clear()
         VpnConnector.service = null
         ConnectionReporter.last = null
         VpnStatus.updateStateString("NOPROCESS", "", 0, ConnectionStatus.LEVEL_NOTCONNECTED)
@@ -236,6 +237,16 @@ class VpnConnectTest {
         assertEquals(0, PreferenceWriter.getInt("connected_node_type"))
         assertNull(vm.mutableSelectedNode.value)
         assertFalse(Mobile.isRunning())
+    }
+
+    @Test
+    fun aGroupPickedWhileConnectedReplacesTheVtunTunnel() {
+        vm.selectNode(1, null)
+        settle { state() == AnimationState2.ActiveState && vm.connectJob?.isCompleted == true }
+        vm.selectNode(1, null)
+        settle { state() == AnimationState2.ActiveState && vm.connectJob?.isCompleted == true }
+        // The first tunnel's descriptor is closed; only the new one stays open.
+        assertEquals(1, ShadowVpnServiceBuilder.openTuns.size)
     }
 
     @Test

@@ -250,8 +250,9 @@ class VtunVpnService : VpnService(), SocketProtector, TunnelExitHandler {
      * IMPORTANCE_MIN channel, then launches tunnel setup on [scope] and tracks it
      * via [tunnelJob]; onStartCommand returns immediately and never blocks.
      *
-     * If a previous setup is still running, it is cancelled and the tunnel torn
-     * down first so two connectTunnel calls do not race on [tunDescriptor].
+     * If a previous setup is still running or a tunnel is connected, it is cancelled
+     * and the tunnel torn down first so two connectTunnel calls do not race on
+     * [tunDescriptor] and no descriptor or Go tunnel is left open.
      */
     override fun onStartCommand(
         intent: Intent?,
@@ -319,13 +320,14 @@ class VtunVpnService : VpnService(), SocketProtector, TunnelExitHandler {
         // interrupt that call.
         val myGeneration = generation.incrementAndGet()
 
-        // A previous setup may still hold or be about to store a descriptor; the new generation
-        // makes it drop that descriptor instead of overwriting tunDescriptor.
-        if (tunnelJob?.isActive == true) {
+        // A previous setup may still hold or be about to store a descriptor, and a connected
+        // tunnel holds one; the new generation makes a setup drop its descriptor instead of
+        // overwriting tunDescriptor, and stopTunnel closes the held one and stops the Go tunnel.
+        if (tunnelJob?.isActive == true || synchronized(lock) { tunDescriptor != null }) {
             AppLogger.log(
                 LogLevel.WARNING,
                 "VtunVpnService",
-                "onStartCommand re-entered while previous tunnel setup still running, tearing down old one first",
+                "onStartCommand re-entered while previous tunnel still running or connected, tearing down old one first",
             )
             tunnelJob?.cancel()
             stopTunnel()
