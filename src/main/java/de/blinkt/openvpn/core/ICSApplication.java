@@ -108,6 +108,7 @@ public final class ICSApplication {
             );
         }
         
+        StrictMode.setThreadPolicy(threadPolicy.build());
         StrictMode.setVmPolicy(vmPolicy.build());
     }
     
