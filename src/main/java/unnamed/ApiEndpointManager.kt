@@ -72,21 +72,31 @@ object ApiEndpointManager {
     /** Makes [endpoint] the sticky one and stores the state; the test API never sticks (its switch decides). */
     fun markEndpointSuccess(endpoint: ApiEndpoint) {
         if (System.getProperty(TEST_ENDPOINT_SETTING)?.let(::endpointOf) == endpoint) return
-        val state = endpointStateRef.get()
-        if (state.cachedEndpoint == endpoint) return
-        store(EndpointRuntimeState(endpoint, state.cursor))
+        while (true) {
+            val state = endpointStateRef.get()
+            if (state.cachedEndpoint == endpoint) return
+            val next = EndpointRuntimeState(endpoint, state.cursor)
+            if (endpointStateRef.compareAndSet(state, next)) {
+                persist(next)
+                return
+            }
+        }
     }
 
     /** The failover step: applies [change] to the state, moves the cursor on and stores it. */
     fun updateState(change: EndpointRuntimeState.() -> EndpointRuntimeState): EndpointRuntimeState {
-        val changed = endpointStateRef.get().change()
-        val next = EndpointRuntimeState(changed.cachedEndpoint, changed.cursor + 1)
-        store(next)
+        var prev: EndpointRuntimeState
+        var next: EndpointRuntimeState
+        do {
+            prev = endpointStateRef.get()
+            val changed = prev.change()
+            next = EndpointRuntimeState(changed.cachedEndpoint, changed.cursor + 1)
+        } while (!endpointStateRef.compareAndSet(prev, next))
+        persist(next)
         return next
     }
 
-    private fun store(state: EndpointRuntimeState) {
-        endpointStateRef.set(state)
+    private fun persist(state: EndpointRuntimeState) {
         refreshScope?.let { pref -> scope.launch { pref.save(state) } }
     }
 
