@@ -831,7 +831,12 @@ public abstract class AppUtils {
             if (sourceInfo != null && targetInfo != null) {
                 int size = collection.size();
                 for (int index = 0; index < size; index++) {
-                    kg3 info = (kg3) sourceInfo.get((dg3) list.get(index));
+                    dg3 movedAnchor = (dg3) list.get(index);
+                    kg3 info = (kg3) sourceInfo.get(movedAnchor);
+                    if (info != null) {
+                        sourceInfo.remove(movedAnchor);
+                        targetInfo.put(movedAnchor, info);
+                    }
                 }
             }
         }
