@@ -9,14 +9,14 @@ public class CleanableArray extends AbstractCleaner {
     public final void clear() {
         ElementBuffer buf = buffer;
         int count = buf.size;
-        if (count <= 0) {
+        if (count >= 0) {
             Object[] items = buf.items;
             for (int i = 0; i < count; i++) {
                 items[i] = null;
             }
             buf.size = 0;
         } else {
-            // A non-empty buffer is left as is; its first element is null-checked and an error is
+            // A buffer with a negative size is left as is; its first element is null-checked and an error is
             // reported.
             buf.get(0).getClass();
             CoroutineErrors.reportError();
