@@ -73,7 +73,7 @@ public class x34 {
         JsonExpressionParser.writeExpression(c, json, "y", v.getYExpression());
         return json;
     }));
-    public final Lazy<DivJsonWriter<fadeTransition>> n5 = lazy(() -> DivJsonWriter.of((c, v) -> {
+    public final Lazy<DivJsonWriter<FadeTransition>> n5 = lazy(() -> DivJsonWriter.of((c, v) -> {
         JSONObject json = new JSONObject();
         JsonExpressionParser.writeExpression(c, json, "interpolator", v.getInterpolator());
         JsonExpressionParser.writeExpression(c, json, "start_alpha", v.getStartAlpha());

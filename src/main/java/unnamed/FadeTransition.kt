@@ -7,7 +7,7 @@ import com.yandex.div.serialization.builtInParserComponent
 import com.yandex.div.serialization.builtInParsingContext
 import org.json.JSONObject
 
-class fadeTransition(
+class FadeTransition(
     val interpolator: Expression<EaseMode>,
     val startAlpha: Expression<Double>,
     val endAlpha: Expression<Double>,
@@ -24,7 +24,7 @@ class fadeTransition(
         cachedHash?.let { return it }
         // Adding the hashes ignores which field holds which value. For example, swapping
         // startAlpha and endAlpha gives the same hash.
-        var result = fadeTransition::class.hashCode()
+        var result = FadeTransition::class.hashCode()
         result += interpolator.hashCode()
         result += startAlpha.hashCode()
         result += endAlpha.hashCode()
