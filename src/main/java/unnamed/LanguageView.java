@@ -27,7 +27,9 @@ public final class LanguageView {
                 String label = locale.flag + " " + locale.nativeName + (locale.code.equals(current.getValue()) ? " ✓" : "");
                 ScreenParts.button(label, () -> {
                     choose(context, locale.code);
-                    current.setValue(locale.code);
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        current.setValue(locale.code);
+                    }
                     return UnitObject.INSTANCE;
                 }, composer);
             }
