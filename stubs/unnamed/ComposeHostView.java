@@ -65,6 +65,13 @@ public class ComposeHostView extends FrameLayout {
         Composer.syncChildren(this, composer.rootViews());
     }
 
+    /** As ComposeView's default strategy: the composition is disposed when the view leaves its window. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
     /** Leaves the composition: effects are disposed and no more recompositions run. */
     public void disposeComposition() {
         Recomposer.unregister(this);

@@ -65,8 +65,15 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
 
     public ModelStore getViewModelStore() {
         if (viewModelStore == null) {
-            viewModelStore = new ModelStore();
+            // A configuration change hands the last instance's store on, as ComponentActivity does.
+            Object last = getLastNonConfigurationInstance();
+            viewModelStore = last instanceof ModelStore ? (ModelStore) last : new ModelStore();
         }
+        return viewModelStore;
+    }
+
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
         return viewModelStore;
     }
 

@@ -13,6 +13,7 @@ import com.dorravia.app.data.model.NodeList;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlow;
@@ -45,19 +46,22 @@ public final class RootContent implements Function2<Object, Object, Object> {
         Context context = composer.getContext();
         ComponentActivity activity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
         NodeSelectionViewModel vm = (NodeSelectionViewModel) ScreenParts.remember(composer, () -> viewModelOf(activity, NodeSelectionViewModel.class));
+        // The scope of the mirrors' collectors, cancelled when this content leaves composition.
+        CoroutineScope mirrors = (CoroutineScope) ScreenParts.remember(composer, () -> CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+        Effects.disposable(new Object[]{mirrors}, unused -> (Effects.DisposeHandle) () -> CoroutineScopeKt.cancel(mirrors, null), composer);
         // The view model's device info and node list, mirrored into states so a change recomposes.
         MutableStateHolder<Object> deviceInfoState = (MutableStateHolder<Object>) ScreenParts.remember(composer,
-                () -> mirror(vm == null ? null : vm.deviceInfoState, DeviceInfo.defaultInfo));
+                () -> mirror(mirrors, vm == null ? null : vm.deviceInfoState, DeviceInfo.defaultInfo));
         MutableStateHolder<Object> nodeListState = (MutableStateHolder<Object>) ScreenParts.remember(composer,
-                () -> mirror(vm == null ? null : vm.nodeListState, NodeList.defaults));
+                () -> mirror(mirrors, vm == null ? null : vm.nodeListState, NodeList.defaults));
         // The connection as the home shows it: traffic and the selected group; the state and the
         // uptime, which the home reads from the view model, recompose it when they change.
         MutableStateHolder<Object> usageState = (MutableStateHolder<Object>) ScreenParts.remember(composer,
-                () -> mirror(vm == null ? null : vm.mutableTestResults, new UsageStats("0 B", "0 B")));
-        ScreenParts.remember(composer, () -> mirror(vm == null ? null : vm.mutableConnectionState, AnimationState2.IdleState.INSTANCE));
-        ScreenParts.remember(composer, () -> mirror(vm == null ? null : vm.mutableUptime, "00:00:00"));
+                () -> mirror(mirrors, vm == null ? null : vm.mutableTestResults, new UsageStats("0 B", "0 B")));
+        ScreenParts.remember(composer, () -> mirror(mirrors, vm == null ? null : vm.mutableConnectionState, AnimationState2.IdleState.INSTANCE));
+        ScreenParts.remember(composer, () -> mirror(mirrors, vm == null ? null : vm.mutableUptime, "00:00:00"));
         MutableStateHolder<Object> selectedGroupState = (MutableStateHolder<Object>) ScreenParts.remember(composer,
-                () -> mirror(vm == null ? null : vm.selectedNode, NodeList.defaults.autoGroup.id));
+                () -> mirror(mirrors, vm == null ? null : vm.selectedNode, NodeList.defaults.autoGroup.id));
         ActivityResultBridge consent = (ActivityResultBridge) ScreenParts.remember(composer, () -> {
             LauncherHolder holder = new LauncherHolder();
             MutableStateHolder<Object> contract = new MutableStateHolder<>(new ResultContract(0));
@@ -159,13 +163,13 @@ public final class RootContent implements Function2<Object, Object, Object> {
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kClass.qualifiedName()));
     }
 
-    /** A state holding the flow's latest value (or the fallback while it has none). */
+    /** A state holding the flow's latest value (or the fallback while it has none), collected in the scope. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static MutableStateHolder<Object> mirror(StateFlow flow, Object fallback) {
+    private static MutableStateHolder<Object> mirror(CoroutineScope scope, StateFlow flow, Object fallback) {
         Object first = flow == null ? null : flow.getValue();
         MutableStateHolder<Object> holder = new MutableStateHolder<>(first != null ? first : fallback);
         if (flow != null) {
-            kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> flow.collect((value, c) -> {
                         if (value != null && value != holder.getValue()) {
                             holder.setValue(value);

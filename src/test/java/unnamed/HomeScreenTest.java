@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowVpnService;
 
@@ -49,7 +51,7 @@ import apistandin.ApiStandInServer;
  * The home screen as a user runs it from the program's start against the API stand-in: the
  * location picked on the node list (the auto group of vtun nodes, a region group of OpenVPN nodes),
  * Connect with the VPN consent, the state, traffic and uptime the engines report, Disconnect, a
- * server kick, a premium device's membership and system back.
+ * server kick, a premium device's membership, a turn of the device and system back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -248,6 +250,20 @@ public class HomeScreenTest {
         settle("traffic", () -> shows("Download: 2.00 KB") && shows("Upload: 1.00 KB"));
         ScreenViews.tap(root(), "Disconnect");
         settle("disconnected", () -> shows("Not connected"));
+    }
+
+    @Test
+    public void aRecreatedHomeLeavesNoCollectorOfTheOldOneBehind() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        ScreenViews.idle();
+        NodeSelectionViewModel vm = RootContent.viewModelOf(controller.get(), NodeSelectionViewModel.class);
+        int collectors = vm.mutableUptime.getSubscriptionCount().getValue();
+        // The user turns the device: the activity is made again and keeps its view model.
+        activity = controller.recreate().get();
+        ScreenViews.idle();
+        assertSame(vm, RootContent.viewModelOf(controller.get(), NodeSelectionViewModel.class));
+        assertEquals(collectors, (int) vm.mutableUptime.getSubscriptionCount().getValue());
     }
 
     @Test
