@@ -314,7 +314,9 @@ public final class TextSegmentIterator extends TextLayoutRunsBase {
                     CoroutineUtils.throwUninitialized("impl");
                     throw null;
                 }
-                ((BreakIterator) obj).setText(str);
+                if (this.mode == 1) {
+                    ((BreakIterator) obj).setText(str);
+                }
                 break;
         }
     }
