@@ -438,7 +438,7 @@ public final class ComposeScreenRenderer implements kf3 {
                     ig3 composer = (ig3) composerArg;
                     ((Integer) changedArg).getClass();
                     visibilityScope.getClass();
-                    ac6 dialog = (ac6) dialogState.getValue();
+                    MessageDialogData dialog = (MessageDialogData) dialogState.getValue();
                     // Both paths open a group with b0 and close it with p(false). The keys differ
                     // by one, so a shown and a hidden dialog do not share slots.
                     if (dialog == null) {
@@ -446,11 +446,11 @@ public final class ComposeScreenRenderer implements kf3 {
                         composer.p(false);
                     } else {
                         composer.b0(1524781230);
-                        String title = dialog.a;
-                        x57 style = dialog.b;
-                        String message = dialog.c;
-                        String detail = dialog.d;
-                        boolean flag = dialog.e;
+                        String title = dialog.title;
+                        x57 style = dialog.titleStyle;
+                        String message = dialog.message;
+                        String detail = dialog.detail;
+                        boolean flag = dialog.dismissible;
                         boolean controllerChanged = composer.h(controller);
                         Object dismiss = composer.P();
                         // Dismiss depends only on controller. Confirm also depends on context and

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The controller of the message dialog: the dialog shown (null when none) and its closing. */
 public class gj3 {
-    public final dy4<ac6> dialog = new MutableStateHolder<>(null);
+    public final dy4<MessageDialogData> dialog = new MutableStateHolder<>(null);
 
-    public void show(ac6 value) {
+    public void show(MessageDialogData value) {
         dialog.setValue(value);
     }
 

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A message dialog: title, title style, message, detail and whether it can be dismissed. */
+public final class MessageDialogData {
+    public final String title;
+    public final x57 titleStyle;
+    public final String message;
+    public final String detail;
+    public final boolean dismissible;
+
+    public MessageDialogData(String title, x57 titleStyle, String message, String detail, boolean dismissible) {
+        this.title = title;
+        this.titleStyle = titleStyle;
+        this.message = message;
+        this.detail = detail;
+        this.dismissible = dismissible;
+    }
+}
