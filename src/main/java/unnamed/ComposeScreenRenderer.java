@@ -44,7 +44,7 @@ public final class ComposeScreenRenderer implements kf3 {
         this.third = itemProvider;
     }
 
-    public ComposeScreenRenderer(dy4 dialogState, gj3 controller, Context context, ComponentActivity activity) {
+    public ComposeScreenRenderer(dy4 dialogState, MessageDialogController controller, Context context, ComponentActivity activity) {
         kind = 3;
         this.third = dialogState;
         this.first = controller;
@@ -431,7 +431,7 @@ public final class ComposeScreenRenderer implements kf3 {
             case 3:
                 {
                     ln6 dialogState = (dy4) third;
-                    gj3 controller = (gj3) first;
+                    MessageDialogController controller = (MessageDialogController) first;
                     Context context = (Context) second;
                     ComponentActivity activity = (ComponentActivity) fourth;
                     oi visibilityScope = (oi) scopeArg;

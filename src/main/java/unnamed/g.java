@@ -47,7 +47,7 @@ public final class g implements ue3 {
                 return UnitValue.INSTANCE;
             }
             case 12:
-                ((gj3) second).dismiss();
+                ((MessageDialogController) second).dismiss();
                 return UnitValue.INSTANCE;
             default:
                 return UnitValue.INSTANCE;

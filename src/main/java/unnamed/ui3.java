@@ -2,10 +2,10 @@ package unnamed;
 
 /** Dialog callbacks; kind 4: dismiss the controller's dialog. */
 public final class ui3 implements se3 {
-    public final gj3 controller;
+    public final MessageDialogController controller;
     public final int kind;
 
-    public ui3(gj3 controller, int kind) {
+    public ui3(MessageDialogController controller, int kind) {
         this.controller = controller;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The controller of the message dialog: the dialog shown (null when none) and its closing. */
-public class gj3 {
+public class MessageDialogController {
     public final dy4<MessageDialogData> dialog = new MutableStateHolder<>(null);
 
     public void show(MessageDialogData value) {
