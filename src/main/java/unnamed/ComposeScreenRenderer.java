@@ -456,7 +456,7 @@ public final class ComposeScreenRenderer implements kf3 {
                         // Dismiss depends only on controller. Confirm also depends on context and
                         // activity, and is rebuilt if any of the three changes.
                         if (controllerChanged || dismiss == empty) {
-                            dismiss = new ui3(controller, 4);
+                            dismiss = new MessageDialogCallbacks(controller, 4);
                             composer.l0(dismiss);
                         }
                         se3 onDismiss = (se3) dismiss;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Dialog callbacks; kind 4: dismiss the controller's dialog. */
-public final class ui3 implements se3 {
+public final class MessageDialogCallbacks implements se3 {
     public final MessageDialogController controller;
     public final int kind;
 
-    public ui3(MessageDialogController controller, int kind) {
+    public MessageDialogCallbacks(MessageDialogController controller, int kind) {
         this.controller = controller;
         this.kind = kind;
     }
