@@ -505,7 +505,7 @@ public final class ComposeScreenRenderer implements kf3 {
                         boolean selectionChanged = composer.f(selectedGroupId) | composer.f(onGroupSelected);
                         Object select = composer.P();
                         if (selectionChanged || select == empty) {
-                            select = new r25(onGroupSelected, selectedGroupId, 0);
+                            select = new GroupRowCallbacks(onGroupSelected, selectedGroupId, 0);
                             composer.l0(select);
                         }
                         ue3 onSelect = (ue3) select;
