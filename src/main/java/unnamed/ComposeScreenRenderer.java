@@ -294,7 +294,7 @@ public final class ComposeScreenRenderer implements kf3 {
                         boolean visibleChanged = composer.h(visibleNodes);
                         Object listContent = composer.P();
                         if (visibleChanged || listContent == empty) {
-                            listContent = new g(visibleNodes, pingResults, searchQuery, 5);
+                            listContent = new NodeViewCallbacks(visibleNodes, pingResults, searchQuery, 5);
                             composer.l0(listContent);
                         }
                         t40.k(fillWeight, null, null, itemSpacing, null, null, false, null, (ue3) listContent, composer,
@@ -463,7 +463,7 @@ public final class ComposeScreenRenderer implements kf3 {
                         boolean inputsChanged = composer.h(context) | composer.h(activity) | composer.h(controller);
                         Object confirm = composer.P();
                         if (inputsChanged || confirm == empty) {
-                            confirm = new g(context, controller, activity, 12);
+                            confirm = new NodeViewCallbacks(context, controller, activity, 12);
                             composer.l0(confirm);
                         }
                         b48.o(title, style, message, detail, flag, onDismiss, (ue3) confirm, composer, 0);

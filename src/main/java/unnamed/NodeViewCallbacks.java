@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function3;
  * visible node, each the node's detail body (PingQualityContent) with its cached ping result and
  * a score color. Kind 12: the message dialog's confirm, which closes the dialog.
  */
-public final class g implements ue3 {
+public final class NodeViewCallbacks implements ue3 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public g(Object first, Object second, Object third, int kind) {
+    public NodeViewCallbacks(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
