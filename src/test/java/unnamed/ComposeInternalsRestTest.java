@@ -175,7 +175,7 @@ public class ComposeInternalsRestTest {
             invalidations[0]++;
             return kotlin.Unit.INSTANCE;
         };
-        assertSame(kotlin.Unit.INSTANCE, new ActionDispatcher2(owner, 0).invoke(new TreeNode()));
+        assertSame(kotlin.Unit.INSTANCE, new VectorComponentCallbacks(owner, 0).invoke(new TreeNode()));
         assertTrue(owner.dirty);
         assertEquals(1, invalidations[0]);
 
@@ -191,7 +191,7 @@ public class ComposeInternalsRestTest {
             seenSaves.add(s.getDrawContext().getCanvas().getSaveCount());
             s.getDrawContext().setSize(7L);
         };
-        new ActionDispatcher2(owner, 1).invoke(scope);
+        new VectorComponentCallbacks(owner, 1).invoke(scope);
         assertEquals(List.of(saves + 1), seenSaves);
         assertEquals(saves, canvas.getSaveCount());
         assertEquals(42L, scope.drawContext.getSize());
@@ -200,7 +200,7 @@ public class ComposeInternalsRestTest {
             throw new IllegalStateException("draw failed");
         };
         try {
-            new ActionDispatcher2(owner, 1).invoke(scope);
+            new VectorComponentCallbacks(owner, 1).invoke(scope);
             org.junit.Assert.fail();
         } catch (IllegalStateException expected) {
             assertEquals(saves, canvas.getSaveCount());

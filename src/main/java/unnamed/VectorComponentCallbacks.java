@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ActionDispatcher2 extends LambdaBase implements ActionCallback {
+public final class VectorComponentCallbacks extends LambdaBase implements ActionCallback {
    public final ActionOwner owner;
    public final int kind;
 
-   public ActionDispatcher2(ActionOwner owner, int kind) {
+   public VectorComponentCallbacks(ActionOwner owner, int kind) {
       super(1);
       this.kind = kind;
       this.owner = owner;
