@@ -85,13 +85,13 @@ class NetworkTaskCoroutine() : (CoroutineScope, Continuation<Unit>) -> Any? {
     /**
      * Refresh endpoints
      *
-     * Collects the default endpoint flow with FlowCollector2.
+     * Collects the default endpoint flow with UseTestApiCollector.
      */
     suspend fun refreshEndpoints() {
         val remote = ApiEndpointManager.defaultEndpoint?.asFlow()
         // collect suspends until the flow completes, so this call returns only when that flow ends
         // or the coroutine is cancelled.
-        remote?.collect(FlowCollector2)
+        remote?.collect(UseTestApiCollector)
     }
 
     /**
