@@ -11,11 +11,11 @@ import com.dorravia.app.VineApp
 class AppLifecycleObserver(private val owner: Any?, private val case: Int) : DefaultLifecycleObserver {
     override fun onStart(owner: LifecycleOwner) {
         (this.owner as? VineApp)?.isTracking = true
-        Logger2.log(LogLevel.DEBUG, "AppLifecycle", "App in foreground")
+        AppLoggerAlias.log(LogLevel.DEBUG, "AppLifecycle", "App in foreground")
     }
 
     override fun onStop(owner: LifecycleOwner) {
         (this.owner as? VineApp)?.isTracking = false
-        Logger2.log(LogLevel.DEBUG, "AppLifecycle", "App in background")
+        AppLoggerAlias.log(LogLevel.DEBUG, "AppLifecycle", "App in background")
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's logger. Every line goes to android.util.Log under its tag. Logger, Logger2 and AppLog
+ * The app's logger. Every line goes to android.util.Log under its tag. Logger, AppLoggerAlias and AppLog
  * are other names under which the code reaches this same logger.
  */
 public class AppLogger {

@@ -32,7 +32,7 @@ class ConnectionStateObserver(
                     ns == AnimationState2.ReconnectingState &&
                         curr == AnimationState2.ActiveState &&
                         now - owner.lastUpdateTime < owner.pingTimeoutMs -> {
-                        Logger2.log(
+                        AppLoggerAlias.log(
                             LogLevel.INFO,
                             "GlobalViewModel",
                             "Ignoring reconnect state within ${now - owner.lastUpdateTime}ms after connection"
@@ -40,7 +40,7 @@ class ConnectionStateObserver(
                     }
                     // An Idle report while busy is dropped, so the current state is kept.
                     ns == AnimationState2.IdleState && owner.mutableBusy.value as Boolean ->
-                        Logger2.log(
+                        AppLoggerAlias.log(
                             LogLevel.INFO,
                             "GlobalViewModel",
                             "Ignoring Disconnected state during active connection attempt"
@@ -79,7 +79,7 @@ class ConnectionStateObserver(
                         PreferenceWriter.getInt("connected_node_type") == 12 &&
                         (owner.mutableBusy.value as Boolean) == false
                     ) {
-                        Logger2.log(LogLevel.INFO, "GlobalViewModel", "vtun: server-side kick received, transitioning to Disconnected")
+                        AppLoggerAlias.log(LogLevel.INFO, "GlobalViewModel", "vtun: server-side kick received, transitioning to Disconnected")
                         TrafficMonitor.stop()
                         PreferenceWriter.remove("connected_node_id")
                         PreferenceWriter.putInt("connected_node_type", 0)
@@ -105,7 +105,7 @@ class ConnectionStateObserver(
                 if (storedTimestamp == null || storedTimestamp == 0L) {
                     val connectionStartTime = System.currentTimeMillis()
                     (timerLazy.value as PersistentPreference).save(value = connectionStartTime)
-                    Logger2.log(LogLevel.INFO, "GlobalViewModel", "Saving connection start timestamp: $connectionStartTime")
+                    AppLoggerAlias.log(LogLevel.INFO, "GlobalViewModel", "Saving connection start timestamp: $connectionStartTime")
                 }
                 val currentRefreshJob = owner.refreshJob
                 // This keeps at most one ticker: a new job starts only if none exists or the old
@@ -128,7 +128,7 @@ class ConnectionStateObserver(
                 owner.refreshJob?.cancel()
                 owner.refreshJob = null
                 owner.mutableUptime.update(null, "00:00:00")
-                Logger2.log(LogLevel.INFO, "GlobalViewModel", "Clearing connection timestamp")
+                AppLoggerAlias.log(LogLevel.INFO, "GlobalViewModel", "Clearing connection timestamp")
             }
             else -> StateErrors.fail()
         }

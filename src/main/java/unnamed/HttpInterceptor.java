@@ -477,7 +477,7 @@ public final class HttpInterceptor implements Interceptor {
                     builder.header("appstore_source", countryOrUnknown);
                     var currentRequest = new Request(builder);
                     // Only header names are logged, so the account token stays out of the log.
-                    Logger2.log(LogLevel.DEBUG, "HeaderInterceptor", "Attached headers: app_id, app_type, app_channel, app_version, uuid, account_token, is_vpn, language, timezone, appstore_source");
+                    AppLoggerAlias.log(LogLevel.DEBUG, "HeaderInterceptor", "Attached headers: app_id, app_type, app_channel, app_version, uuid, account_token, is_vpn, language, timezone, appstore_source");
                     return chain.proceed(currentRequest);
                 } catch (Throwable error) {
                     throw sneakyThrow(error);

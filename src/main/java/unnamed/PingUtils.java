@@ -127,8 +127,8 @@ public final class PingUtils {
          PreferenceWriter.putString("ping_quality_cache", codec.encodeToString(new KeyValueSerializer(Serializers.STRING, PingResult.Companion.serializer(), 1), byNodeId));
       } catch (Exception e) {
          String message = StringFormatter.concat("Cache save failed: ", e.getMessage());
-         Object logger = Logger2.instance;
-         Logger2.log(LogLevel.INFO, "PingManager", message);
+         Object logger = AppLoggerAlias.instance;
+         AppLoggerAlias.log(LogLevel.INFO, "PingManager", message);
       }
    }
 

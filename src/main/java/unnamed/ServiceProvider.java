@@ -60,7 +60,7 @@ public final class ServiceProvider implements Supplier {
             case 10:
                 return new ViewState();
             case 11:
-                Logger2.log("SplashScreen", "Background splash ad preloading succeeded");
+                AppLoggerAlias.log("SplashScreen", "Background splash ad preloading succeeded");
                 return UnitValue.INSTANCE;
             case 12:
                 return new FloatStateHolder(0.0f);
@@ -81,7 +81,7 @@ public final class ServiceProvider implements Supplier {
                 ThirdProductData.Companion companion3 = ThirdProductData.Companion;
                 return new ElementListSerializer(ThirdProductItem.$serializer.INSTANCE, 0);
             case 20:
-                Logger2.log("TopOnOpenAd", "Next ad preloaded successfully.");
+                AppLoggerAlias.log("TopOnOpenAd", "Next ad preloaded successfully.");
                 return UnitValue.INSTANCE;
             case 21:
                 return new ScreenState(null, 32767);
@@ -168,7 +168,7 @@ public final class ServiceProvider implements Supplier {
             case 24:
                 return CollectionUtils.listOf(new RequestHandler[]{new HttpInterceptor(2), new DefaultRequestHandler(), new HttpInterceptor(3)});
             default:
-                Logger2.log("YandexAppOpenAd", "Next ad preloaded successfully.");
+                AppLoggerAlias.log("YandexAppOpenAd", "Next ad preloaded successfully.");
                 return UnitValue.INSTANCE;
         }
     }

@@ -193,7 +193,7 @@ public final class StartupTask extends BaseContinuation implements ComposableCon
                 return (SessionSettings) this.arg;
             case 6:
                 ResultHelper.throwOnFailure(obj);
-                Logger2.INSTANCE.log(LogLevel.INFO, "TelegramLoginScreen", "Entering screen - starting login");
+                AppLoggerAlias.INSTANCE.log(LogLevel.INFO, "TelegramLoginScreen", "Entering screen - starting login");
                 TelegramLoginViewModel telegramLoginViewModel = (TelegramLoginViewModel) this.arg;
                 CoroutineUtils.launch(Coroutines.viewModelScope(telegramLoginViewModel), null, new CoroutineBlock(telegramLoginViewModel, null, 21), 3);
                 return UnitValue.INSTANCE;
@@ -216,7 +216,7 @@ public final class StartupTask extends BaseContinuation implements ComposableCon
                     String versionName;
                     Crisp.setSessionString("app_version", (appPackageInfo == null || (versionName = appPackageInfo.versionName) == null) ? "Unknown" : versionName);
                     Crisp.setSessionString("timezone", TimeZone.getDefault().getID());
-                    Logger2.INSTANCE.log(LogLevel.DEBUG, "VineApp", "Crisp configured (deferred)");
+                    AppLoggerAlias.INSTANCE.log(LogLevel.DEBUG, "VineApp", "Crisp configured (deferred)");
                     return UnitValue.INSTANCE;
                 }
                 CoroutineErrors.reportError("VersionInfo not initialized. Call initialize(context) first.");

@@ -88,44 +88,44 @@ public final class TelegramLoginEffect extends BaseContinuation implements Compo
                 ResultHelper.throwOnFailure(result);
                 AnimatedValue snapshotMutableState = (MutableStateHolder) launcher;
                 String message = StringFormatter.concat("State changed to: ", KotlinReflection.kotlinClass(((LoginState) snapshotMutableState.getValue()).getClass()).getSimpleName());
-                Object logger = Logger2.INSTANCE;
-                Logger2.log(LogLevel.INFO, "TelegramLoginScreen", message);
+                Object logger = AppLoggerAlias.INSTANCE;
+                AppLoggerAlias.log(LogLevel.INFO, "TelegramLoginScreen", message);
                 LoginState loginState2 = (LoginState) snapshotMutableState.getValue();
                 if (loginState2 instanceof PendingLoginState) {
                     if (!((Boolean) ((MutableStateHolder) this.scope).getValue()).booleanValue()) {
                         String url = TelegramLoginViewModel.buildLoginUrl(((PendingLoginState) loginState2).code);
-                        Logger2.log(LogLevel.INFO, "TelegramLoginScreen", "Opening Telegram with URL: ".concat(url));
+                        AppLoggerAlias.log(LogLevel.INFO, "TelegramLoginScreen", "Opening Telegram with URL: ".concat(url));
                         try {
                             ((Context) this.context).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                             ((MutableStateHolder) this.scope).setValue(Boolean.TRUE);
                         } catch (Exception e) {
                             String error = StringFormatter.concat("Failed to open Telegram: ", e.getMessage());
-                            Object errorLogger = Logger2.INSTANCE;
-                            Logger2.log(LogLevel.ERROR, "TelegramLoginScreen", error);
+                            Object errorLogger = AppLoggerAlias.INSTANCE;
+                            AppLoggerAlias.log(LogLevel.ERROR, "TelegramLoginScreen", error);
                             Toast.makeText((Context) this.context, "Failed to open Telegram", 0).show();
                         }
                     }
                 } else if (loginState2 instanceof PollingLoginState) {
                     if (!((Boolean) ((MutableStateHolder) this.scope).getValue()).booleanValue()) {
                         String pollingUrl = TelegramLoginViewModel.buildLoginUrl(((PollingLoginState) loginState2).code);
-                        Logger2.log(LogLevel.INFO, "TelegramLoginScreen", "Opening Telegram from Polling state with URL: ".concat(pollingUrl));
+                        AppLoggerAlias.log(LogLevel.INFO, "TelegramLoginScreen", "Opening Telegram from Polling state with URL: ".concat(pollingUrl));
                         try {
                             ((Context) this.context).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(pollingUrl)));
                             ((MutableStateHolder) this.scope).setValue(Boolean.TRUE);
                         } catch (Exception e2) {
                             String error2 = StringFormatter.concat("Failed to open Telegram: ", e2.getMessage());
-                            Object errorLogger = Logger2.INSTANCE;
-                            Logger2.log(LogLevel.ERROR, "TelegramLoginScreen", error2);
+                            Object errorLogger = AppLoggerAlias.INSTANCE;
+                            AppLoggerAlias.log(LogLevel.ERROR, "TelegramLoginScreen", error2);
                             Toast.makeText((Context) this.context, "Failed to open Telegram", 0).show();
                         }
                     }
                 } else if (loginState2 instanceof LoginSuccessState) {
-                    Logger2.log(LogLevel.INFO, "TelegramLoginScreen", "Login successful");
+                    AppLoggerAlias.log(LogLevel.INFO, "TelegramLoginScreen", "Login successful");
                     onLoggedIn.invoke();
                 } else if (loginState2 instanceof LoginFailedState) {
-                    Logger2.log(LogLevel.ERROR, "TelegramLoginScreen", "Login error: ".concat(((LoginFailedState) loginState2).message));
+                    AppLoggerAlias.log(LogLevel.ERROR, "TelegramLoginScreen", "Login error: ".concat(((LoginFailedState) loginState2).message));
                 } else if (loginState2 instanceof LoginCancelledState) {
-                    Logger2.log(LogLevel.INFO, "TelegramLoginScreen", "Login cancelled");
+                    AppLoggerAlias.log(LogLevel.INFO, "TelegramLoginScreen", "Login cancelled");
                 }
                 return UnitValue.INSTANCE;
         }

@@ -38,7 +38,7 @@ class SuspendBlock(
         val link = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(TelegramLoginViewModel.buildLoginUrl(code)))
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         runCatching { viewModel.application.startActivity(link) }.onFailure {
-            Logger2.log(LogLevel.WARNING, "TelegramLoginViewModel", "No app can open the login link: ${it.message}")
+            AppLoggerAlias.log(LogLevel.WARNING, "TelegramLoginViewModel", "No app can open the login link: ${it.message}")
         }
         viewModel.startPolling(code)
     }

@@ -6,5 +6,5 @@ package unnamed
 fun toggleTestApi(enabled: Boolean): suspend TaskScope.() -> Unit = {
     val preference: BooleanPreference? = ApiEndpointManager.defaultEndpoint
     preference?.set(enabled)
-    Logger2.log(LogLevel.INFO, "APIEndpoint", "Toggled test API preference: $enabled")
+    AppLoggerAlias.log(LogLevel.INFO, "APIEndpoint", "Toggled test API preference: $enabled")
 }

@@ -14,7 +14,7 @@ object VpnStatusMonitor : VpnStatus.StateListener {
 
     override fun updateState(state: String?, logmessage: String?, localizedResId: Int, level: ConnectionStatus?, intent: Intent?) {
         events.value = VpnStatusEvent(state, logmessage, level)
-        Logger2.log(LogLevel.DEBUG, "VpnStatusMonitor", "state=$state level=$level")
+        AppLoggerAlias.log(LogLevel.DEBUG, "VpnStatusMonitor", "state=$state level=$level")
     }
 
     override fun setConnectedVPN(uuid: String?) {

@@ -34,7 +34,7 @@ import unnamed.PreferenceWriter;
 import unnamed.CoroutineErrors;
 import kotlinx.serialization.json.Json;
 import unnamed.AnalyticsManager;
-import unnamed.Logger2;
+import unnamed.AppLoggerAlias;
 import unnamed.ServerConfigRepository;
 import unnamed.ApiEndpointManager;
 import unnamed.CoroutineDispatchers;
@@ -202,8 +202,8 @@ public final class VineApp extends Application implements Application.ActivityLi
         if (isVpnStatusRegistered.compareAndSet(false, true)) {
             VpnStatus.addStateListener(vpnStatus);
 
-            Object logger = Logger2.INSTANCE;
-            Logger2.log(LogLevel.DEBUG, "VpnStatusMonitor", "VPN status listener registered");
+            Object logger = AppLoggerAlias.INSTANCE;
+            AppLoggerAlias.log(LogLevel.DEBUG, "VpnStatusMonitor", "VPN status listener registered");
         }
 
         VpnTrafficMonitor trafficMonitor = VpnTrafficMonitor.INSTANCE;
@@ -212,8 +212,8 @@ public final class VineApp extends Application implements Application.ActivityLi
         if (isMonitorRegistered.compareAndSet(false, true)) {
             VpnStatus.addByteCountListener(trafficMonitor);
 
-            Object logger = Logger2.INSTANCE;
-            Logger2.log(LogLevel.DEBUG, "VpnTrafficMonitor", "VPN traffic listener registered");
+            Object logger = AppLoggerAlias.INSTANCE;
+            AppLoggerAlias.log(LogLevel.DEBUG, "VpnTrafficMonitor", "VPN traffic listener registered");
         }
 
         BillingManager.Companion billing = BillingManager.Companion;
@@ -254,16 +254,16 @@ public final class VineApp extends Application implements Application.ActivityLi
             // A stored 0 counts as a first install. If versionCode is itself 0, 0 is stored, and
             // the next start is treated as a first install again.
             if (lastVersionCode == 0) {
-                Object logger = Logger2.INSTANCE;
+                Object logger = AppLoggerAlias.INSTANCE;
                 String message = StringUtils.withIntSuffix(versionCode, "First installation detected, version: ");
-                Logger2.log(LogLevel.DEBUG, "VineApp", message);
+                AppLoggerAlias.log(LogLevel.DEBUG, "VineApp", message);
 
                 PreferenceWriter.putInt("last_version_code", versionCode);
                 versionChanged = false;
             } else if (versionCode != lastVersionCode) {
-                Object logger = Logger2.INSTANCE;
+                Object logger = AppLoggerAlias.INSTANCE;
                 String message = HashMath.formatChange(lastVersionCode, versionCode, "Version update detected: ", " -> ");
-                Logger2.log(LogLevel.DEBUG, "VineApp", message);
+                AppLoggerAlias.log(LogLevel.DEBUG, "VineApp", message);
 
                 PreferenceWriter.putInt("last_version_code", versionCode);
                 versionChanged = true;
@@ -275,9 +275,9 @@ public final class VineApp extends Application implements Application.ActivityLi
 
             AnalyticsManager.analytics = firebaseAnalytics;
 
-            Object logger = Logger2.INSTANCE;
+            Object logger = AppLoggerAlias.INSTANCE;
             String message = "Firebase Analytics initialized";
-            Logger2.log(LogLevel.DEBUG, "Analytics", message);
+            AppLoggerAlias.log(LogLevel.DEBUG, "Analytics", message);
 
             FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
 

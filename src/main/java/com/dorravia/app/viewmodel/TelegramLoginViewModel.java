@@ -18,7 +18,7 @@ import unnamed.Coroutines;
 import unnamed.ExtendedStringBuilder;
 import unnamed.LiveStateWrapper;
 import unnamed.LogLevel;
-import unnamed.Logger2;
+import unnamed.AppLoggerAlias;
 import unnamed.LoginCancelledState;
 import unnamed.LoginFailedState;
 import unnamed.LoginIdleState;
@@ -78,7 +78,7 @@ public final class TelegramLoginViewModel extends BaseViewModel {
                     // A missing or blank token is dropped silently: the state is not updated and
                     // pendingCode is kept.
                     if (token != null && !StringUtils.isBlank(token)) {
-                        Logger2.log(LogLevel.INFO, "TelegramLoginViewModel", "Background service login successful");
+                        AppLoggerAlias.log(LogLevel.INFO, "TelegramLoginViewModel", "Background service login successful");
                         currentState.updateState(null, new LoginSuccessState(token));
                         pendingCode = null;
                     }
@@ -86,7 +86,7 @@ public final class TelegramLoginViewModel extends BaseViewModel {
                     
                 case "com.dorravia.app.TELEGRAM_LOGIN_FAILED":
                     String error = intent.getStringExtra("error_message");
-                    Logger2.log(LogLevel.ERROR, "TelegramLoginViewModel",
+                    AppLoggerAlias.log(LogLevel.ERROR, "TelegramLoginViewModel",
                             StringFormatter.concat("Background service login failed: ", error));
                     // A failure always moves the state to Failed, with a fixed message when the
                     // broadcast carries none.
@@ -95,7 +95,7 @@ public final class TelegramLoginViewModel extends BaseViewModel {
                     break;
                     
                 case "com.dorravia.app.TELEGRAM_LOGIN_TIMEOUT":
-                    Logger2.log(LogLevel.INFO, "TelegramLoginViewModel", "Background service login timeout");
+                    AppLoggerAlias.log(LogLevel.INFO, "TelegramLoginViewModel", "Background service login timeout");
                     currentState.updateState(null, LoginTimeoutState.INSTANCE);
                     pendingCode = null;
                     break;
@@ -186,7 +186,7 @@ public final class TelegramLoginViewModel extends BaseViewModel {
             loginJob.cancel(null);
         }
         
-        Logger2.log(LogLevel.INFO, "TelegramLoginViewModel",
+        AppLoggerAlias.log(LogLevel.INFO, "TelegramLoginViewModel",
                 StringFormatter.concat("Starting background service polling for code: ", launchName));
         
         // Set polling state
@@ -202,7 +202,7 @@ public final class TelegramLoginViewModel extends BaseViewModel {
         // stops the app.
         application.startForegroundService(intent);
         
-        Logger2.log(LogLevel.INFO, "TelegramLoginService", 
+        AppLoggerAlias.log(LogLevel.INFO, "TelegramLoginService", 
                   "Service start requested for code: ".concat(launchName));
     }
 
@@ -251,7 +251,7 @@ public final class TelegramLoginViewModel extends BaseViewModel {
             application.unregisterReceiver(loginReceiver);
         } catch (IllegalArgumentException e) {
             // Receiver was not registered
-            Logger2.log(LogLevel.DEBUG, "TelegramLoginViewModel", "Receiver was not registered");
+            AppLoggerAlias.log(LogLevel.DEBUG, "TelegramLoginViewModel", "Receiver was not registered");
         }
     }
 }

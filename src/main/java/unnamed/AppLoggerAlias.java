@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Another name for the app's logger; every call goes to AppLogger. */
-public final class Logger2 {
+public final class AppLoggerAlias {
     public static final AppLogger INSTANCE = AppLogger.INSTANCE;
     public static final Object instance = INSTANCE;
 
-    private Logger2() {
+    private AppLoggerAlias() {
     }
 
     public static void log(LogLevel level, String tag, String message) {
