@@ -131,7 +131,7 @@ public class ComposeCollectionsInternalsTest {
         BackingMap map = new BackingMap(2);
         map.addKey("other");
         int index = map.addKey("k");
-        MapEntry2 entry = new MapEntry2(map, index);
+        BackingMapEntry entry = new BackingMapEntry(map, index);
         assertEquals("k", entry.getKey());
         assertThrows(NullPointerException.class, entry::getValue);
         assertNull(entry.setValue("v"));
@@ -143,7 +143,7 @@ public class ComposeCollectionsInternalsTest {
         assertFalse(entry.equals(new AbstractMap.SimpleEntry<>("k", "v")));
         map.addKey("later");
         assertThrows(ConcurrentModificationException.class, entry::getKey);
-        MapEntry2 fresh = new MapEntry2(map, index);
+        BackingMapEntry fresh = new BackingMapEntry(map, index);
         map.build();
         assertThrows(UnsupportedOperationException.class, () -> fresh.setValue("x"));
     }

@@ -7,12 +7,12 @@ import java.util.Map;
  * Entry that refers to one index of a BackingMap. Once the map's modCount changes after the entry
  * was created, every access throws ConcurrentModificationException.
  */
-public final class MapEntry2 implements Map.Entry, MappedMarker {
+public final class BackingMapEntry implements Map.Entry, MappedMarker {
     public final BackingMap map;
     public final int expectedModCount;
     public final int index;
 
-    public MapEntry2(BackingMap map, int index) {
+    public BackingMapEntry(BackingMap map, int index) {
         map.getClass();
         this.map = map;
         this.index = index;
@@ -29,7 +29,7 @@ public final class MapEntry2 implements Map.Entry, MappedMarker {
     public final boolean equals(Object obj) {
         if (obj instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry) obj;
-            // Equal to any Map.Entry with an equal key and value, not only to MapEntry2.
+            // Equal to any Map.Entry with an equal key and value, not only to BackingMapEntry.
             if (CoroutineUtils.areEqual(entry.getKey(), getKey()) && CoroutineUtils.areEqual(entry.getValue(), getValue())) {
                 return true;
             }
