@@ -40,7 +40,7 @@ public class ComposeInternalsRestTest {
     @Test
     public void nodeGroupTellsEveryChildAndDropsDetachedOnes() {
         List<String> log = new ArrayList<>();
-        NodeGroup2 group = new NodeGroup2();
+        NodeItemParent group = new NodeItemParent();
         Child a = new Child("a", true, log);
         Child b = new Child("b", false, log);
         Child c = new Child("c", false, log);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a group of child nodes and dispatches events to each of them.
  */
-public class NodeGroup2 {
+public class NodeItemParent {
     public final NodeArray nodes = new NodeArray(new NodeItem[16]);
     public final EventQueue pendingQueue = new EventQueue(10);
 
