@@ -44,24 +44,14 @@ public final class TextSegmentIterator extends TextLayoutRunsBase {
                         throw null;
                     }
                     if (breakIterator.isBoundary(position)) {
-                        BreakIterator breakIterator2 = (BreakIterator) iterator;
-                        if (breakIterator2 != null) {
-                            int iFollowing = breakIterator2.following(position);
-                            if (iFollowing == -1) {
-                                return null;
-                            }
-                            return createRange(position, iFollowing);
+                        int end = breakIterator.following(position);
+                        if (end == BreakIterator.DONE) {
+                            return null;
                         }
-                        CoroutineUtils.throwUninitialized("impl");
-                        throw null;
+                        return createRange(position, end);
                     }
-                    BreakIterator breakIterator3 = (BreakIterator) iterator;
-                    if (breakIterator3 == null) {
-                        CoroutineUtils.throwUninitialized("impl");
-                        throw null;
-                    }
-                    position = breakIterator3.following(position);
-                    if (position == -1) {
+                    position = breakIterator.following(position);
+                    if (position == BreakIterator.DONE) {
                         return null;
                     }
                 }
@@ -80,37 +70,37 @@ public final class TextSegmentIterator extends TextLayoutRunsBase {
                 while (true) {
                     if (!isWordChar(position)) {
                         if (isWordChar(position) && (position == 0 || !isWordChar(position - 1))) {
-                            BreakIterator breakIterator4 = (BreakIterator) iterator;
-                            if (breakIterator4 == null) {
+                            BreakIterator breakIterator = (BreakIterator) iterator;
+                            if (breakIterator == null) {
                                 CoroutineUtils.throwUninitialized("impl");
                                 throw null;
                             }
-                            int iFollowing2 = breakIterator4.following(position);
-                            if (iFollowing2 == -1 || !isWordEnd(iFollowing2)) {
+                            int end = breakIterator.following(position);
+                            if (end == BreakIterator.DONE || !isWordEnd(end)) {
                                 return null;
                             }
-                            return createRange(position, iFollowing2);
+                            return createRange(position, end);
                         }
-                        BreakIterator breakIterator5 = (BreakIterator) iterator;
-                        if (breakIterator5 == null) {
+                        BreakIterator breakIterator = (BreakIterator) iterator;
+                        if (breakIterator == null) {
                             CoroutineUtils.throwUninitialized("impl");
                             throw null;
                         }
-                        position = breakIterator5.following(position);
-                        if (position == -1) {
+                        position = breakIterator.following(position);
+                        if (position == BreakIterator.DONE) {
                             return null;
                         }
                     } else {
-                        BreakIterator breakIterator6 = (BreakIterator) iterator;
-                        if (breakIterator6 == null) {
+                        BreakIterator breakIterator = (BreakIterator) iterator;
+                        if (breakIterator == null) {
                             CoroutineUtils.throwUninitialized("impl");
                             throw null;
                         }
-                        int iFollowing3 = breakIterator6.following(position);
-                        if (iFollowing3 == -1 || !isWordEnd(iFollowing3)) {
+                        int end = breakIterator.following(position);
+                        if (end == BreakIterator.DONE || !isWordEnd(end)) {
                             return null;
                         }
-                        return createRange(position, iFollowing3);
+                        return createRange(position, end);
                     }
                 }
             default:
@@ -138,13 +128,8 @@ public final class TextSegmentIterator extends TextLayoutRunsBase {
                         line++;
                     }
                 }
-                TextLayoutRuns layout2 = (TextLayoutRuns) iterator;
-                if (layout2 == null) {
-                    CoroutineUtils.throwUninitialized("layoutResult");
-                    throw null;
-                }
                 // Past the last line there is nothing left to return.
-                if (line < layout2.paragraphs.lineCount) {
+                if (line < layout.paragraphs.lineCount) {
                     return createRange(findLayoutOffset(line, rtlDirection), findLayoutOffset(line, ltrDirection) + 1);
                 }
                 return null;
@@ -170,24 +155,14 @@ public final class TextSegmentIterator extends TextLayoutRunsBase {
                         throw null;
                     }
                     if (breakIterator.isBoundary(position)) {
-                        BreakIterator breakIterator2 = (BreakIterator) iterator;
-                        if (breakIterator2 != null) {
-                            int iPreceding = breakIterator2.preceding(position);
-                            if (iPreceding == -1) {
-                                return null;
-                            }
-                            return createRange(iPreceding, position);
+                        int start = breakIterator.preceding(position);
+                        if (start == BreakIterator.DONE) {
+                            return null;
                         }
-                        CoroutineUtils.throwUninitialized("impl");
-                        throw null;
+                        return createRange(start, position);
                     }
-                    BreakIterator breakIterator3 = (BreakIterator) iterator;
-                    if (breakIterator3 == null) {
-                        CoroutineUtils.throwUninitialized("impl");
-                        throw null;
-                    }
-                    position = breakIterator3.preceding(position);
-                    if (position == -1) {
+                    position = breakIterator.preceding(position);
+                    if (position == BreakIterator.DONE) {
                         return null;
                     }
                 }
@@ -205,24 +180,24 @@ public final class TextSegmentIterator extends TextLayoutRunsBase {
                 // start of a word.
                 while (true) {
                     if (position <= 0 || isWordChar(position - 1) || isWordEnd(position)) {
-                        BreakIterator breakIterator4 = (BreakIterator) iterator;
-                        if (breakIterator4 == null) {
+                        BreakIterator breakIterator = (BreakIterator) iterator;
+                        if (breakIterator == null) {
                             CoroutineUtils.throwUninitialized("impl");
                             throw null;
                         }
-                        int iPreceding2 = breakIterator4.preceding(position);
-                        if (iPreceding2 == -1 || !isWordChar(iPreceding2) || (iPreceding2 != 0 && isWordChar(iPreceding2 - 1))) {
+                        int start = breakIterator.preceding(position);
+                        if (start == BreakIterator.DONE || !isWordChar(start) || (start != 0 && isWordChar(start - 1))) {
                             return null;
                         }
-                        return createRange(iPreceding2, position);
+                        return createRange(start, position);
                     }
-                    BreakIterator breakIterator5 = (BreakIterator) iterator;
-                    if (breakIterator5 == null) {
+                    BreakIterator breakIterator = (BreakIterator) iterator;
+                    if (breakIterator == null) {
                         CoroutineUtils.throwUninitialized("impl");
                         throw null;
                     }
-                    position = breakIterator5.preceding(position);
-                    if (position == -1) {
+                    position = breakIterator.preceding(position);
+                    if (position == BreakIterator.DONE) {
                         return null;
                     }
                 }
@@ -265,31 +240,17 @@ public final class TextSegmentIterator extends TextLayoutRunsBase {
      * line spanning 10 to 20 gives 10 for Rtl and 19 for Ltr.
      */
     public int findLayoutOffset(int lineIndex, Direction direction) {
-        TextLayoutRuns textLayoutRuns = (TextLayoutRuns) iterator;
-        if (textLayoutRuns == null) {
+        TextLayoutRuns layout = (TextLayoutRuns) iterator;
+        if (layout == null) {
             CoroutineUtils.throwUninitialized("layoutResult");
             throw null;
         }
-        int lineStart = textLayoutRuns.lineStart(lineIndex);
-        TextLayoutRuns textLayoutRuns2 = (TextLayoutRuns) iterator;
-        if (textLayoutRuns2 == null) {
-            CoroutineUtils.throwUninitialized("layoutResult");
-            throw null;
+        int lineStart = layout.lineStart(lineIndex);
+        Direction lineDirection = layout.directionAt(lineStart);
+        if (direction != lineDirection) {
+            return lineStart;
         }
-        Direction direction2 = textLayoutRuns2.directionAt(lineStart);
-        TextLayoutRuns textLayoutRuns3 = (TextLayoutRuns) iterator;
-        if (direction != direction2) {
-            if (textLayoutRuns3 != null) {
-                return textLayoutRuns3.lineStart(lineIndex);
-            }
-            CoroutineUtils.throwUninitialized("layoutResult");
-            throw null;
-        }
-        if (textLayoutRuns3 != null) {
-            return textLayoutRuns3.paragraphs.lineEnd(lineIndex, false) - 1;
-        }
-        CoroutineUtils.throwUninitialized("layoutResult");
-        throw null;
+        return layout.paragraphs.lineEnd(lineIndex, false) - 1;
     }
 
     /**
@@ -309,13 +270,12 @@ public final class TextSegmentIterator extends TextLayoutRunsBase {
                 }
             default:
                 this.text = str;
-                Object obj = iterator;
-                if (obj == null) {
+                if (iterator == null) {
                     CoroutineUtils.throwUninitialized("impl");
                     throw null;
                 }
                 if (this.mode == 1) {
-                    ((BreakIterator) obj).setText(str);
+                    ((BreakIterator) iterator).setText(str);
                 }
                 break;
         }
