@@ -14,7 +14,6 @@ import java.nio.ByteBuffer;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -745,8 +744,8 @@ public abstract class AppUtils {
         int dataEnd = source.f(groupEnd);
         int dataSize = dataEnd - dataStart;
         // This is read from source before its gaps are moved below. A negative group always gives
-        // 0.
-        int hasMark = group >= 0 && (source.b[source.r(group) * 5 + 1] & 0xc000000) != 0 ? 1 : 0;
+        // false.
+        boolean hasMark = group >= 0 && (source.b[source.r(group) * 5 + 1] & 0xc000000) != 0;
         // Room for groupSize groups and dataSize slots is made in target before anything is
         // copied.
         target.w(groupSize);
@@ -824,12 +823,11 @@ public abstract class AppUtils {
             // When no anchors fall in the range, cw2.b is returned.
             list = cw2.b;
         }
-        Collection collection = (Collection) list;
-        if (!collection.isEmpty()) {
+        if (!list.isEmpty()) {
             HashMap sourceInfo = source.e;
             HashMap targetInfo = target.e;
             if (sourceInfo != null && targetInfo != null) {
-                int size = collection.size();
+                int size = list.size();
                 for (int index = 0; index < size; index++) {
                     dg3 movedAnchor = (dg3) list.get(index);
                     kg3 info = (kg3) sourceInfo.get(movedAnchor);
@@ -840,7 +838,6 @@ public abstract class AppUtils {
                 }
             }
         }
-        int previousParent = target.v;
         target.O(parent);
         // parentGroup is read before anything is removed from source.
         int parentGroup = source.E(source.b, group);
@@ -850,20 +847,15 @@ public abstract class AppUtils {
         if (!removeSource) {
             removedAnchors = false;
         } else if (viaCursor) {
-            int hasParent;
-            if (parentGroup >= 0) {
-                hasParent = 1;
-            } else {
-                hasParent = 0;
-            }
-            if (hasParent != 0) {
+            boolean hasParent = parentGroup >= 0;
+            if (hasParent) {
                 source.P();
                 source.a(parentGroup - source.t);
                 source.P();
             }
             source.a(group - source.t);
             removedAnchors = source.H();
-            if (hasParent != 0) {
+            if (hasParent) {
                 source.M();
                 source.j();
                 source.M();
@@ -890,7 +882,7 @@ public abstract class AppUtils {
         }
         // target.T(parent) runs only when the moved root had a bit from mask 0xc000000 set in
         // source.
-        if (hasMark != 0) {
+        if (hasMark) {
             target.T(parent);
         }
         return list;
