@@ -53,7 +53,7 @@ class VtunVpnService : VpnService(), SocketProtector, TunnelExitHandler {
      * a mismatch means "this coroutine is a zombie from a previous connect cycle —
      * bail out immediately without touching shared state."
      */
-    private val generation = AtomicInteger(0)
+    private val generation = AtomicInteger(DEFAULT_GENERATION)
 
     companion object {
         const val DEFAULT_GENERATION = 0
