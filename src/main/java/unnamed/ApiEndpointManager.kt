@@ -107,7 +107,7 @@ object ApiEndpointManager {
             val list = runCatching {
                 ApiClient.client.newCall(okhttp3.Request.Builder().url(url).build()).execute().use { res ->
                     if (!res.isSuccessful) null
-                    else ApiJson.json.decodeFromString(RemoteEndpointList.serializer(), res.body?.string().orEmpty()) as RemoteEndpointList
+                    else ApiJson.json.decodeFromString(RemoteEndpointList.serializer(), res.body?.string().orEmpty())
                 }
             }.getOrNull() ?: continue
             @Suppress("UNCHECKED_CAST")
