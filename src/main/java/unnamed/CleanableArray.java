@@ -16,8 +16,8 @@ public class CleanableArray extends AbstractCleaner {
             }
             buf.size = 0;
         } else {
-            // A buffer with a negative size is left as is; its first element is null-checked and an error is
-            // reported.
+            // A buffer with a negative size is left as is; its first element is null-checked and an
+            // error is reported.
             buf.get(0).getClass();
             CoroutineErrors.reportError();
         }
