@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The account screen's items: the item's key names the screen it opens. */
 public final class AccountAction implements ActionCallback {
     public static final String LOGIN = "login";
@@ -56,11 +58,11 @@ public final class AccountAction implements ActionCallback {
                 if (navigator.onLogout != null) {
                     navigator.onLogout.invoke();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
         navigator.navigate(target, true, false);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

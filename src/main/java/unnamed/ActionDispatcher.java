@@ -29,6 +29,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 // Dispatcher class that delegates invocations to different handlers based on action type
 public final class ActionDispatcher implements ValueFunction<Object, Object>, ActionCallback {
 
@@ -198,7 +200,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
         if(!unchanged) {
             onTextChange.invoke(newValue.text.text);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase2(Float amount) {
@@ -228,7 +230,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
             scopedJob.cancel(ex);
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase3(DrawHost drawScope) {
@@ -238,7 +240,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
         TextLayout layout = view.layoutResult();
         // Without a text layout nothing is drawn, not even the text.
         if(layout == null) {
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         DrawCanvas canvas1 = drawScope.drawContext().canvas();
@@ -346,7 +348,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
             }
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase4(LazyScope scope) {
@@ -360,7 +362,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
         ItemProvider provider = new ItemProvider(list, 0);
         ItemContent content = new ItemContent(list, stateHolder2, stateHolder1, stateHolder3);
         scope.items(count, null, provider, new StateHolder(802480018, content, true));
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase5(LazyScope scope) {
@@ -383,7 +385,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
             LazyScope.item(scope, null, holder, 3);
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase6(MenuScope menuScope) {
@@ -437,7 +439,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
                 menuScope.entries.add(Dispatch.separator);
             }
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase7(LazyScope scope) {
@@ -450,7 +452,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
         ItemSelector filter = new ItemSelector(items, query, onQuery);
         scope.items(count, null, itemFactory, new StateHolder(802480018, filter, true));
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase8(ViewBinderScope binderScope) {
@@ -472,7 +474,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
 
         // The value is read only for the effect of reading; the result is discarded.
         d.getValue();
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase9(ViewSink output) {
@@ -529,7 +531,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
             }
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase11(ViewSink viewSink) {
@@ -614,7 +616,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
             nodeSelectionViewModel.mutableConnectedNode.emit(null);
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase13(ActivityOutcome outcome) {
@@ -634,7 +636,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
         mutableStateHolder1.setValue(null);
         mutableStateHolder2.setValue(null);
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase14(Boolean selected) {
@@ -652,7 +654,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
         controller.updateState(initial, false, true);
         controller.updateState(stateToUpdate, true, false);
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase15(Intent intent) {
@@ -685,7 +687,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
             }
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase16(DrawScopeLayout drawScopeLayout) {
@@ -741,7 +743,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
             scope.drawContent();
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase17(ViewSink viewSink) {
@@ -784,7 +786,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
             handled.value = true;
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase19(Throwable thrown) {
@@ -806,7 +808,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
             }
             onUndelivered.invoke(item, cause);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase20(ArticleClick click) {
@@ -827,7 +829,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
             }
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase21(SubmitResult submitResult) {
@@ -863,7 +865,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
             localSupplier.invoke();
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeCase22(RangeItem candidate) {
@@ -908,7 +910,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
         }
 
         lambda.invoke(box);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object applyEditAction(Object arg) {
@@ -916,7 +918,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
         EditorContext editor = (EditorContext)this.third;
         BooleanRef handled = (BooleanRef)this.first;
         EditState e = (EditState)arg;
-        Object output = UnitObject.INSTANCE;
+        Object output = Unit.INSTANCE;
         // Every branch is chosen by EditKind ordinal, so reordering or inserting enum constants
         // silently remaps keys to different edits.
         switch(mode.ordinal()) {
@@ -1538,7 +1540,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
         }
 
         items.add(divider);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Rethrows checked exceptions without declaring them

@@ -8,6 +8,8 @@ import java.lang.annotation.Annotation;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+
 public final class DefaultValueProvider implements NoArgFunction {
     public final int variant;
 
@@ -18,7 +20,7 @@ public final class DefaultValueProvider implements NoArgFunction {
     @Override
     public final Object invoke() {
         int index = this.variant;
-        kotlin.Unit u = UnitObject.INSTANCE;
+        kotlin.Unit u = Unit.INSTANCE;
         switch (index) {
             case 0:
                 return RandomSource.DEFAULT.getRandom().nextInt(2147418112) + 65536;

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -57,18 +58,18 @@ public final class DispatchLambda implements Supplier {
         switch (this.caseIndex) {
             case 0:
                 ((AnimationState) this.capturedFirst).value = ((Supplier) this.capturedSecond).invoke();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((ConnectionTask) this.capturedFirst).handle(this.capturedSecond);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((InterruptionHolder) this.capturedFirst).interruptedProvider = (Supplier) this.capturedSecond;
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 BackgroundNode node = (BackgroundNode) this.capturedFirst;
                 DrawScopeImpl drawScope = (DrawScopeImpl) this.capturedSecond;
                 node.outline = node.shape.createOutline(drawScope.canvasScope.getSize(), drawScope.getLayoutDirection(), drawScope);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LayoutBox textFieldValue = (LayoutBox) this.capturedFirst;
@@ -79,7 +80,7 @@ public final class DispatchLambda implements Supplier {
                         || !CoroutineUtils.areEqual(textFieldValue.composition, ((LayoutBox) outValue.getValue()).composition)) {
                     outValue.setValue(textFieldValue);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TransformChain chain = (TransformChain) this.capturedFirst;
@@ -108,7 +109,7 @@ public final class DispatchLambda implements Supplier {
             }
             case 6:
                 ((ValueFunction) this.capturedFirst).invoke(((ValueHolder) this.capturedSecond).current);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 7: {
                 CompositionLookup lookup = (CompositionLookup) this.capturedFirst;
                 Object target = this.capturedSecond;
@@ -187,7 +188,7 @@ public final class DispatchLambda implements Supplier {
                     destination.put(num, PingManager.cache.lookup(id));
                 }
                 currentValue.setValue(destination);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 long packed = Dispatch.packSize(((LayoutMeasurer) this.capturedFirst).measure((LayoutInput) ((Supplier) this.capturedSecond).invoke()));
@@ -197,7 +198,7 @@ public final class DispatchLambda implements Supplier {
                 ScopeSpec spec = (ScopeSpec) this.capturedFirst;
                 SpecReceiver receiver = (SpecReceiver) this.capturedSecond;
                 spec.block.invoke(receiver);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 EnumSerializerImpl serializer = (EnumSerializerImpl) this.capturedFirst;
@@ -216,7 +217,7 @@ public final class DispatchLambda implements Supplier {
             }
             case 12:
                 ((AnimationState) this.capturedFirst).value = StateFactory.create((StateSource) this.capturedSecond, Policies.DEFAULT);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 13: {
                 Http2Session session = (Http2Session) this.capturedFirst;
                 StreamHandle stream = (StreamHandle) this.capturedSecond;
@@ -237,7 +238,7 @@ public final class DispatchLambda implements Supplier {
                     } catch (IOException ignored) {
                     }
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ReaderRunnable runnable = (ReaderRunnable) this.capturedFirst;
@@ -310,13 +311,13 @@ public final class DispatchLambda implements Supplier {
                         }
                     }
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Http2Session session = (Http2Session) this.capturedSecond;
                 AnimationState settingsRef = (AnimationState) this.capturedFirst;
                 session.listener.onSettings(session, (Http2Settings) settingsRef.value);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.capturedFirst;
@@ -371,7 +372,7 @@ public final class DispatchLambda implements Supplier {
                 if (str != null) {
                     hwid.set(str);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 LayoutMetrics metrics = (LayoutMetrics) this.capturedSecond;
@@ -389,14 +390,14 @@ public final class DispatchLambda implements Supplier {
                 if (((AtomicCounter) viewHolderRef.pending).get() == 0) {
                     postAppearCallback.invoke();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21:
                 ((ValueFunction) this.capturedFirst).invoke((ScreenItem) this.capturedSecond);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ((ValueFunction) this.capturedFirst).invoke((PaymentMethod) this.capturedSecond);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 // The file name is the config name plus ".preferences_pb". A name of "settings"
                 // gives "settings.preferences_pb".
@@ -440,7 +441,7 @@ public final class DispatchLambda implements Supplier {
                         i++;
                     }
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 LocaleInfo localeInfo = (LocaleInfo) this.capturedFirst;
@@ -450,7 +451,7 @@ public final class DispatchLambda implements Supplier {
                 String url = (localeInfo.code.equals("ru") ? "https://app-site.example/ru/download" : "https://app-site.example/download")
                         .concat("?version=1.2.4&versionCode=1061");
                 IntentLauncher.launch(context, new Intent("android.intent.action.VIEW", Uri.parse(url)));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 FilterValue currentFilterValue = (FilterValue) this.capturedFirst;
@@ -467,7 +468,7 @@ public final class DispatchLambda implements Supplier {
                         }
                     }
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 LogLevel errorLevel = LogLevel.ERROR;
@@ -576,7 +577,7 @@ public final class DispatchLambda implements Supplier {
                         }
                     }
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 lg pausable = (lg) this.capturedFirst;
@@ -586,7 +587,7 @@ public final class DispatchLambda implements Supplier {
                     pausable.a(reason);
                 } catch (Throwable ignored) {
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MutableStateHolder showManualFallback = (MutableStateHolder) this.capturedFirst;
@@ -606,7 +607,7 @@ public final class DispatchLambda implements Supplier {
                 AccountController loginState = viewModel.loginState;
                 loginState.update(null, LoginIdleState.INSTANCE);
                 CoroutineUtils.launch(Coroutines.scopeOf(viewModel), null, new CoroutineBlock(viewModel, null, 21), 3);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -40,7 +40,7 @@ class DragTimeoutCoroutine : CoroutineImpl, TwoArgFunction {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as ScopeContext, p2 as Continuation<Any?>) as DragTimeoutCoroutine).invokeSuspend(UnitObject.INSTANCE)
+        return (create(p1 as ScopeContext, p2 as Continuation<Any?>) as DragTimeoutCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -4,6 +4,8 @@ import com.google.android.gms.ads.LoadAdError;
 import com.brilano.sdk.core.api.AdError;
 import com.yandex.mobile.ads.common.AdRequestError;
 
+import kotlin.Unit;
+
 public final class ErrorCallbackWrapper implements ActionCallback {
    public final int kind;
    public final ActionCallback errorListener;
@@ -25,7 +27,7 @@ public final class ErrorCallbackWrapper implements ActionCallback {
             }
 
             this.onComplete.invoke();
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             com.brilano.sdk.core.api.AdError adError = (AdError) value;
             if(this.errorListener != null) {
@@ -33,7 +35,7 @@ public final class ErrorCallbackWrapper implements ActionCallback {
             }
 
             this.onComplete.invoke();
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
          default:
             AdRequestError requestError = (AdRequestError) value;
             if(this.errorListener != null) {
@@ -41,7 +43,7 @@ public final class ErrorCallbackWrapper implements ActionCallback {
             }
 
             this.onComplete.invoke();
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** A row of a list with a chosen item (ActionDispatcher kind 5): the item's text; a tap chooses it. */
@@ -22,8 +23,8 @@ public final class ItemBinder implements Function4<Object, Object, Object, Objec
         Object item = list.get((Integer) index);
         ScreenParts.button(String.valueOf(item), () -> {
             chosen.setValue(item);
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         }, (UiComposer) composer);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

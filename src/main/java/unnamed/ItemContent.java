@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** A row of a selectable list (ActionDispatcher kind 4): the item's text; a tap makes it the selected item. */
@@ -25,8 +26,8 @@ public final class ItemContent implements Function4<Object, Object, Object, Obje
         ScreenParts.button(String.valueOf(item), () -> {
             selected.setValue(item);
             expanded.setValue(Boolean.FALSE);
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         }, (UiComposer) composer);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

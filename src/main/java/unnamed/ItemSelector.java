@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** A row of a searchable list (ActionDispatcher kind 7): shown when it contains the query; a tap hands it on. */
@@ -25,6 +26,6 @@ public final class ItemSelector implements Function4<Object, Object, Object, Obj
         if (query == null || text.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT))) {
             ScreenParts.button(text, () -> onSelect.invoke(item), (UiComposer) composer);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

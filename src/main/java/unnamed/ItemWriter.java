@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The row shown in place of an empty list (ActionDispatcher kind 5): the text held by the state. */
@@ -16,6 +17,6 @@ public final class ItemWriter implements Function3<Object, Object, Object, Objec
     public Object invoke(Object itemScope, Object composer, Object changed) {
         Object value = text.getValue();
         ScreenParts.body(value == null ? "" : String.valueOf(value), (UiComposer) composer);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

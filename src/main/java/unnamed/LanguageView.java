@@ -9,6 +9,8 @@ import com.dorravia.app.R;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /** The account screen's Language section (LanguageRoute): the languages the app offers; a tap makes one the app's. */
 public final class LanguageView {
     private LanguageView() {
@@ -30,7 +32,7 @@ public final class LanguageView {
                     if (Build.VERSION.SDK_INT >= 33) {
                         current.setValue(locale.code);
                     }
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer);
             }
             ScreenParts.button(ScreenParts.string(R.string.back, composer), back, composer);

@@ -6,6 +6,7 @@ import com.dorravia.app.R;
 import com.dorravia.app.data.model.DeviceInfo;
 import com.dorravia.app.data.model.NodeGroup;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -71,15 +72,15 @@ public final class MainContent implements Function2<Object, Object, Object>, Fun
             ScreenParts.button(ScreenParts.string(idle ? R.string.connect : R.string.disconnect, composer), () -> {
                 Supplier action = callbacks == null ? null : idle ? callbacks.onConnect : callbacks.onDisconnect;
                 Supplier run = action != null ? action : actions;
-                return run != null ? run.invoke() : UnitObject.INSTANCE;
+                return run != null ? run.invoke() : Unit.INSTANCE;
             }, composer);
             ScreenParts.button(ScreenParts.string(R.string.node_select_title, composer), () -> {
                 navigator.navigate(NodeSelectScreen.INSTANCE, true, false);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
             announcement(composer);
         });
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -101,7 +102,7 @@ public final class MainContent implements Function2<Object, Object, Object>, Fun
             DeviceInfo.AnnouncementData data = announcement.announcement;
             NullaryFunction onShown = () -> {
                 shown.setValue(Boolean.TRUE);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             };
             Effects.launched(new Object[]{announcement.announcementID},
                     new AnnouncementVisibilityAction(announcement, data.announcementShowPolicy,
@@ -113,9 +114,9 @@ public final class MainContent implements Function2<Object, Object, Object>, Fun
                 ScreenParts.button(label, () -> {
                     AnnouncementRouteHandler.route(context, data, navigator, () -> {
                         shown.setValue(Boolean.FALSE);
-                        return UnitObject.INSTANCE;
+                        return Unit.INSTANCE;
                     });
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer);
             }
         }

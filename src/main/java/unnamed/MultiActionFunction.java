@@ -13,6 +13,8 @@ import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class MultiActionFunction implements ActionCallback {
     public final int actionId;
 
@@ -28,10 +30,10 @@ public final class MultiActionFunction implements ActionCallback {
                 EndpointRuntimeState endpointRuntimeState = (EndpointRuntimeState) obj;
                 return new EndpointRuntimeState(endpointRuntimeState.cachedEndpoint, 0);
             case 1:
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Logger.warn("AdmobAppOpenAd", "Failed to preload next ad: "+ (String)obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 ValuePair valuePair = (ValuePair) obj;
                 if ((valuePair.first() instanceof Sizing) && (valuePair.second() instanceof Sizing)) {
@@ -105,30 +107,30 @@ public final class MultiActionFunction implements ActionCallback {
                 LoadState loadState = (LoadState) obj;
                 loadState.finished = true;
                 loadState.ready = true;
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 AdRequestError adRequestError = (AdRequestError) obj;
 
                 Logger.warn("BannerAd", "Yandex banner load failed: " + adRequestError.getDescription());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 AdError adError = (AdError) obj;
                 Logger.warn("BannerAd", "TopOn banner load failed: "+ adError.getFullErrorInfo());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 LoadAdError loadAdError = (LoadAdError) obj;
                 Logger.warn("BannerAd", "Admob banner load failed: "+ loadAdError.getMessage());
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((Releasable) obj).release();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 return ((Context) ContextLookup.get((ContextHolder) obj, ContextKeys.CONTEXT)).getPackageManager().hasSystemFeature("android.software.leanback") ? TvDevice.INSTANCE : MobileDevice.INSTANCE;
             case 14:
                 TransitionUtils.apply((TransitionBuilder) obj, 0);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 obj2 = (ExpectedType) obj;
                 throw new ClassCastException();
@@ -149,7 +151,7 @@ public final class MultiActionFunction implements ActionCallback {
             case 19:
                 return ((Node) obj).id;
             case 20:
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 try {
                     return new SerializedCounter(((File) obj).getCanonicalFile().getAbsolutePath());
@@ -168,9 +170,9 @@ public final class MultiActionFunction implements ActionCallback {
                         ((ActionCallback) list.get(i)).invoke(obj);
                     }
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 return Boolean.valueOf(((Character) obj).charValue() == '-');
             case 26:

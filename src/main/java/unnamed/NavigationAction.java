@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The navigation buttons of the screens, by kind: sign-up 0 (to log in) and 1 (back); reset
  * password 2 (to log in) and 3 (back); message 4 (to log in) and 5 (back); node settings 6 (back)
@@ -43,6 +45,6 @@ public final class NavigationAction implements Supplier {
                 }
                 break;
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.dorravia.app.R;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
@@ -50,7 +51,7 @@ public final class PlansView {
         ActionDispatcher onOrder = (ActionDispatcher) ScreenParts.remember(composer, () -> new ActionDispatcher(
                 (Supplier) () -> {
                     pageOpened.setValue(Boolean.FALSE);
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 },
                 pageOpened,
                 (LinkHandler) composer.consume(ContextKeys.URI_HANDLER),
@@ -62,14 +63,14 @@ public final class PlansView {
         MutableStateHolder<Object> version = (MutableStateHolder<Object>) ScreenParts.remember(composer, () -> new MutableStateHolder<>(0));
         Effects.launched(watched, (Function2<Object, Object, Object>) (scope, cont) -> FlowKt.merge(watched).collect((value, c) -> {
             version.setValue((Integer) version.getValue() + 1);
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         }, (Continuation<? super kotlin.Unit>) cont), composer);
         Effects.launched(new Object[]{vm.submitted}, (Function2<Object, Object, Object>) (scope, cont) -> vm.submitted.collect((value, c) -> {
             if (value != null) {
                 vm.submitted.setValue(null);
                 onOrder.invoke(value);
             }
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         }, (Continuation<? super kotlin.Unit>) cont), composer);
 
         List<?> plans = (List<?>) vm.plans.getValue();
@@ -81,7 +82,7 @@ public final class PlansView {
                     plan.priceAmount, plan.currencyCode), () -> {
                 vm.selectedIndex.setValue(index);
                 vm.purchase(activity);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
             composer.endGroup(false);
         }
@@ -112,12 +113,12 @@ public final class PlansView {
         if (Boolean.TRUE.equals(vm.showSuccessDialog.getValue())) {
             se3 onSkip = () -> {
                 vm.showSuccessDialog.setValue(false);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             };
             se3 onRegister = () -> {
                 onSkip.invoke();
                 navigator.navigate(SignupScreen.INSTANCE, true, false);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             };
             AppUtils.PaymentSuccessDialog(onRegister, onSkip, ut4.a, (ig3) composer, 0);
         }

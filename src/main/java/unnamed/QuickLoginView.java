@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dorravia.app.R;
 
+import kotlin.Unit;
+
 /** The quick log-in screen: Telegram log-in, email log-in and back. */
 public final class QuickLoginView {
     /**
@@ -20,7 +22,7 @@ public final class QuickLoginView {
             ScreenParts.title(ScreenParts.string(R.string.quick_login_title, composer), composer);
             ScreenParts.button(ScreenParts.string(R.string.telegram_login, composer), () -> {
                 ActionCallback starter = telegramStarter;
-                return starter != null ? starter.invoke(onLoggedIn) : UnitObject.INSTANCE;
+                return starter != null ? starter.invoke(onLoggedIn) : Unit.INSTANCE;
             }, composer);
             ScreenParts.button(ScreenParts.string(R.string.email_login, composer), toEmailLogin, composer);
             ScreenParts.button(ScreenParts.string(R.string.back, composer), back, composer);

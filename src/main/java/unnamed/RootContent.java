@@ -11,6 +11,7 @@ import com.dorravia.app.data.model.AdConfig;
 import com.dorravia.app.data.model.DeviceInfo;
 import com.dorravia.app.data.model.NodeList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -107,7 +108,7 @@ public final class RootContent implements Function2<Object, Object, Object> {
                     PreferenceWriter.put("vine_account_token", "");
                 }
                 new AccountManager(context).clear();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
         DeviceInfo deviceInfo = (DeviceInfo) deviceInfoState.getValue();
@@ -119,10 +120,10 @@ public final class RootContent implements Function2<Object, Object, Object> {
         // Connect asks for the VPN consent and connects the selected group as the node list does.
         ScreenCallbacks callbacks = vm == null ? new ScreenCallbacks(null, null) : new ScreenCallbacks(() -> {
             CoroutineUtils.connect(activity, vm, consent, pendingGroup, pendingCallback, selectedGroup, null, 64);
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         }, () -> {
             vm.disconnect(context);
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         });
         Function3<Object, Object, Object, Object> screens = new RootScreenContent(deviceInfo, scope, nav, context, vm,
                 nodeList, activity, consent, R.string.node_select_title, new TextHolder(accountLine(deviceInfo, context)),
@@ -131,7 +132,7 @@ public final class RootContent implements Function2<Object, Object, Object> {
 
         screens.invoke(screen, composer, 0);
         composer.endGroup(false);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The account screen's line, when logged in: the account's email, else its Telegram name. */

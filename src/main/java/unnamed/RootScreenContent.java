@@ -10,6 +10,8 @@ import com.dorravia.app.data.model.DeviceInfo;
 import com.dorravia.app.data.model.NodeGroup;
 import com.dorravia.app.data.model.NodeList;
 
+import kotlin.Unit;
+
 public final class RootScreenContent implements FunctionType {
     public final DeviceInfo deviceInfo;
     public final AnimatedValue scope;
@@ -293,6 +295,6 @@ public final class RootScreenContent implements FunctionType {
             composer.skipToGroupEnd();
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The building blocks the app's screens share: titles, body texts, fields and buttons. */
@@ -33,7 +34,7 @@ public final class ScreenParts {
         MutableStateHolder<String> state = (MutableStateHolder<String>) held;
         Function1<Object, Object> onChange = value -> {
             state.setValue((String) value);
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         };
         ComposeUi.textField(state.getValue(), onChange, SizeModifiers.FILL_MAX_WIDTH, true, hint, true, composer);
         composer.endReplaceGroup();

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.dorravia.app.MainActivity;
 import com.dorravia.app.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -36,7 +37,7 @@ public final class SettingsView {
                 notificationsOn.setValue(true);
                 ((MainActivity) context).permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             }
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         };
         ScreenParts.screen(modifier, composer, () -> {
             ScreenParts.title(ScreenParts.string(R.string.settings_title, composer), composer);

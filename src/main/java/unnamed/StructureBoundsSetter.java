@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.ViewStructure;
 
+import kotlin.Unit;
+
 public final class StructureBoundsSetter extends LambdaBase implements QuadFunction {
     public final ViewStructure structure;
 
@@ -17,6 +19,6 @@ public final class StructureBoundsSetter extends LambdaBase implements QuadFunct
         int intValue3 = ((Number) obj3).intValue();
         int intValue4 = ((Number) obj4).intValue();
         this.structure.setDimens(intValue, intValue2, 0, 0, intValue3 - intValue, intValue4 - intValue2);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import im.crisp.client.external.ChatActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /** The account screen's Support section (SupportRoute): the support chat and the support articles. */
 public final class SupportView {
     private SupportView() {
@@ -32,7 +34,7 @@ public final class SupportView {
             // The chat screen of the chat SDK, with the session StartupTask case 7 configured.
             ScreenParts.button(ScreenParts.string(R.string.support_chat, composer), () -> {
                 context.startActivity(new Intent(context, ChatActivity.class));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
             List<ArticleItem> list = (List<ArticleItem>) articles.getValue();
             List<ArticleClick> clicks = new ArrayList<>();

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dorravia.app.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The home screen's bottom bar (kind 15): Home, Locations and Account tabs. */
@@ -24,7 +25,7 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
             tab(R.string.tab_locations, NodeSelectScreen.INSTANCE, composer);
             tab(R.string.tab_account, AccountScreen.INSTANCE, composer);
         });
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void tab(int label, AppScreen target, UiComposer composer) {
@@ -34,7 +35,7 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
             } else {
                 navigator.navigate(target, true, false);
             }
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         }, UiModifiers.weight(null, 1f, true), true, (Runnable) () -> TextViews.text(
                 ScreenParts.string(label, composer), null, ColorValues.UNSPECIFIED, TextUnits.sp(14), null, composer),
                 composer);

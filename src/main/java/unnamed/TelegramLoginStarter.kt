@@ -34,7 +34,7 @@ class TelegramLoginStarter : ActionCallback {
             }
         }
         CoroutineUtils.launch(scope, null, StartupTask(vm, null, 6), 3)
-        return UnitObject.INSTANCE
+        return Unit
     }
 
     companion object {

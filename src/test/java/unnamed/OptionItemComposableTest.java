@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 /** The option rows of a lazy list: the selected one is marked and a tap hands on the option's id. */
 @RunWith(RobolectricTestRunner.class)
 public class OptionItemComposableTest {
@@ -30,7 +32,7 @@ public class OptionItemComposableTest {
         List<Object> chosen = new ArrayList<>();
         ActionCallback onSelect = id -> {
             chosen.add(id);
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         };
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
@@ -38,10 +40,10 @@ public class OptionItemComposableTest {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> {
             kotlin.jvm.functions.Function1<LazyScope, Object> items = scope -> {
                 scope.items(options.size(), null, null, new OptionItemComposable(options, "de", onSelect));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             };
             ComposeUi.lazyColumn(null, null, items, (UiComposer) composer);
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         };
         host.setContent(content);
         shadowOf(Looper.getMainLooper()).idle();
