@@ -1,6 +1,8 @@
 // Stand-in for a renamed ad-load success callback (a kotlin Function1 with a class id).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuccessAction implements ActionCallback {
     public final int classId;
 
@@ -10,6 +12,6 @@ public final class SuccessAction implements ActionCallback {
 
     @Override
     public Object invoke(Object obj) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

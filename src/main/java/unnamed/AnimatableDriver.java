@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatableDriver {
 
    public final ValueConverter converter;
@@ -116,6 +118,6 @@ public final class AnimatableDriver {
    public final Object snapTo(SuspendContinuation continuation, Object value) {
       Object result = MutationLock.mutate(this.mutatorMutex, new SnapBlock(this, value, null), continuation);
       // The suspension marker is passed through; any other result becomes Unit.
-      return result == SuspendMarkers.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+      return result == SuspendMarkers.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import com.dorravia.app.data.model.DeviceInfo;
 
+import kotlin.Unit;
+
 /**
  * Shows an announcement at most maxCount times, with at least intervalTime between shows. The show
  * history is kept in SharedPreferences.
@@ -48,7 +50,7 @@ public final class AnnouncementVisibilityAction extends BaseContinuation impleme
         // Builds a fresh instance for this scope and runs it at once; the result is always Unit.
         AnnouncementVisibilityAction action =
                 (AnnouncementVisibilityAction) create((kotlinx.coroutines.CoroutineScope) param1, (kotlin.coroutines.Continuation) param2);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -92,7 +94,7 @@ public final class AnnouncementVisibilityAction extends BaseContinuation impleme
                                 long lastShowTime = storagePrefs.getLong("last_show_time", 0);
                                 boolean timeout = (System.currentTimeMillis() - lastShowTime) < (long) annoShowInterval;
                                 if (timeout) {
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             // The time and count are stored before onShown runs, so both are
@@ -111,6 +113,6 @@ public final class AnnouncementVisibilityAction extends BaseContinuation impleme
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Composable content bodies sharing one class; {@link #kind} selects the body that runs.
  */
@@ -90,7 +92,7 @@ public final class ComposeScreenRenderer implements kf3 {
         // Only case 1 assigns this, when it reads or creates the scheduler stored on the view.
         jl5 taggedScheduler = null;
         boolean enabled = true;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         jm3 empty = vn0.a;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -8,6 +8,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.dorravia.plugin.vpn.VtunConnector$doConnect$2$receiver$1;
 import com.dorravia.plugin.vpn.VtunVpnService;
 
+import kotlin.Unit;
+
 // Unregisters the connection receiver and asks the VPN service to disconnect
 public final class DisconnectHandler implements Invokable {
     public final LocalBroadcastManager broadcastManager;
@@ -36,7 +38,7 @@ public final class DisconnectHandler implements Invokable {
         } catch (Throwable ignored) {
         }
 
-        final kotlin.Unit result = UnitValue.INSTANCE;
+        final kotlin.Unit result = Unit.INSTANCE;
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ElapsedTimeUpdater implements ActionCallback {
     public final AnimationClock tracker;
     public final float speed;
@@ -29,6 +31,6 @@ public final class ElapsedTimeUpdater implements ActionCallback {
             }
             elapsedTimeTracker.updatePlayTime(playTimeNanos, f == 0.0f);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

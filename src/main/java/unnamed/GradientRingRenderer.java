@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class GradientRingRenderer implements ActionCallback {
     public final long gradientColor;
     public final AnimationState2 shape;
@@ -122,6 +124,6 @@ public final class GradientRingRenderer implements ActionCallback {
 
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Group-row callbacks; kind 0: select a group (the row's group id) in the selected-group state and report it. */
 public final class GroupRowCallbacks implements ue3 {
     public final ue3 onGroupSelected;
@@ -17,6 +19,6 @@ public final class GroupRowCallbacks implements ue3 {
     public Object invoke(Object groupId) {
         selectedGroupId.setValue(groupId);
         onGroupSelected.invoke(groupId);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 
+import kotlin.Unit;
+
 public final class LayoutPass extends LambdaBase implements Supplier {
     public final int index;
     public final LayoutNode measureState$outer;
@@ -16,7 +18,7 @@ public final class LayoutPass extends LambdaBase implements Supplier {
     public final Object invoke() {
         int i = this.index;
         LayoutNode layoutNode = this.measureState$outer;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             // This is the reset pass. Its steps run in a fixed order: mark every child, reset the
             // outer measure state, then compare and snapshot.

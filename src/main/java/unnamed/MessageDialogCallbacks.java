@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Dialog callbacks; kind 4: dismiss the controller's dialog. */
 public final class MessageDialogCallbacks implements se3 {
     public final MessageDialogController controller;
@@ -15,6 +17,6 @@ public final class MessageDialogCallbacks implements se3 {
         if (kind == 4) {
             controller.dismiss();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The node details panel's fixed composable texts: the Ping button's label (0), the Close
  * button's label (1) and the search field's placeholder (2).
@@ -32,6 +34,6 @@ public final class NodeDetailsLabels implements kf3, if3 {
     @Override
     public Object invoke(Object composer, Object changed) {
         TextViews.text(text(), null, ColorValues.UNSPECIFIED, TextUnits.sp(14), null, (Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

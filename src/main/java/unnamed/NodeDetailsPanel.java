@@ -6,6 +6,8 @@ import com.dorravia.app.data.model.PingResult;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * The node settings screen's "Node details" entry: a button that opens the Node Details panel
  * (ComposeScreenRenderer kind 0) over the node list, with the cached ping results by node id and
@@ -44,12 +46,12 @@ public final class NodeDetailsPanel {
                 pingResults.setValue(cachedResults());
                 searchQuery.setValue("");
                 shown.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
         } else {
             se3 close = () -> {
                 shown.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             ComposeUi.column(SizeModifiers.FILL_MAX_WIDTH, null, null, composer, (Runnable) () ->
                     new ComposeScreenRenderer(nodeList, close, pingResults, searchQuery, 0).invoke(zj0.a, composer, 0));

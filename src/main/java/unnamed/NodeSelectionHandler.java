@@ -9,6 +9,8 @@ import com.dorravia.app.data.model.DeviceInfo;
 import com.dorravia.app.data.model.NodeGroup;
 import com.dorravia.app.data.model.NodeList;
 
+import kotlin.Unit;
+
 /**
  * Handles picking a node group by index. While the device's ad config is expired, only the group
  * whose iconCode is "Auto" can be picked.
@@ -62,6 +64,6 @@ public final class NodeSelectionHandler implements ActionCallback {
             navigator.reset();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.dorravia.app.data.model.PingResult;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -41,16 +42,16 @@ public final class NodeViewCallbacks implements ue3 {
                         PingResult result = (PingResult) ((Map<?, ?>) pingResults.getValue()).get(node.id);
                         Double score = result != null ? result.qualityScore : null;
                         new PingQualityContent(result, node, score, scoreColor(score)).invoke(itemScope, composer, 0);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     });
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 ((MessageDialogController) second).dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

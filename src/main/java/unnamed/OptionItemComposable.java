@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class OptionItemComposable implements ComposableItemContent {
     public final List items;
     public final String selectedId;
@@ -42,6 +44,6 @@ public final class OptionItemComposable implements ComposableItemContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import com.dorravia.app.data.model.PingResult;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Detail content for a single {@link Node}: a header with the protocol badge, the node label and
  * the quality score, followed by ping, cache and technical info rows.
@@ -270,6 +272,6 @@ public final class PingQualityContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecomposeContentLambda extends LambdaBase implements ComposableContent {
     public final int changed;
     public final ComposableContent content;
@@ -18,6 +20,6 @@ public final class RecomposeContentLambda extends LambdaBase implements Composab
     public final Object invoke(Object composer, Object i) {
         ((Number) i).intValue();
         ContentRenderer.render(this.state, this.content, (ComposerHandle) composer, ChangedFlags.update(this.changed | 1), this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+
 public final class ServiceProvider implements Supplier {
     public final int type;
 
@@ -61,7 +63,7 @@ public final class ServiceProvider implements Supplier {
                 return new ViewState();
             case 11:
                 AppLoggerAlias.log("SplashScreen", "Background splash ad preloading succeeded");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 return new FloatStateHolder(0.0f);
             case 13:
@@ -82,7 +84,7 @@ public final class ServiceProvider implements Supplier {
                 return new ElementListSerializer(ThirdProductItem.$serializer.INSTANCE, 0);
             case 20:
                 AppLoggerAlias.log("TopOnOpenAd", "Next ad preloaded successfully.");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 return new ScreenState(null, 32767);
             case 22:
@@ -169,7 +171,7 @@ public final class ServiceProvider implements Supplier {
                 return CollectionUtils.listOf(new RequestHandler[]{new HttpInterceptor(2), new DefaultRequestHandler(), new HttpInterceptor(3)});
             default:
                 AppLoggerAlias.log("YandexAppOpenAd", "Next ad preloaded successfully.");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

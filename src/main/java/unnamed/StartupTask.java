@@ -18,6 +18,7 @@ import im.crisp.client.external.Crisp;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.TimeZone;
@@ -70,7 +71,7 @@ public final class StartupTask extends BaseContinuation implements ComposableCon
     @Override
     public final Object invoke(Object receiver, Object completion) {
         int i = this.caseIndex;
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         // create ignores value, so these casts only check the receiver's type. Cases 0, 4 and 5
         // return the body's result. The other cases return Unit whatever the body returns.
         switch (i) {
@@ -139,7 +140,7 @@ public final class StartupTask extends BaseContinuation implements ComposableCon
                 String string = context.getString(R.string.account_logged_out);
                 string.getClass();
                 ToastHelper.showToast(context, string, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ResultHelper.throwOnFailure(obj);
                 MainActivity mainActivity = (MainActivity) this.arg;
@@ -159,12 +160,12 @@ public final class StartupTask extends BaseContinuation implements ComposableCon
                         PreferenceWriter.setNotificationEnabled(false);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ResultHelper.throwOnFailure(obj);
                 ApiEndpointManager apiEndpointManager = ApiEndpointManager.INSTANCE;
                 apiEndpointManager.setDebugMode(((DeviceInfo) this.arg).isDebug);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ResultHelper.throwOnFailure(obj);
                 TextClassifierHolder textClassifierHolder = (TextClassifierHolder) this.arg;
@@ -196,7 +197,7 @@ public final class StartupTask extends BaseContinuation implements ComposableCon
                 AppLoggerAlias.INSTANCE.log(LogLevel.INFO, "TelegramLoginScreen", "Entering screen - starting login");
                 TelegramLoginViewModel telegramLoginViewModel = (TelegramLoginViewModel) this.arg;
                 CoroutineUtils.launch(Coroutines.viewModelScope(telegramLoginViewModel), null, new CoroutineBlock(telegramLoginViewModel, null, 21), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ResultHelper.throwOnFailure(obj);
                 VineApp vineApp = (VineApp) this.arg;
@@ -217,7 +218,7 @@ public final class StartupTask extends BaseContinuation implements ComposableCon
                     Crisp.setSessionString("app_version", (appPackageInfo == null || (versionName = appPackageInfo.versionName) == null) ? "Unknown" : versionName);
                     Crisp.setSessionString("timezone", TimeZone.getDefault().getID());
                     AppLoggerAlias.INSTANCE.log(LogLevel.DEBUG, "VineApp", "Crisp configured (deferred)");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 CoroutineErrors.reportError("VersionInfo not initialized. Call initialize(context) first.");
                 return result;
@@ -225,7 +226,7 @@ public final class StartupTask extends BaseContinuation implements ComposableCon
                 ResultHelper.throwOnFailure(obj);
                 // The default case connects using arg as the string.
                 Mobile.connect((String) this.arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import kotlin.Unit;
+
 public final class StateAction implements Supplier {
     public final int index;
     public final NodeSelectionViewModel host;
@@ -19,7 +21,7 @@ public final class StateAction implements Supplier {
     @Override
     public final Object invoke() {
         int i = this.index;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         NodeSelectionViewModel host = this.host;
         switch (i) {
             // Each preference case builds a new PersistentPreference on every call, under a fixed

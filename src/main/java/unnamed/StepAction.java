@@ -6,6 +6,8 @@ import com.dorravia.app.data.model.PingResult;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class StepAction implements ValueFunction {
 
     public final int kind;
@@ -40,7 +42,7 @@ public final class StepAction implements ValueFunction {
                         cont.resumeWith(result);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2: 
                 DrawScope exoSlider = (DrawScope) animationScope;
                 long canvas = this.timeMillis;
@@ -50,11 +52,11 @@ public final class StepAction implements ValueFunction {
                 float radius = SizeUtils.minDimension(exoSlider.e()) / 2.0f - exoSlider.q0(3.0f);
                 StrokeStyle params = new StrokeStyle(0, 0, exoSlider.q0(1.0f), 0.0f, 30);
                 DrawScope.u0(exoSlider, color, radius, 0L, params, 108);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3: 
                 TransitionBuilder $this$build = (TransitionBuilder) animationScope;
                 $this$build.put(HandleKeys.INFO, new TransitionConfig(CursorType.Cursor, this.timeMillis, Alignment.Middle, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4: 
                 DrawTarget target = (DrawTarget) animationScope;
                 target.set(DrawKeys.POSITION, this.timeMillis);
@@ -64,7 +66,7 @@ public final class StepAction implements ValueFunction {
                 long canvas2 = this.timeMillis;
                 binauralVisualizer.getClass();
                 DrawScope.R(binauralVisualizer, canvas2, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (binauralVisualizer.e() >> 32)) * 0.1f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (binauralVisualizer.e() & 4294967295L)) * 0.1f) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (binauralVisualizer.e() >> 32)) * 0.9f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (binauralVisualizer.e() & 4294967295L)) * 0.9f) & 4294967295L), binauralVisualizer.q0(2.0f), null, 496);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6: 
                 Map.Entry entry = (Map.Entry) animationScope;
                 entry.getClass();
@@ -80,7 +82,7 @@ public final class StepAction implements ValueFunction {
                 path.lineTo(Float.intBitsToFloat((int) (authScreen.e() >> 32)) / 2.0f, Float.intBitsToFloat((int) (authScreen.e() & 4294967295L)));
                 path.lineTo(Float.intBitsToFloat((int) (authScreen.e() >> 32)), 0.0f);
                 DrawScope.k0(authScreen, path, canvas3, new StrokeStyle(1, 1, 3.0f, 0.0f, 18), 52);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8: 
                 DrawScope drawScope = (DrawScope) animationScope;
                 long color2 = this.timeMillis;
@@ -92,7 +94,7 @@ public final class StepAction implements ValueFunction {
                 float off = drawScope.q0(4.0f);
                 DashPathEffect effect = new DashPathEffect(new float[] { on, off }, 0.0f);
                 DrawScope.R(drawScope, color2, point0, point1, thickness, new PathEffectHolder(effect), 464);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9: 
                 DrawScope daVinci = (DrawScope) animationScope;
                 long canvas4 = this.timeMillis;
@@ -100,7 +102,7 @@ public final class StepAction implements ValueFunction {
                 long point02 = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                 long point12 = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (daVinci.e() & 4294967295L))) & 4294967295L);
                 DrawScope.R(daVinci, canvas4, point02, point12, daVinci.q0(1.0f), null, 496);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: 
                 DrawScope drawScope2 = (DrawScope) animationScope;
                 drawScope2.getClass();
@@ -128,7 +130,7 @@ public final class StepAction implements ValueFunction {
                 DrawScope.u0(drawScope2, c1, r, ((long) Float.floatToRawIntBits(0.3f * w) << 32) | (Float.floatToRawIntBits(0.55f * h) & 4294967295L), null, 120);
                 DrawScope.u0(drawScope2, ColorConverter.toColor(4279903026L), r, ((long) Float.floatToRawIntBits(0.5f * w) << 32) | (Float.floatToRawIntBits(0.5f * h) & 4294967295L), null, 120);
                 DrawScope.u0(drawScope2, ColorConverter.toColor(4279903026L), r, ((long) Float.floatToRawIntBits(0.7f * w) << 32) | (Float.floatToRawIntBits(0.55f * h) & 4294967295L), null, 120);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

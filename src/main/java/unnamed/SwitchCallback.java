@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 
 public final class SwitchCallback implements ActionCallback {
@@ -27,11 +28,11 @@ public final class SwitchCallback implements ActionCallback {
         switch (this.classId) {
             case 0:
                 ((PendingRegistry) this.primary).remove((RegisteredEntry) this.secondary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 LoginController controller = (LoginController) this.primary;
                 LoginRequest request = (LoginRequest) this.secondary;
-                kotlin.Unit unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = Unit.INSTANCE;
                 CancellableJob value = controller.activeJob;
                 if (value != null) {
                     value.cancel();
@@ -64,17 +65,17 @@ public final class SwitchCallback implements ActionCallback {
                 ContentDrawer contentDrawer = (ContentDrawer) obj;
                 contentDrawer.drawContent();
                 DrawHelpers.drawPath(contentDrawer, (OutlinePath) this.primary, (FillBrush) this.secondary, 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ContentDrawer contentDrawer2 = (ContentDrawer) obj;
                 contentDrawer2.drawContent();
                 DrawHelpers.drawPath(contentDrawer2, ((PathHolder) this.primary).path, (FillBrush) this.secondary, 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 ((WaiterQueue) ((WaiterList) this.primary).waiters).remove((Waiter) this.secondary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 BooleanHolder holder = (BooleanHolder) this.secondary;
                 boolean handled = ((EventNode) obj).handlePrimary((PrimaryEvent) this.primary);
@@ -99,14 +100,14 @@ public final class SwitchCallback implements ActionCallback {
                 if (((Boolean) ((HighlightState) this.primary).primaryHighlight.getValue()).booleanValue() || ((Boolean) ((HighlightState) this.primary).secondaryHighlight.getValue()).booleanValue()) {
                     DrawHelpers.drawRect(contentDrawer3, (FillBrush) this.secondary, 0L, 0L, 0.0f, null, 126);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 PendingCall call = (PendingCall) this.secondary;
                 synchronized ((SyncLock) this.primary) {
                     call.cancel();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int x = MathHelpers.roundToInt(((AnimatedFloat) this.primary).currentValue());
@@ -116,15 +117,15 @@ public final class SwitchCallback implements ActionCallback {
             }
             case 11:
                 ((PendingRegistry) this.primary).remove((RegisteredItem) this.secondary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 if (((NodeSelectionViewModel) this.primary).pingJob == (PingTask) this.secondary) {
                     ((NodeSelectionViewModel) this.primary).pingJob = null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ((IoDispatcher) this.primary).handler.removeCallbacks((PendingRunnable) this.secondary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14: {
                 IntHolder start = (IntHolder) this.primary;
                 IntHolder end = (IntHolder) this.secondary;
@@ -170,7 +171,7 @@ public final class SwitchCallback implements ActionCallback {
                         LayoutPlacer.placeAtPacked(placer, item, offset != null ? ((PackedOffset) offset.invoke()).packedValue : 0L);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 AdLoader loader = (AdLoader) this.primary;
@@ -178,17 +179,17 @@ public final class SwitchCallback implements ActionCallback {
                 String message = StringConcat.join("No warm start ad available: ", (String) obj, ", silently loading in background");
                 AppLogger.log(LogLevel.INFO, "MainActivity", message);
                 loader.load(config.adUnit, new SuccessAction(18), new FailureAction(14));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 DescriptorBuilder builder = (DescriptorBuilder) obj;
                 DescriptorBuilder.element(builder, "key", ((KSerializer) this.primary).getDescriptor());
                 DescriptorBuilder.element(builder, "value", ((KSerializer) this.secondary).getDescriptor());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22:
                 ((ChangeTracker) this.primary).changes.add(new ChangeRecord((TrackedNode) this.secondary, obj));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23: {
                 Set nodes = (Set) this.primary;
                 ChangeTracker tracker = (ChangeTracker) this.secondary;
@@ -231,10 +232,10 @@ public final class SwitchCallback implements ActionCallback {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
-                kotlin.Unit unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = Unit.INSTANCE;
                 if (CoroutineUtils.matchesName((String) obj, ((File) this.primary).getName())) {
                     FlowUtils.trySend((EventChannel) this.secondary, unitValue);
                 }
@@ -247,7 +248,7 @@ public final class SwitchCallback implements ActionCallback {
                 } else {
                     placer.place((PlaceableItem) this.secondary, placer.toPixels(((OffsetModifierNode) this.primary).offsetX), placer.toPixels(((OffsetModifierNode) this.primary).offsetY), 0.0f);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 LayoutPlacer placer = (LayoutPlacer) obj;
@@ -257,7 +258,7 @@ public final class SwitchCallback implements ActionCallback {
                 } else {
                     LayoutPlacer.placeWithLayer(placer, (PlaceableItem) this.secondary, (int) (j2 >> 32), (int) (j2 & 4294967295L), null, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 LayoutPlacer placer = (LayoutPlacer) obj;
@@ -266,7 +267,7 @@ public final class SwitchCallback implements ActionCallback {
                 } else {
                     placer.place((PlaceableItem) this.secondary, placer.toPixels(((ShiftModifierNode) this.primary).offsetX), placer.toPixels(((ShiftModifierNode) this.primary).offsetY), 0.0f);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 MutableNodeSet set = (MutableNodeSet) this.secondary;
@@ -274,7 +275,7 @@ public final class SwitchCallback implements ActionCallback {
                 if (set != null) {
                     set.add(obj);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RecompositionRunner runner = (RecompositionRunner) this.primary;
@@ -296,7 +297,7 @@ public final class SwitchCallback implements ActionCallback {
                     runner.closeCause = th;
                     runner.stateFlow.update(null, RunnerState.ShutDown);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

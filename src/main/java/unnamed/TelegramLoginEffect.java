@@ -57,7 +57,7 @@ public final class TelegramLoginEffect extends BaseContinuation implements Compo
     @Override
     public final Object invoke(Object first, Object second) {
         int i = this.state;
-        kotlin.Unit Unit = UnitValue.INSTANCE;
+        kotlin.Unit Unit = kotlin.Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) first;
         Continuation jt = (Continuation) second;
         switch (i) {
@@ -65,7 +65,7 @@ public final class TelegramLoginEffect extends BaseContinuation implements Compo
                 return ((TelegramLoginEffect) create(coroutineScope, jt)).invokeSuspend(Unit);
             default:
                 TelegramLoginEffect effect = (TelegramLoginEffect) create(coroutineScope, jt);
-                kotlin.Unit Unit2 = UnitValue.INSTANCE;
+                kotlin.Unit Unit2 = kotlin.Unit.INSTANCE;
                 effect.invokeSuspend(Unit2);
                 return Unit2;
         }
@@ -127,7 +127,7 @@ public final class TelegramLoginEffect extends BaseContinuation implements Compo
                 } else if (loginState2 instanceof LoginCancelledState) {
                     AppLoggerAlias.log(LogLevel.INFO, "TelegramLoginScreen", "Login cancelled");
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class VectorComponentCallbacks extends LambdaBase implements ActionCallback {
    public final ActionOwner owner;
    public final int kind;
@@ -13,7 +15,7 @@ public final class VectorComponentCallbacks extends LambdaBase implements Action
    @Override
    public final Object invoke(Object arg) {
       int kind = this.kind;
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       ActionOwner owner = this.owner;
       // kind selects which of the two callbacks this instance implements
       switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Value-change callbacks of the node views; kind 6: the node details search field writes its text into the query state. */
 public final class bg implements ue3 {
     public final Object state;
@@ -16,6 +18,6 @@ public final class bg implements ue3 {
         if (kind == 6) {
             ((MutableState<Object>) state).setValue(String.valueOf(value));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ class tf(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val secon
                 }
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     companion object {
