@@ -19,6 +19,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class AppUtils {
 
     public static Context appContext;
@@ -820,8 +822,8 @@ public abstract class AppUtils {
             target.d.addAll(insertIndex, list);
             sourceAnchors.subList(anchorStart, anchorEnd).clear();
         } else {
-            // When no anchors fall in the range, cw2.b is returned.
-            list = cw2.b;
+            // When no anchors fall in the range, CollectionsKt.emptyList() is returned.
+            list = CollectionsKt.emptyList();
         }
         if (!list.isEmpty()) {
             HashMap sourceInfo = source.e;

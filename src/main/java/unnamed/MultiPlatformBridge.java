@@ -31,6 +31,8 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One class behind many interfaces. The variant only changes convert and toString. The static
  * fields hold the shared splash-ad state.
@@ -380,7 +382,7 @@ public class MultiPlatformBridge implements w40, nt0, xu0, r94, hm0, bj6, r40, q
 }
 
     public static s11 createDataStore(ya6 ya6, eg5 eg5, gt0 gt0, se3 se3) {
-        cw2 counterFactory = cw2.b;
+        List counterFactory = CollectionsKt.emptyList();
         try {
             // Without the native library, a link or security error selects the fallback storage.
             // The migrations are the same on both paths.
