@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils {
 
@@ -423,9 +424,9 @@ public abstract class AppUtils {
                     q07.b(displayName, null, vi0.b, f95.h(14), sd0.w(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597824, 0, 262058);
                     composer.r();
-                    // The icon_x mark shows only for a non-empty title when dz3.X(status,
+                    // The icon_x mark shows only for a non-empty title when Intrinsics.areEqual(status,
                     // "activated") is false.
-                    if (titleText.length() > 0 && !dz3.X(status, "activated")) {
+                    if (titleText.length() > 0 && !Intrinsics.areEqual(status, "activated")) {
                         composer.b0(-1262621949);
                         s95.b(composer, qg6.h(baseModifier, 8.0F));
                         rk0.e(hf7.h(R.drawable.icon_x, composer), null, qg6.f(baseModifier, 16.0F), null, null, 0.0F, null, composer, 440,

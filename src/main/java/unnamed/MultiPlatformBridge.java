@@ -32,6 +32,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class behind many interfaces. The variant only changes convert and toString. The static
@@ -361,9 +362,9 @@ public class MultiPlatformBridge implements w40, nt0, xu0, r94, hm0, bj6, r40, q
   try {
     File file = paramFile.getParentFile();
     if (file != null) {
-      // A plain file in the parent's place is deleted only when dz3.X matches its name. If
+      // A plain file in the parent's place is deleted only when Intrinsics.areEqual matches its name. If
       // deletion fails, the failure is logged and no directory is created.
-      if (file.exists() && !file.isDirectory() && dz3.X(file.getName(), "firebaseSessions") && !file.delete()) {
+      if (file.exists() && !file.isDirectory() && Intrinsics.areEqual(file.getName(), "firebaseSessions") && !file.delete()) {
           ox7.i(file, "Failed to delete conflicting file: ");
         return;
       }
