@@ -10,6 +10,8 @@ import com.yandex.div.serialization.Serializer;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DialogTemplateSerializer implements Serializer, Deserializer {
 
     public final ParsingEnvironment host;
@@ -60,7 +62,7 @@ public final class DialogTemplateSerializer implements Serializer, Deserializer 
 
         ParsingEnvironment host = this.host;
         Object result;
-        if (Equality.areEqual(type, "non_modal")) {
+        if (Intrinsics.areEqual(type, "non_modal")) {
             NonModalDialogParser parser = (NonModalDialogParser) host.nonModalParser.getValue();
             Object parent = null;
             if (template != null) {
@@ -76,7 +78,7 @@ public final class DialogTemplateSerializer implements Serializer, Deserializer 
             NonModalDialogValue parentValue = (NonModalDialogValue) parent;
             parser.getClass();
             result = new NonModalDialogTemplate(new NonModalDialogValue());
-        } else if (Equality.areEqual(type, "modal")) {
+        } else if (Intrinsics.areEqual(type, "modal")) {
             ModalDialogParser parser = (ModalDialogParser) host.modalParser.getValue();
             Object parent = null;
             if (template != null) {
