@@ -13,7 +13,7 @@ import unnamed.DefaultValueProvider;
 import unnamed.FlowFactory;
 import unnamed.FlowUtils;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginDescriptor;
 import unnamed.PluginGenerated;
 import unnamed.PluginSerializer;
@@ -72,7 +72,7 @@ public final class ArticleResponse {
 
    static {
       // Serializer of the list field, created lazily.
-      serializers = new ContextProvider[]{LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueProvider(5))};
+      serializers = new ContextProvider[]{LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(5))};
    }
 
    @PluginGenerated

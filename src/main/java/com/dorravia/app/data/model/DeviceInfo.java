@@ -21,7 +21,7 @@ import unnamed.HashCombiner;
 import unnamed.HashMath;
 import unnamed.IntValueSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LongValueSerializer;
 import unnamed.MemberType;
 import unnamed.PluginSerializer;
@@ -66,7 +66,7 @@ public final class DeviceInfo
         MemberType memberType = MemberType.NONE;
         Companion = new Companion();
         DefaultValueProvider provider = new DefaultValueProvider(23);
-        kotlin.LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot 2 serves member_type and slot 8 serves payment_type. Slots follow the descriptor's
         // element indices, and every other slot stays null because those elements use fixed
         // serializers.
@@ -549,7 +549,7 @@ public final class DeviceInfo
         static {
             Companion = new Companion();
             final DefaultValueProvider defaultValueProvider = new DefaultValueProvider(25);
-            final kotlin.LazyThreadSafetyMode publication = LazyMode.PUBLICATION;
+            final kotlin.LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
             // Slot 4 matches button_event, the only element here that takes its serializer from
             // this lazy array.
             serializers = new ContextProvider[] { null, null, null, null, LazyFactory.lazy(publication, defaultValueProvider), null, null };

@@ -17,7 +17,7 @@ import unnamed.GeneratedAnnotation;
 import unnamed.HashMath;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ListSerializerFactory;
 import unnamed.SerializableClass;
 import unnamed.SerialErrors;
@@ -324,6 +324,6 @@ public final class NodeGroup {
     static {
         // Slot 5 lines up with the index of the "list" element. Every other slot stays null and
         // must not be read.
-        lazyChildSerializers = new ContextProvider[]{null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ListSerializerFactory(24)), null};
+        lazyChildSerializers = new ContextProvider[]{null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(24)), null};
     }
 }

@@ -24,7 +24,7 @@ import unnamed.SerializableModel;
 import unnamed.SerializerInitializer;
 import unnamed.GeneratedModelSerializer;
 import unnamed.HashMath;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.GeneratedApi;
 
 @SerializableModel
@@ -37,9 +37,9 @@ public final class NodeList {
      */
     public static final ContextProvider[] serializers = {
         null,
-        LazyFactory.create(LazyMode.PUBLICATION, new SerializerInitializer(25)),
-        LazyFactory.create(LazyMode.PUBLICATION, new SerializerInitializer(26)),
-        LazyFactory.create(LazyMode.PUBLICATION, new SerializerInitializer(27)),
+        LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(25)),
+        LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(26)),
+        LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(27)),
         null
     };
     /**
