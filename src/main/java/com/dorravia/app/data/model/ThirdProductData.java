@@ -15,7 +15,7 @@ import unnamed.EmptyLists;
 import unnamed.FlowUtils;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.LazyModes;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Lazies;
 import unnamed.PluginDescriptor;
 import unnamed.SerializableAnnotation;
@@ -32,7 +32,7 @@ public final class ThirdProductData {
     public static final Companion Companion = new Companion();
     @SuppressWarnings("unchecked") public static KSerializer<ThirdProductData> serializer() { return Companion.serializer(); }
     // Lazily created serializers per field; null where the field needs none
-    public static final ContextProvider[] lazySerializers = new ContextProvider[]{Lazies.lazy(LazyModes.PUBLICATION, new ServiceProvider(19)), null};
+    public static final ContextProvider[] lazySerializers = new ContextProvider[]{Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(19)), null};
 
     public final List list;
     public final int total;
