@@ -17,7 +17,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashMath;
 import unnamed.IntSerializers;
 import unnamed.LazyFactory;
-import unnamed.SafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.SerializableClass;
 import unnamed.SerializationUtils;
 import unnamed.SerializerMarker;
@@ -40,7 +40,7 @@ public final class Node {
      * is resolved lazily on the first getValue. The other slots stay null because those elements
      * use the fixed int and string serializers.
      */
-    public static final ContextProvider[] serializers = {null, null, null, null, null, null, LazyFactory.lazy(SafetyMode.PUBLICATION, new FunctionAdapter(23)), null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final ContextProvider[] serializers = {null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new FunctionAdapter(23)), null, null, null, null, null, null, null, null, null, null, null, null};
     public final String area;
     public final String cipher;
     public final String country;
