@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.io.CloseableKt;
+
 public final class PingUtils {
    public static final LazyJson json = Utils.buildJson(new JsonFactory(27));
    public static final PingCacheHolder cacheStore = new PingCacheHolder(0);
@@ -60,7 +62,7 @@ public final class PingUtils {
             }
          } catch (Throwable t) {
             // Closes the reader with the failure attached, then rethrows the original throwable.
-            CloseUtils.closeFinally(reader, t);
+            CloseableKt.closeFinally(reader, t);
             throw t;
          }
 
