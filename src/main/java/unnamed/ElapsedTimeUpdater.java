@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 public final class ElapsedTimeUpdater implements ActionCallback {
     public final AnimationClock tracker;
@@ -24,7 +25,7 @@ public final class ElapsedTimeUpdater implements ActionCallback {
             long playTimeNanos = frameTime - startFrameTime.get();
             float f = this.speed;
             if (f != 0.0f) {
-                playTimeNanos = NumberRounding.roundToLong((double) playTimeNanos / f);
+                playTimeNanos = MathKt.roundToLong((double) playTimeNanos / f);
             }
             if (elapsedTimeTracker.pendingSeek == null) {
                 elapsedTimeTracker.playTimeNanos.set(playTimeNanos);
