@@ -9,6 +9,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DefaultValueProvider implements NoArgFunction {
     public final int variant;
@@ -153,7 +154,7 @@ public final class DefaultValueProvider implements NoArgFunction {
                 return DeviceProperty.Companion.serializer();
             case 24:
                 DeviceInfo.Companion deviceInfoCompanion = DeviceInfo.Companion;
-                return new ElementListSerializer(StringElementSerializer.INSTANCE, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 25:
                 DeviceInfo.AnnouncementData.Companion announcementCompanion = DeviceInfo.AnnouncementData.Companion;
                 return ButtonEvent.Companion.serializer();

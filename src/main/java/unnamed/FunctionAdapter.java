@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 /** Node's dns list serializer, made on first use. */
 public final class FunctionAdapter implements Supplier {
     public final int type;
@@ -10,6 +12,6 @@ public final class FunctionAdapter implements Supplier {
 
     @Override
     public Object invoke() {
-        return new ElementListSerializer(StringElementSerializer.INSTANCE, 0);
+        return new ElementListSerializer(StringSerializer.INSTANCE, 0);
     }
 }

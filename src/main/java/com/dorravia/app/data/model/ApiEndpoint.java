@@ -16,7 +16,7 @@ import unnamed.PluginSerializer;
 import unnamed.SerialModel;
 import unnamed.SerializationErrors;
 import unnamed.SerializerUtils;
-import unnamed.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -166,7 +166,7 @@ public final class ApiEndpoint {
       }
 
       public KSerializer[] childSerializers() {
-         StringElementSerializer string = StringElementSerializer.INSTANCE;
+         StringSerializer string = StringSerializer.INSTANCE;
          return new KSerializer[]{string, string, SerializerUtils.nullable(string), SerializerUtils.nullable(string), SerializerUtils.nullable(string), SerializerUtils.nullable(string)};
       }
 
@@ -199,19 +199,19 @@ public final class ApiEndpoint {
                   mask |= 2;
                   continue;
                case 2:
-                  hostHeader = (String)input.decodeNullableSerializableElement(descriptor, 2, StringElementSerializer.INSTANCE, hostHeader);
+                  hostHeader = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, hostHeader);
                   mask |= 4;
                   continue;
                case 3:
-                  sni = (String)input.decodeNullableSerializableElement(descriptor, 3, StringElementSerializer.INSTANCE, sni);
+                  sni = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, sni);
                   mask |= 8;
                   continue;
                case 4:
-                  publicKey = (String)input.decodeNullableSerializableElement(descriptor, 4, StringElementSerializer.INSTANCE, publicKey);
+                  publicKey = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, publicKey);
                   mask |= 0x10;
                   continue;
                case 5:
-                  shortId = (String)input.decodeNullableSerializableElement(descriptor, 5, StringElementSerializer.INSTANCE, shortId);
+                  shortId = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, shortId);
                   mask |= 0x20;
                   continue;
                // Any index outside 0–5 is reported as an unknown field.
@@ -241,16 +241,16 @@ public final class ApiEndpoint {
          // Null optional fields are skipped unless the encoder is set to write defaults. On
          // reading, the unset bit turns them back into null.
          if (output.shouldEncodeElementDefault(descriptor, 2) || hostHeader != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, StringElementSerializer.INSTANCE, hostHeader);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, hostHeader);
          }
          if (output.shouldEncodeElementDefault(descriptor, 3) || sni != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, StringElementSerializer.INSTANCE, sni);
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, sni);
          }
          if (output.shouldEncodeElementDefault(descriptor, 4) || publicKey != null) {
-            output.encodeNullableSerializableElement(descriptor, 4, StringElementSerializer.INSTANCE, publicKey);
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, publicKey);
          }
          if (output.shouldEncodeElementDefault(descriptor, 5) || shortId != null) {
-            output.encodeNullableSerializableElement(descriptor, 5, StringElementSerializer.INSTANCE, shortId);
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, shortId);
          }
          output.endStructure(descriptor);
       }

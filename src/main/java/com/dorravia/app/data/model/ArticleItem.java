@@ -15,7 +15,7 @@ import unnamed.PluginGenerated;
 import unnamed.PluginSerializer;
 import unnamed.SerialModel;
 import unnamed.SerializationErrors;
-import unnamed.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -106,7 +106,7 @@ public final class ArticleItem {
       }
 
       public KSerializer[] childSerializers() {
-         return new KSerializer[]{IntElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE};
+         return new KSerializer[]{IntElementSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
       }
 
       @Override

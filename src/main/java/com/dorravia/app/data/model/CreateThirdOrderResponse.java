@@ -12,7 +12,7 @@ import unnamed.PluginGenerated;
 import unnamed.PluginSerializer;
 import unnamed.SerialModel;
 import unnamed.SerializationErrors;
-import unnamed.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringFormatter;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -98,7 +98,7 @@ public final class CreateThirdOrderResponse {
       }
 
       public KSerializer[] childSerializers() {
-         StringElementSerializer string = StringElementSerializer.INSTANCE;
+         StringSerializer string = StringSerializer.INSTANCE;
          return new KSerializer[]{string, string};
       }
 
