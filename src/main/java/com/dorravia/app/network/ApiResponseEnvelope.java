@@ -17,7 +17,7 @@ import unnamed.SerializableType;
 import unnamed.SerializationErrors;
 import unnamed.SerializerContract;
 import unnamed.SerializerUtils;
-import unnamed.StringSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response wrapper whose "code" and "msg" must be present and whose "data" may be absent or null.
@@ -189,7 +189,7 @@ public final class ApiResponseEnvelope<T> {
         public final KSerializer[] childSerializers() {
             // "data" is wrapped as nullable so that a null payload can be written and read.
             KSerializer dataSerializer = SerializerUtils.nullable(this.typeSerial0);
-            return new KSerializer[]{IntSerializers.INSTANCE, StringSerializers.INSTANCE, dataSerializer};
+            return new KSerializer[]{IntSerializers.INSTANCE, StringSerializer.INSTANCE, dataSerializer};
         }
 
         @Override

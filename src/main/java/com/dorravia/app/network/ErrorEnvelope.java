@@ -15,7 +15,7 @@ import unnamed.IntSerializers;
 import unnamed.SerializableType;
 import unnamed.SerializationErrors;
 import unnamed.SerializerContract;
-import unnamed.StringSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Both fields are optional. A missing code becomes 0 and a missing msg becomes an empty string.
@@ -142,7 +142,7 @@ public final class ErrorEnvelope {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializers.INSTANCE, StringSerializers.INSTANCE};
+            return new KSerializer[]{IntSerializers.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

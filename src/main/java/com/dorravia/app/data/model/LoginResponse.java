@@ -15,7 +15,7 @@ import unnamed.SerializableClass;
 import unnamed.SerializationUtils;
 import unnamed.SerializerMarker;
 import unnamed.StringFormatter;
-import unnamed.StringSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ClassDescriptorBuilder;
 
 /**
@@ -101,7 +101,7 @@ public final class LoginResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializers stringSerializers = StringSerializers.INSTANCE;
+            StringSerializer stringSerializers = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializers};
         }
 

@@ -23,7 +23,7 @@ import unnamed.SerializationUtils;
 import unnamed.SerializerMarker;
 import unnamed.SerializerUtils;
 import unnamed.StringFormatter;
-import unnamed.StringSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.ClassDescriptorBuilder;
 
@@ -383,7 +383,7 @@ public final class Node {
         @Override
         public final KSerializer[] childSerializers() {
             IntSerializers intSerializers = IntSerializers.INSTANCE;
-            StringSerializers stringSerializers = StringSerializers.INSTANCE;
+            StringSerializer stringSerializers = StringSerializer.INSTANCE;
             // Entries follow element index order. The dns serializer is wrapped as nullable so
             // that an explicit null in the input is accepted.
             return new KSerializer[]{intSerializers, intSerializers, intSerializers, stringSerializers, stringSerializers, stringSerializers, SerializerUtils.nullable((KSerializer) Node.serializers[6].getValue()), stringSerializers, intSerializers, stringSerializers, stringSerializers, stringSerializers, stringSerializers, stringSerializers, stringSerializers, stringSerializers, stringSerializers, stringSerializers, stringSerializers};
