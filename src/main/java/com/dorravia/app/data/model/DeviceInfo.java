@@ -28,7 +28,7 @@ import unnamed.PluginSerializer;
 import unnamed.SerialModel;
 import unnamed.SerializationErrors;
 import unnamed.SerializerMarker;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -667,7 +667,7 @@ public final class DeviceInfo
             public final KSerializer[] childSerializers() {
                 // announcement_show_policy is wrapped as nullable, matching the nullable decode
                 // and encode at index 6.
-                return new KSerializer[] { StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (KSerializer) AnnouncementData.serializers[4].getValue(), StringValueSerializer.INSTANCE, BuiltinSerializers.nullable(AnnouncementShowPolicy.$serializer.INSTANCE) };
+                return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) AnnouncementData.serializers[4].getValue(), StringSerializer.INSTANCE, BuiltinSerializers.nullable(AnnouncementShowPolicy.$serializer.INSTANCE) };
             }
 
             @Override
@@ -1345,7 +1345,7 @@ public final class DeviceInfo
                 final KSerializer[] array = new KSerializer[7];
                 // Indices 0 to 2 and 6 are ints, and 3 to 5 are strings.
                 array[2] = (array[1] = (array[0] = IntValueSerializer.INSTANCE));
-                array[5] = (array[4] = (array[3] = StringValueSerializer.INSTANCE));
+                array[5] = (array[4] = (array[3] = StringSerializer.INSTANCE));
                 array[6] = IntValueSerializer.INSTANCE;
                 return array;
             }
@@ -1798,7 +1798,7 @@ public final class DeviceInfo
                 array[2] = (array[1] = (array[0] = BooleanValueSerializer.INSTANCE));
                 array[3] = IntValueSerializer.INSTANCE;
                 array[5] = (array[4] = BooleanValueSerializer.INSTANCE);
-                array[7] = (array[6] = StringValueSerializer.INSTANCE);
+                array[7] = (array[6] = StringSerializer.INSTANCE);
                 return array;
             }
 
@@ -2082,7 +2082,7 @@ public final class DeviceInfo
             public final KSerializer[] childSerializers() {
                 final KSerializer[] array = new KSerializer[6];
                 array[2] = (array[1] = (array[0] = IntValueSerializer.INSTANCE));
-                array[5] = (array[4] = (array[3] = StringValueSerializer.INSTANCE));
+                array[5] = (array[4] = (array[3] = StringSerializer.INSTANCE));
                 return array;
             }
 
@@ -2242,7 +2242,7 @@ public final class DeviceInfo
             // Nullable wrappers sit exactly at the elements whose fields may hold null (6 to 10
             // and 12 to 15). The primitive elements and memberType and the ID strings are not
             // wrapped.
-            return new KSerializer[] { IntValueSerializer.INSTANCE, LongValueSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BuiltinSerializers.nullable(AdPolicy.$serializer.INSTANCE), BuiltinSerializers.nullable(VersionPolicy.$serializer.INSTANCE), BuiltinSerializers.nullable((KSerializer) serializers[8].getValue()), BuiltinSerializers.nullable(StringValueSerializer.INSTANCE), BuiltinSerializers.nullable(StringValueSerializer.INSTANCE), LongValueSerializer.INSTANCE, BuiltinSerializers.nullable(StringValueSerializer.INSTANCE), BuiltinSerializers.nullable(StringValueSerializer.INSTANCE), BuiltinSerializers.nullable(StringValueSerializer.INSTANCE), BuiltinSerializers.nullable(Announcement.$serializer.INSTANCE) };
+            return new KSerializer[] { IntValueSerializer.INSTANCE, LongValueSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BuiltinSerializers.nullable(AdPolicy.$serializer.INSTANCE), BuiltinSerializers.nullable(VersionPolicy.$serializer.INSTANCE), BuiltinSerializers.nullable((KSerializer) serializers[8].getValue()), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), LongValueSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(Announcement.$serializer.INSTANCE) };
         }
 
         @Override
@@ -2332,12 +2332,12 @@ public final class DeviceInfo
                     case 9: {
                         // The nullable path accepts an explicit null for email and still sets bit
                         // 512, which yields the same null as an absent element.
-                        email = (String) beginStructure.decodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, email);
+                        email = (String) beginStructure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, email);
                         seen |= 512;
                         continue;
                     }
                     case 10: {
-                        emailState = (String) beginStructure.decodeNullableSerializableElement(descriptor, 10, StringValueSerializer.INSTANCE, emailState);
+                        emailState = (String) beginStructure.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, emailState);
                         seen |= 1024;
                         continue;
                     }
@@ -2347,17 +2347,17 @@ public final class DeviceInfo
                         continue;
                     }
                     case 12: {
-                        telegramUsername = (String) beginStructure.decodeNullableSerializableElement(descriptor, 12, StringValueSerializer.INSTANCE, telegramUsername);
+                        telegramUsername = (String) beginStructure.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, telegramUsername);
                         seen |= 4096;
                         continue;
                     }
                     case 13: {
-                        telegramFirstName = (String) beginStructure.decodeNullableSerializableElement(descriptor, 13, StringValueSerializer.INSTANCE, telegramFirstName);
+                        telegramFirstName = (String) beginStructure.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, telegramFirstName);
                         seen |= 8192;
                         continue;
                     }
                     case 14: {
-                        telegramLastName = (String) beginStructure.decodeNullableSerializableElement(descriptor, 14, StringValueSerializer.INSTANCE, telegramLastName);
+                        telegramLastName = (String) beginStructure.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, telegramLastName);
                         seen |= 16384;
                         continue;
                     }
@@ -2443,22 +2443,22 @@ public final class DeviceInfo
                 beginStructure.encodeNullableSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), paymentType);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || email != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, email);
+                beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, email);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || emailState != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 10, StringValueSerializer.INSTANCE, emailState);
+                beginStructure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, emailState);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || telegramId != 0L) {
                 beginStructure.encodeLongElement(descriptor, 11, telegramId);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || telegramUsername != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 12, StringValueSerializer.INSTANCE, telegramUsername);
+                beginStructure.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, telegramUsername);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || telegramFirstName != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 13, StringValueSerializer.INSTANCE, telegramFirstName);
+                beginStructure.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, telegramFirstName);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || telegramLastName != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 14, StringValueSerializer.INSTANCE, telegramLastName);
+                beginStructure.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, telegramLastName);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || announcement != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 15, Announcement.$serializer.INSTANCE, announcement);
