@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+
 /** NodeGroup's node id list serializer, made on first use. */
 public final class ListSerializerFactory implements Supplier {
     public final int type;
@@ -10,6 +12,6 @@ public final class ListSerializerFactory implements Supplier {
 
     @Override
     public Object invoke() {
-        return new ElementListSerializer(IntElementSerializer.INSTANCE, 0);
+        return new ElementListSerializer(IntSerializer.INSTANCE, 0);
     }
 }

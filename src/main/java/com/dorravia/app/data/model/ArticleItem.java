@@ -9,7 +9,7 @@ import unnamed.CoroutineUtils;
 import unnamed.FlowFactory;
 import unnamed.FlowUtils;
 import unnamed.HashMath;
-import unnamed.IntElementSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginDescriptor;
 import unnamed.PluginGenerated;
 import unnamed.PluginSerializer;
@@ -106,7 +106,7 @@ public final class ArticleItem {
       }
 
       public KSerializer[] childSerializers() {
-         return new KSerializer[]{IntElementSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
       }
 
       @Override

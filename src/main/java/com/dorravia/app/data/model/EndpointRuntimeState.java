@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CoroutineUtils;
 import unnamed.FlowUtils;
-import unnamed.IntElementSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginDescriptor;
 import unnamed.PluginGenerated;
 import unnamed.PluginSerializer;
@@ -120,7 +120,7 @@ public final class EndpointRuntimeState {
       }
 
       public KSerializer[] childSerializers() {
-         return new KSerializer[]{SerializerUtils.nullable(ApiEndpoint.$serializer.INSTANCE), IntElementSerializer.INSTANCE};
+         return new KSerializer[]{SerializerUtils.nullable(ApiEndpoint.$serializer.INSTANCE), IntSerializer.INSTANCE};
       }
 
       @Override

@@ -19,7 +19,7 @@ import unnamed.CoroutineUtils;
 import unnamed.Dispatch;
 import unnamed.ContextProvider;
 import unnamed.GeneratedDescriptor;
-import unnamed.IntElementSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializerInitializer;
 import unnamed.GeneratedModelSerializer;
@@ -32,7 +32,7 @@ public final class NodeList {
     public static final Companion Companion = new Companion();
     /**
      * There is one slot per element index. Slots 0 and 4 are null because those elements use
-     * NodeGroup.$serializer and IntElementSerializer directly. The list serializers are read
+     * NodeGroup.$serializer and IntSerializer directly. The list serializers are read
      * through getValue when first needed.
      */
     public static final ContextProvider[] serializers = {
@@ -223,7 +223,7 @@ public final class NodeList {
         public final KSerializer[] childSerializers() {
             ContextProvider[] serializerArray = NodeList.serializers;
             // Entry order must match the element indices in the descriptor.
-            return new KSerializer[] {NodeGroup.$serializer.INSTANCE, (KSerializer) serializerArray[1].getValue(), (KSerializer) serializerArray[2].getValue(), (KSerializer) serializerArray[3].getValue(), IntElementSerializer.INSTANCE};
+            return new KSerializer[] {NodeGroup.$serializer.INSTANCE, (KSerializer) serializerArray[1].getValue(), (KSerializer) serializerArray[2].getValue(), (KSerializer) serializerArray[3].getValue(), IntSerializer.INSTANCE};
         }
 
         @Override
