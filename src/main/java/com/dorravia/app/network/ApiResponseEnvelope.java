@@ -12,7 +12,7 @@ import unnamed.CoroutineUtils;
 import unnamed.FlowFactory;
 import unnamed.HashCombiner;
 import unnamed.HiddenFromApi;
-import unnamed.IntSerializers;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializationErrors;
 import unnamed.SerializerContract;
@@ -189,7 +189,7 @@ public final class ApiResponseEnvelope<T> {
         public final KSerializer[] childSerializers() {
             // "data" is wrapped as nullable so that a null payload can be written and read.
             KSerializer dataSerializer = SerializerUtils.nullable(this.typeSerial0);
-            return new KSerializer[]{IntSerializers.INSTANCE, StringSerializer.INSTANCE, dataSerializer};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, dataSerializer};
         }
 
         @Override

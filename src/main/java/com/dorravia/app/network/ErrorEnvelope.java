@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
 import unnamed.FlowUtils;
 import unnamed.HiddenFromApi;
-import unnamed.IntSerializers;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializationErrors;
 import unnamed.SerializerContract;
@@ -142,7 +142,7 @@ public final class ErrorEnvelope {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializers.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

@@ -15,7 +15,7 @@ import unnamed.FlowUtils;
 import unnamed.FunctionAdapter;
 import unnamed.GeneratedSerializer;
 import unnamed.HashMath;
-import unnamed.IntSerializers;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.SerializableClass;
@@ -382,7 +382,7 @@ public final class Node {
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntSerializers intSerializers = IntSerializers.INSTANCE;
+            IntSerializer intSerializers = IntSerializer.INSTANCE;
             StringSerializer stringSerializers = StringSerializer.INSTANCE;
             // Entries follow element index order. The dns serializer is wrapped as nullable so
             // that an explicit null in the input is accepted.
