@@ -19,7 +19,7 @@ import unnamed.FlowUtils;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashCombiner;
 import unnamed.HashMath;
-import unnamed.IntValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LongValueSerializer;
@@ -455,7 +455,7 @@ public final class DeviceInfo
             public final KSerializer[] childSerializers() {
                 // One serializer per element, in descriptor order. The nested content uses the
                 // non-nullable AnnouncementData serializer.
-                return new KSerializer[]{BooleanValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, AnnouncementData.$serializer.INSTANCE};
+                return new KSerializer[]{BooleanValueSerializer.INSTANCE, IntSerializer.INSTANCE, AnnouncementData.$serializer.INSTANCE};
             }
 
             @Override
@@ -898,7 +898,7 @@ public final class DeviceInfo
                 final KSerializer[] array = new KSerializer[4];
                 // Indices 0 and 1 are the booleans and 2 and 3 the ints, in descriptor order.
                 array[0] = (array[1] = BooleanValueSerializer.INSTANCE);
-                array[3] = (array[2] = IntValueSerializer.INSTANCE);
+                array[3] = (array[2] = IntSerializer.INSTANCE);
                 return array;
             }
 
@@ -1107,7 +1107,7 @@ public final class DeviceInfo
 
             @Override
             public final KSerializer[] childSerializers() {
-                return new KSerializer[] { BooleanValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, SplashPolicy.$serializer.INSTANCE, BannerPolicy.$serializer.INSTANCE };
+                return new KSerializer[] { BooleanValueSerializer.INSTANCE, IntSerializer.INSTANCE, SplashPolicy.$serializer.INSTANCE, BannerPolicy.$serializer.INSTANCE };
             }
 
             @Override
@@ -1344,9 +1344,9 @@ public final class DeviceInfo
             public final KSerializer[] childSerializers() {
                 final KSerializer[] array = new KSerializer[7];
                 // Indices 0 to 2 and 6 are ints, and 3 to 5 are strings.
-                array[2] = (array[1] = (array[0] = IntValueSerializer.INSTANCE));
+                array[2] = (array[1] = (array[0] = IntSerializer.INSTANCE));
                 array[5] = (array[4] = (array[3] = StringSerializer.INSTANCE));
-                array[6] = IntValueSerializer.INSTANCE;
+                array[6] = IntSerializer.INSTANCE;
                 return array;
             }
 
@@ -1571,7 +1571,7 @@ public final class DeviceInfo
 
             @Override
             public final KSerializer[] childSerializers() {
-                return new KSerializer[] { BooleanValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, VersionPolicyDetail.$serializer.INSTANCE };
+                return new KSerializer[] { BooleanValueSerializer.INSTANCE, IntSerializer.INSTANCE, VersionPolicyDetail.$serializer.INSTANCE };
             }
 
             @Override
@@ -1796,7 +1796,7 @@ public final class DeviceInfo
                 final KSerializer[] array = new KSerializer[8];
                 // Indices 0 to 2 and 4 to 5 are booleans, 3 is an int, and 6 to 7 are strings.
                 array[2] = (array[1] = (array[0] = BooleanValueSerializer.INSTANCE));
-                array[3] = IntValueSerializer.INSTANCE;
+                array[3] = IntSerializer.INSTANCE;
                 array[5] = (array[4] = BooleanValueSerializer.INSTANCE);
                 array[7] = (array[6] = StringSerializer.INSTANCE);
                 return array;
@@ -2081,7 +2081,7 @@ public final class DeviceInfo
             @Override
             public final KSerializer[] childSerializers() {
                 final KSerializer[] array = new KSerializer[6];
-                array[2] = (array[1] = (array[0] = IntValueSerializer.INSTANCE));
+                array[2] = (array[1] = (array[0] = IntSerializer.INSTANCE));
                 array[5] = (array[4] = (array[3] = StringSerializer.INSTANCE));
                 return array;
             }
@@ -2242,7 +2242,7 @@ public final class DeviceInfo
             // Nullable wrappers sit exactly at the elements whose fields may hold null (6 to 10
             // and 12 to 15). The primitive elements and memberType and the ID strings are not
             // wrapped.
-            return new KSerializer[] { IntValueSerializer.INSTANCE, LongValueSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BuiltinSerializers.nullable(AdPolicy.$serializer.INSTANCE), BuiltinSerializers.nullable(VersionPolicy.$serializer.INSTANCE), BuiltinSerializers.nullable((KSerializer) serializers[8].getValue()), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), LongValueSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(Announcement.$serializer.INSTANCE) };
+            return new KSerializer[] { IntSerializer.INSTANCE, LongValueSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BuiltinSerializers.nullable(AdPolicy.$serializer.INSTANCE), BuiltinSerializers.nullable(VersionPolicy.$serializer.INSTANCE), BuiltinSerializers.nullable((KSerializer) serializers[8].getValue()), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), LongValueSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(Announcement.$serializer.INSTANCE) };
         }
 
         @Override
