@@ -22,7 +22,7 @@ import unnamed.HashMath;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LongValueSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MemberType;
 import unnamed.PluginSerializer;
 import unnamed.SerialModel;
@@ -2242,7 +2242,7 @@ public final class DeviceInfo
             // Nullable wrappers sit exactly at the elements whose fields may hold null (6 to 10
             // and 12 to 15). The primitive elements and memberType and the ID strings are not
             // wrapped.
-            return new KSerializer[] { IntSerializer.INSTANCE, LongValueSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BuiltinSerializers.nullable(AdPolicy.$serializer.INSTANCE), BuiltinSerializers.nullable(VersionPolicy.$serializer.INSTANCE), BuiltinSerializers.nullable((KSerializer) serializers[8].getValue()), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), LongValueSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(Announcement.$serializer.INSTANCE) };
+            return new KSerializer[] { IntSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BuiltinSerializers.nullable(AdPolicy.$serializer.INSTANCE), BuiltinSerializers.nullable(VersionPolicy.$serializer.INSTANCE), BuiltinSerializers.nullable((KSerializer) serializers[8].getValue()), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(Announcement.$serializer.INSTANCE) };
         }
 
         @Override
