@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.ButtonEvent;
 import unnamed.ContextProvider;
@@ -455,7 +455,7 @@ public final class DeviceInfo
             public final KSerializer[] childSerializers() {
                 // One serializer per element, in descriptor order. The nested content uses the
                 // non-nullable AnnouncementData serializer.
-                return new KSerializer[]{BooleanValueSerializer.INSTANCE, IntSerializer.INSTANCE, AnnouncementData.$serializer.INSTANCE};
+                return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, AnnouncementData.$serializer.INSTANCE};
             }
 
             @Override
@@ -897,7 +897,7 @@ public final class DeviceInfo
             public final KSerializer[] childSerializers() {
                 final KSerializer[] array = new KSerializer[4];
                 // Indices 0 and 1 are the booleans and 2 and 3 the ints, in descriptor order.
-                array[0] = (array[1] = BooleanValueSerializer.INSTANCE);
+                array[0] = (array[1] = BooleanSerializer.INSTANCE);
                 array[3] = (array[2] = IntSerializer.INSTANCE);
                 return array;
             }
@@ -1107,7 +1107,7 @@ public final class DeviceInfo
 
             @Override
             public final KSerializer[] childSerializers() {
-                return new KSerializer[] { BooleanValueSerializer.INSTANCE, IntSerializer.INSTANCE, SplashPolicy.$serializer.INSTANCE, BannerPolicy.$serializer.INSTANCE };
+                return new KSerializer[] { BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, SplashPolicy.$serializer.INSTANCE, BannerPolicy.$serializer.INSTANCE };
             }
 
             @Override
@@ -1571,7 +1571,7 @@ public final class DeviceInfo
 
             @Override
             public final KSerializer[] childSerializers() {
-                return new KSerializer[] { BooleanValueSerializer.INSTANCE, IntSerializer.INSTANCE, VersionPolicyDetail.$serializer.INSTANCE };
+                return new KSerializer[] { BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, VersionPolicyDetail.$serializer.INSTANCE };
             }
 
             @Override
@@ -1795,9 +1795,9 @@ public final class DeviceInfo
             public final KSerializer[] childSerializers() {
                 final KSerializer[] array = new KSerializer[8];
                 // Indices 0 to 2 and 4 to 5 are booleans, 3 is an int, and 6 to 7 are strings.
-                array[2] = (array[1] = (array[0] = BooleanValueSerializer.INSTANCE));
+                array[2] = (array[1] = (array[0] = BooleanSerializer.INSTANCE));
                 array[3] = IntSerializer.INSTANCE;
-                array[5] = (array[4] = BooleanValueSerializer.INSTANCE);
+                array[5] = (array[4] = BooleanSerializer.INSTANCE);
                 array[7] = (array[6] = StringSerializer.INSTANCE);
                 return array;
             }
@@ -2242,7 +2242,7 @@ public final class DeviceInfo
             // Nullable wrappers sit exactly at the elements whose fields may hold null (6 to 10
             // and 12 to 15). The primitive elements and memberType and the ID strings are not
             // wrapped.
-            return new KSerializer[] { IntSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BuiltinSerializers.nullable(AdPolicy.$serializer.INSTANCE), BuiltinSerializers.nullable(VersionPolicy.$serializer.INSTANCE), BuiltinSerializers.nullable((KSerializer) serializers[8].getValue()), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(Announcement.$serializer.INSTANCE) };
+            return new KSerializer[] { IntSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(AdPolicy.$serializer.INSTANCE), BuiltinSerializers.nullable(VersionPolicy.$serializer.INSTANCE), BuiltinSerializers.nullable((KSerializer) serializers[8].getValue()), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(Announcement.$serializer.INSTANCE) };
         }
 
         @Override
