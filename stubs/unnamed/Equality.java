@@ -1,14 +1,8 @@
-// Stand-in: renamed kotlin Intrinsics.areEqual; hands on to the real one.
+// Stand-in for a renamed map-equality helper: Guava Maps.equalsImpl-style comparison.
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Equality {
     private Equality() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** Guava Maps.equalsImpl-style map comparison (renamed, appended for LayoutConfig): equal entries. */
