@@ -30,6 +30,7 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Dispatcher class that delegates invocations to different handlers based on action type
 public final class ActionDispatcher implements ValueFunction<Object, Object>, ActionCallback {
@@ -520,7 +521,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
                     }
                 }
             } else {
-                links = EmptyRanges.INSTANCE;
+                links = CollectionsKt.emptyList();
             }
 
             // When several links overlap the offset, only the first one found is opened. A null

@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -167,7 +168,7 @@ public final class DispatchLambda implements Supplier {
                     // this slot table. A target that is not found gives an empty list, never null.
                     list = CollectionUtils.plus((Iterable) composition.currentPath(), path);
                 } else {
-                    list = EmptyList.INSTANCE;
+                    list = CollectionsKt.emptyList();
                 }
                 return new LookupResult(list, composition.hashKey);
             }

@@ -11,7 +11,7 @@ import unnamed.ClassDescriptorBuilder;
 import unnamed.ClassSerializer;
 import unnamed.ContextProvider;
 import unnamed.CoroutineUtils;
-import unnamed.EmptyValues;
+import kotlin.collections.CollectionsKt;
 import unnamed.FlowUtils;
 import unnamed.GeneratedAnnotation;
 import unnamed.HashMath;
@@ -62,7 +62,7 @@ public final class NodeGroup {
     public NodeGroup() {
         // These defaults must match the ones the deserialization constructor fills in and the
         // values serialize treats as defaults. Otherwise omitted elements would not round-trip.
-        this(0, "", "", "", 0, EmptyValues.LIST);
+        this(0, "", "", "", 0, CollectionsKt.emptyList());
     }
 
     // Deserialization constructor: bits of seenMask mark which elements were present.
@@ -96,7 +96,7 @@ public final class NodeGroup {
             this.sort = sort;
         }
         if ((seenMask & 32) == 0) {
-            this.list = EmptyValues.LIST;
+            this.list = CollectionsKt.emptyList();
         } else {
             this.list = list;
         }
@@ -304,7 +304,7 @@ public final class NodeGroup {
             if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || sort != 0) {
                 composite.encodeIntElement(serialDescriptor, 4, sort);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !CoroutineUtils.areEqual(list, EmptyValues.LIST)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !CoroutineUtils.areEqual(list, CollectionsKt.emptyList())) {
                 composite.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), list);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || parentId != 0) {

@@ -13,7 +13,7 @@ import unnamed.StringUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
-import unnamed.EmptyItemList;
+import kotlin.collections.CollectionsKt;
 import unnamed.LazyFactory;
 import unnamed.CoroutineUtils;
 import unnamed.Dispatch;
@@ -67,7 +67,7 @@ public final class NodeList {
      */
     public NodeList(NodeGroup autoGroup, List regions, List nodes) {
         this.autoGroup = autoGroup;
-        this.limitedSpeedGroup = EmptyItemList.INSTANCE;
+        this.limitedSpeedGroup = CollectionsKt.emptyList();
         this.regions = regions;
         this.nodes = nodes;
         this.nodeListId = 0;
@@ -83,17 +83,17 @@ public final class NodeList {
             this.autoGroup = autoGroup;
         }
         if ((seen & 2) == 0) {
-            this.limitedSpeedGroup = EmptyItemList.INSTANCE;
+            this.limitedSpeedGroup = CollectionsKt.emptyList();
         } else {
             this.limitedSpeedGroup = limitedSpeedGroup;
         }
         if ((seen & 4) == 0) {
-            this.regions = EmptyItemList.INSTANCE;
+            this.regions = CollectionsKt.emptyList();
         } else {
             this.regions = regions;
         }
         if ((seen & 8) == 0) {
-            this.nodes = EmptyItemList.INSTANCE;
+            this.nodes = CollectionsKt.emptyList();
         } else {
             this.nodes = nodes;
         }
@@ -301,13 +301,13 @@ public final class NodeList {
             if (output.shouldEncodeElementDefault(serialDesc, 0) || !CoroutineUtils.areEqual(nodeList.autoGroup, new NodeGroup())) {
                 output.encodeSerializableElement(serialDesc, 0, NodeGroup.$serializer.INSTANCE, nodeList.autoGroup);
             }
-            if (output.shouldEncodeElementDefault(serialDesc, 1) || !CoroutineUtils.areEqual(nodeList.limitedSpeedGroup, EmptyItemList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !CoroutineUtils.areEqual(nodeList.limitedSpeedGroup, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(serialDesc, 1, (KSerializer) serializerArray[1].getValue(), nodeList.limitedSpeedGroup);
             }
-            if (output.shouldEncodeElementDefault(serialDesc, 2) || !CoroutineUtils.areEqual(nodeList.regions, EmptyItemList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !CoroutineUtils.areEqual(nodeList.regions, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(serialDesc, 2, (KSerializer) serializerArray[2].getValue(), nodeList.regions);
             }
-            if (output.shouldEncodeElementDefault(serialDesc, 3) || !CoroutineUtils.areEqual(nodeList.nodes, EmptyItemList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !CoroutineUtils.areEqual(nodeList.nodes, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(serialDesc, 3, (KSerializer) serializerArray[3].getValue(), nodeList.nodes);
             }
             if (output.shouldEncodeElementDefault(serialDesc, 4) || nodeList.nodeListId != 0) {

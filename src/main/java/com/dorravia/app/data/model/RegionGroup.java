@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContextProvider;
 import unnamed.CoroutineUtils;
-import unnamed.EmptyList;
+import kotlin.collections.CollectionsKt;
 import unnamed.FlowUtils;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
@@ -43,7 +43,7 @@ public final class RegionGroup {
             this.title = title;
         }
         if ((seenMask & 2) == 0) {
-            this.groupList = EmptyList.INSTANCE;
+            this.groupList = CollectionsKt.emptyList();
         } else {
             this.groupList = groupList;
         }
@@ -156,7 +156,7 @@ public final class RegionGroup {
             if (composite.shouldEncodeElementDefault(descriptor, 0) || !CoroutineUtils.areEqual(regionGroup.title, "")) {
                 composite.encodeStringElement(descriptor, 0, regionGroup.title);
             }
-            if (composite.shouldEncodeElementDefault(descriptor, 1) || !CoroutineUtils.areEqual(regionGroup.groupList, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !CoroutineUtils.areEqual(regionGroup.groupList, CollectionsKt.emptyList())) {
                 composite.encodeSerializableElement(descriptor, 1, (KSerializer) contextProviderArr[1].getValue(), regionGroup.groupList);
             }
             composite.endStructure(descriptor);

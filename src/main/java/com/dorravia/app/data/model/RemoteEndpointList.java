@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContextProvider;
 import unnamed.CoroutineUtils;
-import unnamed.EmptyList;
+import kotlin.collections.CollectionsKt;
 import unnamed.FlowUtils;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
@@ -33,7 +33,7 @@ public final class RemoteEndpointList {
 
     public RemoteEndpointList() {
         this.version = 0;
-        this.endpoints = EmptyList.INSTANCE;
+        this.endpoints = CollectionsKt.emptyList();
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class RemoteEndpointList {
             this.version = version;
         }
         if ((seenMask & 2) == 0) {
-            this.endpoints = EmptyList.INSTANCE;
+            this.endpoints = CollectionsKt.emptyList();
         } else {
             this.endpoints = endpoints;
         }
@@ -165,7 +165,7 @@ public final class RemoteEndpointList {
             if (composite.shouldEncodeElementDefault(descriptor, 0) || remoteEndpointList.version != 0) {
                 composite.encodeIntElement(descriptor, 0, remoteEndpointList.version);
             }
-            if (composite.shouldEncodeElementDefault(descriptor, 1) || !CoroutineUtils.areEqual(remoteEndpointList.endpoints, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !CoroutineUtils.areEqual(remoteEndpointList.endpoints, CollectionsKt.emptyList())) {
                 composite.encodeSerializableElement(descriptor, 1, (KSerializer) contextProviderArr[1].getValue(), remoteEndpointList.endpoints);
             }
             composite.endStructure(descriptor);

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContextProvider;
 import unnamed.CoroutineUtils;
-import unnamed.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import unnamed.FlowUtils;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -25,7 +25,7 @@ import unnamed.ServiceProvider;
 
 /**
  * Two optional fields: list at element 0 (mask bit 1) and total at element 1 (mask bit 2). When
- * missing, they fall back to EmptyLists.EMPTY and 0.
+ * missing, they fall back to the empty list and 0.
  */
 @SerializableAnnotation
 public final class ThirdProductData {
@@ -41,8 +41,8 @@ public final class ThirdProductData {
     public ThirdProductData(int mask, int total, List list) {
         // The parameters take total before list, the reverse of descriptor order, while the bits
         // follow descriptor order. If only total is present, mask is 2, so list becomes
-        // EmptyLists.EMPTY and total keeps its value. If both are present, mask is 3.
-        this.list = (mask & 1) == 0 ? EmptyLists.EMPTY : list;
+        // the empty list and total keeps its value. If both are present, mask is 3.
+        this.list = (mask & 1) == 0 ? CollectionsKt.emptyList() : list;
         if ((mask & 2) == 0) {
             this.total = 0;
             return;
@@ -140,9 +140,9 @@ public final class ThirdProductData {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             ContextProvider[] serializers = lazySerializers;
-            // A list equal to EmptyLists.EMPTY is left out unless p returns true. Absence decodes
-            // back to EmptyLists.EMPTY, so the round trip gives an equal object.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !CoroutineUtils.areEqual(list, EmptyLists.EMPTY)) {
+            // An empty list is left out unless p returns true. Absence decodes
+            // back to the empty list, so the round trip gives an equal object.
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !CoroutineUtils.areEqual(list, CollectionsKt.emptyList())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
             }
             // Same rule for total, with its default of 0.
