@@ -2,9 +2,9 @@
 package unnamed;
 
 public class CascadeItem {
-    public final ef4 window;
+    public final AppCompatMenuPopupWindow window;
 
-    public CascadeItem(ef4 window) {
+    public CascadeItem(AppCompatMenuPopupWindow window) {
         this.window = window;
     }
 }

@@ -16,7 +16,7 @@ import java.util.Objects;
  * the one at the same position (or later among its siblings); otherwise a new one is inserted.
  * Groups left unvisited at the end of their parent are dropped: their effects are disposed and
  * their Views leave the parent's ViewGroup. Nothing is skipped: shouldExecute always says yes.
- * The alias names ComposerHandle, UiComposer and ig3 extend this class; every instance is an ig3,
+ * The alias names ComposerHandle, UiComposer and ComposerImpl extend this class; every instance is an ComposerImpl,
  * so a composer can be cast to any of them.
  */
 public abstract class Composer {
@@ -70,9 +70,9 @@ public abstract class Composer {
         this.context = context;
     }
 
-    /** A new composer for a host; the instance is of the most derived alias, ig3. */
+    /** A new composer for a host; the instance is of the most derived alias, ComposerImpl. */
     public static Composer create(Context context) {
-        return new ig3(context);
+        return new ComposerImpl(context);
     }
 
     public Context getContext() {
@@ -285,7 +285,7 @@ public abstract class Composer {
     }
 
     /** Ends a restartable group; there are no restart scopes, so always null. */
-    public vr5 endRestartGroup() {
+    public RawComposeRestartScope endRestartGroup() {
         end(false);
         return null;
     }

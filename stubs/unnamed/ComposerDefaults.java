@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final jm3 EMPTY = ComposerSentinel.EMPTY;
+    public static final ComposerEmpty EMPTY = ComposerSentinel.EMPTY;
 
     private ComposerDefaults() {
     }

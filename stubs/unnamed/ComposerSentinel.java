@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerSentinel {
-    public static final jm3 EMPTY = jm3.INSTANCE;
+    public static final ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
 
     private ComposerSentinel() {
     }

@@ -1,5 +1,5 @@
-// Stand-in: another renamed name of DivKit's parser component; a thin subtype of x34.
+// Stand-in: another renamed name of DivKit's parser component; a thin subtype of DivKitJsonParserComponent.
 package unnamed;
 
-public final class DivComponent extends x34 {
+public final class DivComponent extends DivKitJsonParserComponent {
 }

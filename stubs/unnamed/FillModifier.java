@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FillModifier implements xt4 {
+public final class FillModifier implements RawComposeModifierAlias {
     private final UiModifier fill;
 
     public FillModifier(UiModifier fill) {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ModifierChain implements xt4 {
+public final class ModifierChain implements RawComposeModifierAlias {
     private final List<UiModifiers.Element> elements;
 
     private ModifierChain(List<UiModifiers.Element> elements) {
@@ -13,7 +13,7 @@ public final class ModifierChain implements xt4 {
     }
 
     /** outer then inner; a null side counts as empty. */
-    public static xt4 of(UiModifier outer, UiModifier inner) {
+    public static RawComposeModifierAlias of(UiModifier outer, UiModifier inner) {
         ArrayList<UiModifiers.Element> all = new ArrayList<>();
         if (outer != null) {
             all.addAll(outer.elements());

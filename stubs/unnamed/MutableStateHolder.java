@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The one state implementation; it is every state alias at once, so casts between them hold. */
-public class MutableStateHolder<T> implements dy4<T>, ObservableState<T>, AnimatedValue<T>, State<T> {
+public class MutableStateHolder<T> implements MutableStateAlias<T>, ObservableState<T>, AnimatedValue<T>, State<T> {
     private volatile T value;
 
     public MutableStateHolder(T value) {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class NeighbourPageSizeResolver {
-    public final x34 components;
+    public final DivKitJsonParserComponent components;
 
-    public NeighbourPageSizeResolver(x34 components) {
+    public NeighbourPageSizeResolver(DivKitJsonParserComponent components) {
         this.components = components;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class PageSizeResolver {
-    public final x34 components;
+    public final DivKitJsonParserComponent components;
 
-    public PageSizeResolver(x34 components) {
+    public PageSizeResolver(DivKitJsonParserComponent components) {
         this.components = components;
     }
 }

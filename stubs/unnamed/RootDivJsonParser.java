@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class RootDivJsonParser {
-    public final x34 component;
+    public final DivKitJsonParserComponent component;
 
-    public RootDivJsonParser(x34 component) {
+    public RootDivJsonParser(DivKitJsonParserComponent component) {
         this.component = component;
     }
 }

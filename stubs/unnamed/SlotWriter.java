@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime's SlotWriter under its named dialect (renamed): a view of the raw dialect's slot writer lh6 with the field names the operations read; each call syncs them.
+// Stand-in for Compose runtime's SlotWriter under its named dialect (renamed): a view of the raw dialect's slot writer RawSlotWriter with the field names the operations read; each call syncs them.
 package unnamed;
 
-public class SlotWriter extends lh6 {
+public class SlotWriter extends RawSlotWriter {
     public int[] groups;
     public Object[] slots;
     public int currentSlot;

@@ -10,7 +10,7 @@ public class UiBrush {
         this.colors = new long[colors.size()];
         for (int i = 0; i < this.colors.length; i++) {
             Object color = colors.get(i);
-            this.colors[i] = color instanceof vi0 ? ((vi0) color).value : ((Number) color).longValue();
+            this.colors[i] = color instanceof RawComposeColorValue ? ((RawComposeColorValue) color).value : ((Number) color).longValue();
         }
     }
 }

@@ -29,7 +29,7 @@ public final class UiModifiers {
     }
 
     /** One modifier element; it is a modifier by itself. */
-    public abstract static class Element implements xt4 {
+    public abstract static class Element implements RawComposeModifierAlias {
         @Override
         public List<Element> elements() {
             return Collections.singletonList(this);
@@ -239,76 +239,76 @@ public final class UiModifiers {
 
     // ---- factories ----
 
-    private static xt4 then(UiModifier modifier, Element element) {
+    private static RawComposeModifierAlias then(UiModifier modifier, Element element) {
         return ModifierChain.of(modifier, element);
     }
 
-    public static xt4 padding(UiModifier modifier, float start, float top, float end, float bottom) {
+    public static RawComposeModifierAlias padding(UiModifier modifier, float start, float top, float end, float bottom) {
         return then(modifier, new Padding(start, top, end, bottom));
     }
 
-    public static xt4 padding(UiModifier modifier, float all) {
+    public static RawComposeModifierAlias padding(UiModifier modifier, float all) {
         return padding(modifier, all, all, all, all);
     }
 
-    public static xt4 paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+    public static RawComposeModifierAlias paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static xt4 size(UiModifier modifier, float width, float height) {
+    public static RawComposeModifierAlias size(UiModifier modifier, float width, float height) {
         return then(modifier, new Size(width, height));
     }
 
-    public static xt4 width(UiModifier modifier, float width) {
+    public static RawComposeModifierAlias width(UiModifier modifier, float width) {
         return size(modifier, width, Float.NaN);
     }
 
-    public static xt4 height(UiModifier modifier, float height) {
+    public static RawComposeModifierAlias height(UiModifier modifier, float height) {
         return size(modifier, Float.NaN, height);
     }
 
-    public static xt4 fillMaxWidth(UiModifier modifier) {
+    public static RawComposeModifierAlias fillMaxWidth(UiModifier modifier) {
         return size(modifier, -1f, Float.NaN);
     }
 
-    public static xt4 fillMaxSize(UiModifier modifier) {
+    public static RawComposeModifierAlias fillMaxSize(UiModifier modifier) {
         return size(modifier, -1f, -1f);
     }
 
-    public static xt4 weight(UiModifier modifier, float weight, boolean fill) {
+    public static RawComposeModifierAlias weight(UiModifier modifier, float weight, boolean fill) {
         return then(modifier, new Weight(weight, fill));
     }
 
-    public static xt4 background(UiModifier modifier, long color, UiShape shape) {
+    public static RawComposeModifierAlias background(UiModifier modifier, long color, UiShape shape) {
         return then(modifier, new Background(color, null, shape));
     }
 
-    public static xt4 background(UiModifier modifier, UiBrush brush, UiShape shape) {
+    public static RawComposeModifierAlias background(UiModifier modifier, UiBrush brush, UiShape shape) {
         return then(modifier, new Background(0L, brush, shape));
     }
 
-    public static xt4 border(UiModifier modifier, float width, long color, UiShape shape) {
+    public static RawComposeModifierAlias border(UiModifier modifier, float width, long color, UiShape shape) {
         return then(modifier, new Border(width, color, shape));
     }
 
-    public static xt4 clip(UiModifier modifier, UiShape shape) {
+    public static RawComposeModifierAlias clip(UiModifier modifier, UiShape shape) {
         return then(modifier, new Clip(shape));
     }
 
-    public static xt4 clickable(UiModifier modifier, boolean enabled, Function0<?> onClick) {
+    public static RawComposeModifierAlias clickable(UiModifier modifier, boolean enabled, Function0<?> onClick) {
         return then(modifier, new Clickable(onClick, enabled));
     }
 
-    public static xt4 offset(UiModifier modifier, float x, float y) {
+    public static RawComposeModifierAlias offset(UiModifier modifier, float x, float y) {
         return then(modifier, new Offset(x, y));
     }
 
-    public static xt4 align(UiModifier modifier, UiAlignment alignment) {
+    public static RawComposeModifierAlias align(UiModifier modifier, UiAlignment alignment) {
         return then(modifier, new Align(alignment));
     }
 
     @SuppressWarnings("unchecked")
-    public static xt4 drawBehind(UiModifier modifier, Function1<?, ?> onDraw) {
+    public static RawComposeModifierAlias drawBehind(UiModifier modifier, Function1<?, ?> onDraw) {
         return then(modifier, new DrawBehind((Function1<Object, ?>) onDraw));
     }
 

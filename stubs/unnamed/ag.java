@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated merged lambda class of the raw Compose dialect (renamed); kinds 12 and 13: open and close the logout dialog of UserProfileCard by writing its state.
 package unnamed;
 
-public final class ag implements se3 {
+public final class ag implements RawComposeFunction0Alias {
     private final Object state;
     private final int kind;
 
@@ -15,10 +15,10 @@ public final class ag implements se3 {
     public Object invoke() {
         switch (kind) {
             case 12:
-                ((dy4<Object>) state).setValue(Boolean.TRUE);
+                ((MutableStateAlias<Object>) state).setValue(Boolean.TRUE);
                 break;
             case 13:
-                ((dy4<Object>) state).setValue(Boolean.FALSE);
+                ((MutableStateAlias<Object>) state).setValue(Boolean.FALSE);
                 break;
             default:
                 throw new IllegalStateException("ag kind " + kind + " is not present");

@@ -20,7 +20,7 @@ public final class cs implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object ignoredFlags) {
         if (kind == 19) {
-            ((MultiPlatformBridge) receiver).renderDrawable((Drawable) value, (ig3) composer, changed | 1);
+            ((MultiPlatformBridge) receiver).renderDrawable((Drawable) value, (ComposerImpl) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public class df implements jl5 {
+public class df implements RawPrefetchScheduler {
     public final View view;
 
     public df(View view) {

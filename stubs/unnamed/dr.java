@@ -5,7 +5,7 @@ public final class dr {
     private dr() {
     }
 
-    public static xt4 G(ig3 composer, xt4 modifier) {
-        return (xt4) ModifierMaterializer.materialize(composer, modifier);
+    public static RawComposeModifierAlias G(ComposerImpl composer, RawComposeModifierAlias modifier) {
+        return (RawComposeModifierAlias) ModifierMaterializer.materialize(composer, modifier);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated merged lambda class of the raw Compose dialect (renamed); kind 5: the DisposableEffect body binding the prefetch state to its scheduler, a no-op here.
 package unnamed;
 
-public final class eh implements ue3 {
+public final class eh implements RawComposeFunction1Alias {
     private final int kind;
 
     public eh(Object prefetchState, Object contentFactory, Object subcomposeState, Object scheduler, int kind) {

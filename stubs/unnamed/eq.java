@@ -7,7 +7,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 public class eq {
     /** The timeout queue, a heap whose slot 1 is the head. */
-    public static final k9 h = new k9();
+    public static final TimeoutPriorityQueue h = new TimeoutPriorityQueue();
     /** The idle sentinel; non-null while the watchdog thread runs. */
     public static eq i;
     /** The lock that k belongs to; hold it around the queue and the waits. */

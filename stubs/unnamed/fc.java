@@ -6,17 +6,17 @@ public final class fc {
     }
 
     /** drawBehind(onDraw): onDraw gets the android Canvas the View background is drawn on. */
-    public static xt4 o(xt4 modifier, ue3 onDraw) {
+    public static RawComposeModifierAlias o(RawComposeModifierAlias modifier, RawComposeFunction1Alias onDraw) {
         return UiModifiers.drawBehind(modifier, onDraw);
     }
 
     /** offset$default(x, y, mask): mask 2 defaults y to 0. */
-    public static xt4 K(xt4 modifier, float x, int defaults) {
+    public static RawComposeModifierAlias K(RawComposeModifierAlias modifier, float x, int defaults) {
         return UiModifiers.offset(modifier, x, 0f);
     }
 
     /** pointerInput with a handler (raw dialect: q): the stand-in has no pointer input, so the modifier is kept. */
-    public static xt4 q(xt4 modifier, ue3 handler) {
+    public static RawComposeModifierAlias q(RawComposeModifierAlias modifier, RawComposeFunction1Alias handler) {
         return modifier;
     }
 }

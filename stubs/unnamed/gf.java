@@ -23,7 +23,7 @@ public final class gf implements Function2<Object, Object, Object> {
         if (kind != 11) {
             throw new IllegalStateException("gf kind " + kind + " is not present");
         }
-        AppUtils.PaymentSuccessDialog((se3) first, (se3) second, (xt4) third, (ig3) composer, changed | 1);
+        AppUtils.PaymentSuccessDialog((RawComposeFunction0Alias) first, (RawComposeFunction0Alias) second, (RawComposeModifierAlias) third, (ComposerImpl) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,12 +21,12 @@ public final class ip {
     }
 
     /** The node details panel's composable texts (raw dialect ComposableSingletons): Ping button (a), Close button (b), search placeholder (c). */
-    public static final kf3 a = new NodeDetailsLabels(0);
-    public static final kf3 b = new NodeDetailsLabels(1);
-    public static final if3 c = new NodeDetailsLabels(2);
+    public static final ComposeLambdaThreeArgs a = new NodeDetailsLabels(0);
+    public static final ComposeLambdaThreeArgs b = new NodeDetailsLabels(1);
+    public static final ComposeLambdaTwoArgs c = new NodeDetailsLabels(2);
 
     /** The space below a node-group row (raw dialect: k). */
-    public static void k(xt4 modifier, ig3 composer, int changed) {
+    public static void k(RawComposeModifierAlias modifier, ComposerImpl composer, int changed) {
         ComposeUi.spacer(UiModifiers.height(modifier, 8f), composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated ExoPlayer-style metadata decoder, merged (renamed: kind 0 app-info table, kind 1 event message); constructor only, decodes nothing.
 package unnamed;
 
-public class on implements bd5 {
+public class on implements MetadataDecoder {
     private final int kind;
 
     public on(int kind) {

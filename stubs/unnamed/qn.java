@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface qn {
-    boolean canHandle(cr4 source);
+    boolean canHandle(MediaSourceType source);
 }

@@ -14,7 +14,7 @@ public final class qy {
     }
 
     /** Modifier.clip(shape). */
-    public static xt4 t(xt4 modifier, UiShape shape) {
+    public static RawComposeModifierAlias t(RawComposeModifierAlias modifier, UiShape shape) {
         return UiModifiers.clip(modifier, shape);
     }
 }

@@ -26,7 +26,7 @@ public abstract class AppUtils {
 
     public static Context appContext;
 
-    public static final void PaymentSuccessDialog(se3 onRegisterClick, se3 onSkipClick, xt4 composerHolder, ig3 composer, int changed) {
+    public static final void PaymentSuccessDialog(RawComposeFunction0Alias onRegisterClick, RawComposeFunction0Alias onSkipClick, RawComposeModifierAlias composerHolder, ComposerImpl composer, int changed) {
         composer.d0(-1137807086);
         int dirty;
         // When the caller's bits 1-2 are zero, they are filled from composer.h: 4 if it returns
@@ -38,33 +38,33 @@ public abstract class AppUtils {
             dirty = changed;
         }
         int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.h(onSkipClick) ? 32 : 16) : dirty) | 0x180;
-        xt4 modifier;
+        RawComposeModifierAlias modifier;
         // Example: changed 0 with composer.h false for both callbacks gives 2 | 16 | 0x180 =
         // 0x192. Then 0x192 & 0x93 = 0x92 = 146, so the second argument is false. If h is true for
         // onRegisterClick, dirty1 is 0x194 and the second argument is true.
         if (composer.S(dirty1 & 1, (dirty1 & 0x93) != 146)) {
-            sb5.d(resourceString(R.string.payment_success_title, composer), resourceString(R.string.payment_success_message, composer), rk0.c, 0L,
-                    ai3.f(4294951175L), resourceString(R.string.payment_success_register, composer), onRegisterClick,
+            AppMessageDialogComposable.d(resourceString(R.string.payment_success_title, composer), resourceString(R.string.payment_success_message, composer), RawComposeImageHelper.c, 0L,
+                    ComposeColorArgb.f(4294951175L), resourceString(R.string.payment_success_register, composer), onRegisterClick,
                     resourceString(R.string.payment_success_skip, composer), onSkipClick, onSkipClick, composer,
                     dirty1 << 18 & 0x380000 | 0x6180 | dirty1 << 21 & 0xe000000 | dirty1 << 24 & 0x70000000, 6, 8);
-            modifier = ut4.a;
+            modifier = RawComposeModifierCompanion.a;
         } else {
             composer.V();
-            // The restart lambda receives ut4.a after a full pass and composerHolder only when the
+            // The restart lambda receives RawComposeModifierCompanion.a after a full pass and composerHolder only when the
             // body was skipped.
             modifier = composerHolder;
         }
-        vr5 scope = composer.t();
+        RawComposeRestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new gf(changed, 11, onRegisterClick, onSkipClick, modifier);
         }
     }
 
-    public static final void UserProfileCard(boolean showTrialOptions, xt4 composerHolder, boolean showPremiumBadge, String titleText,
+    public static final void UserProfileCard(boolean showTrialOptions, RawComposeModifierAlias composerHolder, boolean showPremiumBadge, String titleText,
             String status, long expiresAt, String deviceId, long telegramId, String username, String firstName,
-            String lastName, se3 onLoginClick, se3 onSwitchAccountClick, ig3 composer, int changed, int changed1) {
-        r10 centerAlignment = g70.h;
-        q10 verticalAlignment = g70.n;
+            String lastName, RawComposeFunction0Alias onLoginClick, RawComposeFunction0Alias onSwitchAccountClick, ComposerImpl composer, int changed, int changed1) {
+        RawCompose2DAlignment centerAlignment = ArrangementHorizontalOrVertical.h;
+        RawComposeVerticalAlignment verticalAlignment = ArrangementHorizontalOrVertical.n;
         composer.d0(695934182);
         // Each parameter gets its own bit pair in dirty: showTrialOptions at 4/2, showPremiumBadge
         // at 256/128, titleText at 2048/1024, and so on up to firstName. These are merged without
@@ -91,13 +91,13 @@ public abstract class AppUtils {
         // equals 0x92.
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
             Object remembered = composer.P();
-            jm3 empty = vn0.a;
+            ComposerEmpty empty = RawComposeEmptySentinelHolder.a;
             // logoutDialogState is created once, starting false, and kept across recompositions.
             if (remembered == empty) {
-                remembered = d95.p(Boolean.FALSE);
+                remembered = MutableStateFactory.p(Boolean.FALSE);
                 composer.l0(remembered);
             }
-            dy4 logoutDialogState = (dy4) remembered;
+            MutableStateAlias logoutDialogState = (MutableStateAlias) remembered;
             // expiresAt is in seconds
             int expired;
             // Only a time strictly before now counts as expired. So an expiresAt of 0 or less
@@ -107,30 +107,30 @@ public abstract class AppUtils {
             } else {
                 expired = 0;
             }
-            long darkColor = ai3.f(4280041320L);
+            long darkColor = ComposeColorArgb.f(4280041320L);
             long textColor;
             if (expired != 0) {
-                int colorCompanion = vi0.i;
-                textColor = zh3.v();
+                int colorCompanion = RawComposeColorValue.i;
+                textColor = RawComposePaddingHelper.v();
             } else {
                 textColor = darkColor;
             }
-            yc4 backgroundBrush;
+            RawComposeBrush backgroundBrush;
             if (expired != 0) {
-                vi0[] colors = new vi0[2];
-                colors[0] = vi0.a(ai3.f(4287305016L));
-                colors[1] = vi0.a(ai3.f(4290321735L));
-                backgroundBrush = g70.n(i31.L(colors));
+                RawComposeColorValue[] colors = new RawComposeColorValue[2];
+                colors[0] = RawComposeColorValue.a(ComposeColorArgb.f(4287305016L));
+                colors[1] = RawComposeColorValue.a(ComposeColorArgb.f(4290321735L));
+                backgroundBrush = ArrangementHorizontalOrVertical.n(BorderAndLogoutHelpers.L(colors));
             } else {
-                backgroundBrush = g70.n(i31.L(new vi0[]{vi0.a(ai3.f(4293848814L)), vi0.a(ai3.f(4293848814L))}));
+                backgroundBrush = ArrangementHorizontalOrVertical.n(BorderAndLogoutHelpers.L(new RawComposeColorValue[]{RawComposeColorValue.a(ComposeColorArgb.f(4293848814L)), RawComposeColorValue.a(ComposeColorArgb.f(4293848814L))}));
             }
-            xt4 cardModifier = zh3.D(nf7.m(qg6.b(composerHolder), backgroundBrush, lz5.a(16.0F), 4), 24.0F, 24.0F, 0.0F, 24.0F);
-            r10 topStartAlignment = g70.d;
-            co4 boxPolicy = b50.d(topStartAlignment, false);
-            int hashCode = Long.hashCode(rk0.L(composer));
-            gf5 localMap = composer.z();
-            xt4 materialized = dr.G(composer, cardModifier);
-            to0 factory = on0.b();
+            RawComposeModifierAlias cardModifier = RawComposePaddingHelper.D(RawComposeBackgroundHelper.m(RawComposeSizeModifierHelper.b(composerHolder), backgroundBrush, RawComposeShapesHolder.a(16.0F), 4), 24.0F, 24.0F, 0.0F, 24.0F);
+            RawCompose2DAlignment topStartAlignment = ArrangementHorizontalOrVertical.d;
+            BoxMeasurePolicy boxPolicy = BoxComposables.d(topStartAlignment, false);
+            int hashCode = Long.hashCode(RawComposeImageHelper.L(composer));
+            RawCompositionLocalMap localMap = composer.z();
+            RawComposeModifierAlias materialized = dr.G(composer, cardModifier);
+            RawComposeNodeConstructor factory = RawComposeUiNodeCompanion.b();
             // Every node block here follows the same order. First comes f0, then k(factory) when
             // D() is true or o0() otherwise, then policy, locals, key hash and modifier are set.
             // Each block is closed by a later composer.r().
@@ -140,80 +140,80 @@ public abstract class AppUtils {
             } else {
                 composer.o0();
             }
-            oa5.k(on0.d(), composer, boxPolicy);
-            oa5.k(on0.f(), composer, localMap);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, boxPolicy);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap);
             Integer integer = hashCode;
-            oa5.k(on0.c(), composer, integer);
-            oa5.i(composer, on0.a());
-            oa5.k(on0.e(), composer, materialized);
-            mu2 boxScope = mu2.d;
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer);
+            RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized);
+            RawComposeBoxScopeInstance boxScope = RawComposeBoxScopeInstance.d;
             int length = deviceId.length();
-            ut4 baseModifier = ut4.a;
+            RawComposeModifierCompanion baseModifier = RawComposeModifierCompanion.a;
             // The id row and its copy icon appear only for a non-empty deviceId, and tapping the
             // row calls onSwitchAccountClick. deviceId must not be null.
             if (length > 0) {
                 composer.b0(1454205996);
-                xt4 clickModifier = d70.i(null, onSwitchAccountClick, boxScope.i(baseModifier, g70.f), false, 15);
-                i06 rowPolicy = h06.a(ua7.c, verticalAlignment, composer, 54);
-                int hashCode1 = Long.hashCode(rk0.L(composer));
-                gf5 localMap1 = composer.z();
-                xt4 materialized1 = dr.G(composer, clickModifier);
-                to0 factory1 = on0.b();
+                RawComposeModifierAlias clickModifier = ClickableModifier.i(null, onSwitchAccountClick, boxScope.i(baseModifier, ArrangementHorizontalOrVertical.f), false, 15);
+                RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(RawComposeArrangementHolder.c, verticalAlignment, composer, 54);
+                int hashCode1 = Long.hashCode(RawComposeImageHelper.L(composer));
+                RawCompositionLocalMap localMap1 = composer.z();
+                RawComposeModifierAlias materialized1 = dr.G(composer, clickModifier);
+                RawComposeNodeConstructor factory1 = RawComposeUiNodeCompanion.b();
                 composer.f0();
                 if (composer.D()) {
                     composer.k(factory1);
                 } else {
                     composer.o0();
                 }
-                oa5.k(on0.d(), composer, rowPolicy);
-                oa5.k(on0.f(), composer, localMap1);
+                RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, rowPolicy);
+                RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap1);
                 Integer integer1 = hashCode1;
-                oa5.k(on0.c(), composer, integer1);
-                oa5.i(composer, on0.a());
-                oa5.k(on0.e(), composer, materialized1);
-                xt4 iconBoxModifier = nf7.n(fc.K(qg6.g(baseModifier, 42.0F, 32.0F), 12.0F, 2), ai3.f(4282321161L), lz5.b(16.0F, 16.0F));
-                co4 iconBoxPolicy = b50.d(g70.g, false);
-                int hashCode2 = Long.hashCode(rk0.L(composer));
-                gf5 localMap2 = composer.z();
-                xt4 materialized2 = dr.G(composer, iconBoxModifier);
-                to0 factory2 = on0.b();
+                RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer1);
+                RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
+                RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized1);
+                RawComposeModifierAlias iconBoxModifier = RawComposeBackgroundHelper.n(fc.K(RawComposeSizeModifierHelper.g(baseModifier, 42.0F, 32.0F), 12.0F, 2), ComposeColorArgb.f(4282321161L), RawComposeShapesHolder.b(16.0F, 16.0F));
+                BoxMeasurePolicy iconBoxPolicy = BoxComposables.d(ArrangementHorizontalOrVertical.g, false);
+                int hashCode2 = Long.hashCode(RawComposeImageHelper.L(composer));
+                RawCompositionLocalMap localMap2 = composer.z();
+                RawComposeModifierAlias materialized2 = dr.G(composer, iconBoxModifier);
+                RawComposeNodeConstructor factory2 = RawComposeUiNodeCompanion.b();
                 composer.f0();
                 if (composer.D()) {
                     composer.k(factory2);
                 } else {
                     composer.o0();
                 }
-                oa5.k(on0.d(), composer, iconBoxPolicy);
-                oa5.k(on0.f(), composer, localMap2);
+                RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, iconBoxPolicy);
+                RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap2);
                 Integer integer2 = hashCode2;
-                oa5.k(on0.c(), composer, integer2);
-                oa5.i(composer, on0.a());
-                oa5.k(on0.e(), composer, materialized2);
-                tb5 copyIcon = hf7.h(R.drawable.ic_copy, composer);
+                RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer2);
+                RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
+                RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized2);
+                RawComposeResourcePainter copyIcon = PainterResources.h(R.drawable.ic_copy, composer);
                 String copyLabel = resourceString(R.string.copy_device_id, composer);
-                long copyIconColor = zh3.v();
-                fr3.b(copyIcon, copyLabel, fc.K(qg6.f(baseModifier, 14.0F), 12.0F, 2), copyIconColor, composer, 3464);
+                long copyIconColor = RawComposePaddingHelper.v();
+                MaterialIcon.b(copyIcon, copyLabel, fc.K(RawComposeSizeModifierHelper.f(baseModifier, 14.0F), 12.0F, 2), copyIconColor, composer, 3464);
                 composer.r();
-                xt4 idBoxModifier = i31.q(nf7.n(qg6.g(baseModifier, 100.0F, 32.0F), zh3.v(), lz5.b(14.0F, 14.0F)), 0.1F, vi0.b,
-                        lz5.b(14.0F, 14.0F));
-                co4 idBoxPolicy = b50.d(centerAlignment, false);
-                int hashCode3 = Long.hashCode(rk0.L(composer));
-                gf5 localMap3 = composer.z();
-                xt4 materialized3 = dr.G(composer, idBoxModifier);
-                to0 factory3 = on0.b();
+                RawComposeModifierAlias idBoxModifier = BorderAndLogoutHelpers.q(RawComposeBackgroundHelper.n(RawComposeSizeModifierHelper.g(baseModifier, 100.0F, 32.0F), RawComposePaddingHelper.v(), RawComposeShapesHolder.b(14.0F, 14.0F)), 0.1F, RawComposeColorValue.b,
+                        RawComposeShapesHolder.b(14.0F, 14.0F));
+                BoxMeasurePolicy idBoxPolicy = BoxComposables.d(centerAlignment, false);
+                int hashCode3 = Long.hashCode(RawComposeImageHelper.L(composer));
+                RawCompositionLocalMap localMap3 = composer.z();
+                RawComposeModifierAlias materialized3 = dr.G(composer, idBoxModifier);
+                RawComposeNodeConstructor factory3 = RawComposeUiNodeCompanion.b();
                 composer.f0();
                 if (composer.D()) {
                     composer.k(factory3);
                 } else {
                     composer.o0();
                 }
-                oa5.k(on0.d(), composer, idBoxPolicy);
-                oa5.k(on0.f(), composer, localMap3);
+                RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, idBoxPolicy);
+                RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap3);
                 Integer integer3 = hashCode3;
-                oa5.k(on0.c(), composer, integer3);
-                oa5.i(composer, on0.a());
-                oa5.k(on0.e(), composer, materialized3);
-                q07.b(deviceId, null, darkColor, f95.h(13), nb3.g, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer3);
+                RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
+                RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized3);
+                RawMaterialTextHelper.b(deviceId, null, darkColor, TextUnitSp.h(13), RawComposeFontWeight.g, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                         dirty >> 18 & 0xe | 0x186180, 0, 262058);
                 composer.r();
                 composer.r();
@@ -224,84 +224,84 @@ public abstract class AppUtils {
                 composer.b0(1456174434);
                 composer.s();
             }
-            xt4 columnModifier = qg6.b(baseModifier);
-            bo columnArrangement = ua7.d;
-            p10 columnAlignment = g70.o;
-            yj0 columnPolicy = wj0.a(columnArrangement, columnAlignment, composer, 0);
-            int hashCode1 = Long.hashCode(rk0.L(composer));
-            gf5 localMap1 = composer.z();
-            xt4 materialized1 = dr.G(composer, columnModifier);
-            to0 factory1 = on0.b();
+            RawComposeModifierAlias columnModifier = RawComposeSizeModifierHelper.b(baseModifier);
+            bo columnArrangement = RawComposeArrangementHolder.d;
+            RawComposeHorizontalAlignment columnAlignment = ArrangementHorizontalOrVertical.o;
+            RawComposeColumnMeasurePolicy columnPolicy = RawComposeColumnMeasurePolicyHelper.a(columnArrangement, columnAlignment, composer, 0);
+            int hashCode1 = Long.hashCode(RawComposeImageHelper.L(composer));
+            RawCompositionLocalMap localMap1 = composer.z();
+            RawComposeModifierAlias materialized1 = dr.G(composer, columnModifier);
+            RawComposeNodeConstructor factory1 = RawComposeUiNodeCompanion.b();
             composer.f0();
             if (composer.D()) {
                 composer.k(factory1);
             } else {
                 composer.o0();
             }
-            oa5.k(on0.d(), composer, columnPolicy);
-            oa5.k(on0.f(), composer, localMap1);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, columnPolicy);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap1);
             Integer integer1 = hashCode1;
-            oa5.k(on0.c(), composer, integer1);
-            oa5.i(composer, on0.a());
-            oa5.k(on0.e(), composer, materialized1);
-            xt4 innerColumnModifier = zh3.E(qg6.b(baseModifier), 0.0F, 0.0F, 150.0F, 0.0F, 11);
-            yj0 innerColumnPolicy = wj0.a(columnArrangement, columnAlignment, composer, 0);
-            int hashCode2 = Long.hashCode(rk0.L(composer));
-            gf5 localMap2 = composer.z();
-            xt4 materialized2 = dr.G(composer, innerColumnModifier);
-            to0 factory2 = on0.b();
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer1);
+            RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized1);
+            RawComposeModifierAlias innerColumnModifier = RawComposePaddingHelper.E(RawComposeSizeModifierHelper.b(baseModifier), 0.0F, 0.0F, 150.0F, 0.0F, 11);
+            RawComposeColumnMeasurePolicy innerColumnPolicy = RawComposeColumnMeasurePolicyHelper.a(columnArrangement, columnAlignment, composer, 0);
+            int hashCode2 = Long.hashCode(RawComposeImageHelper.L(composer));
+            RawCompositionLocalMap localMap2 = composer.z();
+            RawComposeModifierAlias materialized2 = dr.G(composer, innerColumnModifier);
+            RawComposeNodeConstructor factory2 = RawComposeUiNodeCompanion.b();
             composer.f0();
             if (composer.D()) {
                 composer.k(factory2);
             } else {
                 composer.o0();
             }
-            oa5.k(on0.d(), composer, innerColumnPolicy);
-            oa5.k(on0.f(), composer, localMap2);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, innerColumnPolicy);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap2);
             Integer integer2 = hashCode2;
-            oa5.k(on0.c(), composer, integer2);
-            oa5.i(composer, on0.a());
-            oa5.k(on0.e(), composer, materialized2);
-            i06 greetingRowPolicy = h06.a(new eo(12.0F, new rs2(8)), verticalAlignment, composer, 54);
-            int hashCode3 = Long.hashCode(rk0.L(composer));
-            gf5 localMap3 = composer.z();
-            xt4 materialized3 = dr.G(composer, baseModifier);
-            to0 factory3 = on0.b();
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer2);
+            RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized2);
+            RowMeasurePolicy greetingRowPolicy = RowMeasurePolicyFactory.a(new eo(12.0F, new SpacedArrangementStartLambda(8)), verticalAlignment, composer, 54);
+            int hashCode3 = Long.hashCode(RawComposeImageHelper.L(composer));
+            RawCompositionLocalMap localMap3 = composer.z();
+            RawComposeModifierAlias materialized3 = dr.G(composer, baseModifier);
+            RawComposeNodeConstructor factory3 = RawComposeUiNodeCompanion.b();
             composer.f0();
             if (composer.D()) {
                 composer.k(factory3);
             } else {
                 composer.o0();
             }
-            oa5.k(on0.d(), composer, greetingRowPolicy);
-            oa5.k(on0.f(), composer, localMap3);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, greetingRowPolicy);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap3);
             Integer integer3 = hashCode3;
-            oa5.k(on0.c(), composer, integer3);
-            oa5.i(composer, on0.a());
-            oa5.k(on0.e(), composer, materialized3);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer3);
+            RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized3);
             String greeting = resourceString(R.string.hi, composer);
             Object remembered2 = composer.P();
             if (remembered2 == empty) {
-                // The greeting size starts at f95.h(40); ro7 is given f95.h(20) and that state.
-                remembered2 = d95.p(p17.a(f95.h(40)));
+                // The greeting size starts at TextUnitSp.h(40); ShrinkTextOnOverflowLambda is given TextUnitSp.h(20) and that state.
+                remembered2 = MutableStateFactory.p(RawComposeTextUnitValue.a(TextUnitSp.h(40)));
                 composer.l0(remembered2);
             }
-            dy4 textSizeState = (dy4) remembered2;
-            long minTextSize = f95.h(20);
-            n84 greetingWeight = new n84(1.0F, false);
-            long textSize = ((p17) textSizeState.getValue()).a;
-            nb3 greetingFontWeight = nb3.i;
+            MutableStateAlias textSizeState = (MutableStateAlias) remembered2;
+            long minTextSize = TextUnitSp.h(20);
+            RawComposeLayoutWeightElement greetingWeight = new RawComposeLayoutWeightElement(1.0F, false);
+            long textSize = ((RawComposeTextUnitValue) textSizeState.getValue()).a;
+            RawComposeFontWeight greetingFontWeight = RawComposeFontWeight.i;
             Object remembered3 = composer.P();
             if (remembered3 == empty) {
-                remembered3 = new ro7(minTextSize, textSizeState);
+                remembered3 = new ShrinkTextOnOverflowLambda(minTextSize, textSizeState);
                 composer.l0(remembered3);
             }
-            q07.b(greeting, greetingWeight, textColor, textSize, greetingFontWeight, null, 0L, null, 0L, 2, false, 1, 0, (ue3) remembered3, null,
+            RawMaterialTextHelper.b(greeting, greetingWeight, textColor, textSize, greetingFontWeight, null, 0L, null, 0L, 2, false, 1, 0, (RawComposeFunction1Alias) remembered3, null,
                     composer, 1572864, 1597824, 176040);
             // The ghost icon is drawn only without the premium badge.
             if (!showPremiumBadge) {
                 composer.b0(1120674744);
-                fr3.b(hf7.h(R.drawable.ic_ghost_identity, composer), null, qg6.f(baseModifier, 24.0F), textColor, composer, 440);
+                MaterialIcon.b(PainterResources.h(R.drawable.ic_ghost_identity, composer), null, RawComposeSizeModifierHelper.f(baseModifier, 24.0F), textColor, composer, 440);
                 composer.s();
             } else {
                 composer.b0(1120967570);
@@ -309,47 +309,47 @@ public abstract class AppUtils {
             }
             composer.r();
             composer.r();
-            s95.b(composer, qg6.c(baseModifier, 8.0F));
-            g70 rowArrangement = ua7.g;
-            xt4 welcomeRowModifier = zh3.E(qg6.b(baseModifier), 0.0F, 0.0F, 24.0F, 0.0F, 11);
-            i06 welcomeRowPolicy = h06.a(rowArrangement, verticalAlignment, composer, 54);
-            int hashCode4 = Long.hashCode(rk0.L(composer));
-            gf5 localMap4 = composer.z();
-            xt4 materialized4 = dr.G(composer, welcomeRowModifier);
-            to0 factory4 = on0.b();
+            RawComposeSpacerHelper.b(composer, RawComposeSizeModifierHelper.c(baseModifier, 8.0F));
+            ArrangementHorizontalOrVertical rowArrangement = RawComposeArrangementHolder.g;
+            RawComposeModifierAlias welcomeRowModifier = RawComposePaddingHelper.E(RawComposeSizeModifierHelper.b(baseModifier), 0.0F, 0.0F, 24.0F, 0.0F, 11);
+            RowMeasurePolicy welcomeRowPolicy = RowMeasurePolicyFactory.a(rowArrangement, verticalAlignment, composer, 54);
+            int hashCode4 = Long.hashCode(RawComposeImageHelper.L(composer));
+            RawCompositionLocalMap localMap4 = composer.z();
+            RawComposeModifierAlias materialized4 = dr.G(composer, welcomeRowModifier);
+            RawComposeNodeConstructor factory4 = RawComposeUiNodeCompanion.b();
             composer.f0();
             if (composer.D()) {
                 composer.k(factory4);
             } else {
                 composer.o0();
             }
-            oa5.k(on0.d(), composer, welcomeRowPolicy);
-            oa5.k(on0.f(), composer, localMap4);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, welcomeRowPolicy);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap4);
             Integer integer4 = hashCode4;
-            oa5.k(on0.c(), composer, integer4);
-            oa5.i(composer, on0.a());
-            oa5.k(on0.e(), composer, materialized4);
-            q07.b(resourceString(R.string.welcome_back, composer), null, textColor, f95.h(18), nb3.g, null, 0L, null, 0L, 0, false, 0, 0, null,
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer4);
+            RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized4);
+            RawMaterialTextHelper.b(resourceString(R.string.welcome_back, composer), null, textColor, TextUnitSp.h(18), RawComposeFontWeight.g, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1597440, 0, 262058);
             composer.r();
-            xt4 nameRowModifier = qg6.b(baseModifier);
-            i06 nameRowPolicy = h06.a(rowArrangement, verticalAlignment, composer, 54);
-            int hashCode5 = Long.hashCode(rk0.L(composer));
-            gf5 localMap5 = composer.z();
-            xt4 materialized5 = dr.G(composer, nameRowModifier);
-            to0 factory5 = on0.b();
+            RawComposeModifierAlias nameRowModifier = RawComposeSizeModifierHelper.b(baseModifier);
+            RowMeasurePolicy nameRowPolicy = RowMeasurePolicyFactory.a(rowArrangement, verticalAlignment, composer, 54);
+            int hashCode5 = Long.hashCode(RawComposeImageHelper.L(composer));
+            RawCompositionLocalMap localMap5 = composer.z();
+            RawComposeModifierAlias materialized5 = dr.G(composer, nameRowModifier);
+            RawComposeNodeConstructor factory5 = RawComposeUiNodeCompanion.b();
             composer.f0();
             if (composer.D()) {
                 composer.k(factory5);
             } else {
                 composer.o0();
             }
-            oa5.k(on0.d(), composer, nameRowPolicy);
-            oa5.k(on0.f(), composer, localMap5);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, nameRowPolicy);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap5);
             Integer integer5 = hashCode5;
-            oa5.k(on0.c(), composer, integer5);
-            oa5.i(composer, on0.a());
-            oa5.k(on0.e(), composer, materialized5);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer5);
+            RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized5);
             if (showPremiumBadge) {
                 composer.b0(-1714397787);
                 // Prefer the title, then the Telegram username, full name or id
@@ -375,7 +375,7 @@ public abstract class AppUtils {
                         }
                         displayName = builder.toString();
                     } else {
-                        displayName = ba5.o(telegramId, "Telegram ID: ");
+                        displayName = StringTemplateHelper.o(telegramId, "Telegram ID: ");
                     }
                 } else {
                     // With telegramId 0 and an empty title, username and names are ignored, and no
@@ -384,52 +384,52 @@ public abstract class AppUtils {
                 }
                 if (displayName.length() > 0) {
                     composer.b0(-1713110605);
-                    xt4 nameChipRowModifier = zh3.E(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    i06 nameChipRowPolicy = h06.a(ua7.b, verticalAlignment, composer, 48);
-                    int hashCode6 = Long.hashCode(rk0.L(composer));
-                    gf5 localMap6 = composer.z();
-                    xt4 materialized6 = dr.G(composer, nameChipRowModifier);
-                    to0 factory6 = on0.b();
+                    RawComposeModifierAlias nameChipRowModifier = RawComposePaddingHelper.E(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    RowMeasurePolicy nameChipRowPolicy = RowMeasurePolicyFactory.a(RawComposeArrangementHolder.b, verticalAlignment, composer, 48);
+                    int hashCode6 = Long.hashCode(RawComposeImageHelper.L(composer));
+                    RawCompositionLocalMap localMap6 = composer.z();
+                    RawComposeModifierAlias materialized6 = dr.G(composer, nameChipRowModifier);
+                    RawComposeNodeConstructor factory6 = RawComposeUiNodeCompanion.b();
                     composer.f0();
                     if (composer.D()) {
                         composer.k(factory6);
                     } else {
                         composer.o0();
                     }
-                    oa5.k(on0.d(), composer, nameChipRowPolicy);
-                    oa5.k(on0.f(), composer, localMap6);
+                    RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, nameChipRowPolicy);
+                    RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap6);
                     Integer integer6 = hashCode6;
-                    oa5.k(on0.c(), composer, integer6);
-                    oa5.i(composer, on0.a());
-                    oa5.k(on0.e(), composer, materialized6);
-                    int colorCompanion = vi0.i;
-                    xt4 nameChipModifier = zh3.B(nf7.n(baseModifier, zh3.v(), lz5.a(6.0F)), 12.0F, 6.0F);
-                    co4 nameChipPolicy = b50.d(topStartAlignment, false);
-                    int hashCode7 = Long.hashCode(rk0.L(composer));
-                    gf5 localMap7 = composer.z();
-                    xt4 materialized7 = dr.G(composer, nameChipModifier);
-                    to0 factory7 = on0.b();
+                    RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer6);
+                    RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
+                    RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized6);
+                    int colorCompanion = RawComposeColorValue.i;
+                    RawComposeModifierAlias nameChipModifier = RawComposePaddingHelper.B(RawComposeBackgroundHelper.n(baseModifier, RawComposePaddingHelper.v(), RawComposeShapesHolder.a(6.0F)), 12.0F, 6.0F);
+                    BoxMeasurePolicy nameChipPolicy = BoxComposables.d(topStartAlignment, false);
+                    int hashCode7 = Long.hashCode(RawComposeImageHelper.L(composer));
+                    RawCompositionLocalMap localMap7 = composer.z();
+                    RawComposeModifierAlias materialized7 = dr.G(composer, nameChipModifier);
+                    RawComposeNodeConstructor factory7 = RawComposeUiNodeCompanion.b();
                     composer.f0();
                     if (composer.D()) {
                         composer.k(factory7);
                     } else {
                         composer.o0();
                     }
-                    oa5.k(on0.d(), composer, nameChipPolicy);
-                    oa5.k(on0.f(), composer, localMap7);
+                    RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, nameChipPolicy);
+                    RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap7);
                     Integer integer7 = hashCode7;
-                    oa5.k(on0.c(), composer, integer7);
-                    oa5.i(composer, on0.a());
-                    oa5.k(on0.e(), composer, materialized7);
-                    q07.b(displayName, null, vi0.b, f95.h(14), sd0.w(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer7);
+                    RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
+                    RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized7);
+                    RawMaterialTextHelper.b(displayName, null, RawComposeColorValue.b, TextUnitSp.h(14), RawComposeScaleFontHelper.w(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597824, 0, 262058);
                     composer.r();
                     // The icon_x mark shows only for a non-empty title when Intrinsics.areEqual(status,
                     // "activated") is false.
                     if (titleText.length() > 0 && !Intrinsics.areEqual(status, "activated")) {
                         composer.b0(-1262621949);
-                        s95.b(composer, qg6.h(baseModifier, 8.0F));
-                        rk0.e(hf7.h(R.drawable.icon_x, composer), null, qg6.f(baseModifier, 16.0F), null, null, 0.0F, null, composer, 440,
+                        RawComposeSpacerHelper.b(composer, RawComposeSizeModifierHelper.h(baseModifier, 8.0F));
+                        RawComposeImageHelper.e(PainterResources.h(R.drawable.icon_x, composer), null, RawComposeSizeModifierHelper.f(baseModifier, 16.0F), null, null, 0.0F, null, composer, 440,
                                 120);
                         composer.s();
                     } else {
@@ -448,85 +448,85 @@ public abstract class AppUtils {
                 composer.s();
             }
             composer.r();
-            s95.b(composer, qg6.c(baseModifier, 24.0F));
-            xt4 statusRowModifier = zh3.E(qg6.b(baseModifier), 0.0F, 0.0F, 24.0F, 0.0F, 11);
-            i06 statusRowPolicy = h06.a(rowArrangement, verticalAlignment, composer, 54);
-            int hashCode6 = Long.hashCode(rk0.L(composer));
-            gf5 localMap6 = composer.z();
-            xt4 materialized6 = dr.G(composer, statusRowModifier);
-            to0 factory6 = on0.b();
+            RawComposeSpacerHelper.b(composer, RawComposeSizeModifierHelper.c(baseModifier, 24.0F));
+            RawComposeModifierAlias statusRowModifier = RawComposePaddingHelper.E(RawComposeSizeModifierHelper.b(baseModifier), 0.0F, 0.0F, 24.0F, 0.0F, 11);
+            RowMeasurePolicy statusRowPolicy = RowMeasurePolicyFactory.a(rowArrangement, verticalAlignment, composer, 54);
+            int hashCode6 = Long.hashCode(RawComposeImageHelper.L(composer));
+            RawCompositionLocalMap localMap6 = composer.z();
+            RawComposeModifierAlias materialized6 = dr.G(composer, statusRowModifier);
+            RawComposeNodeConstructor factory6 = RawComposeUiNodeCompanion.b();
             composer.f0();
             if (composer.D()) {
                 composer.k(factory6);
             } else {
                 composer.o0();
             }
-            oa5.k(on0.d(), composer, statusRowPolicy);
-            oa5.k(on0.f(), composer, localMap6);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, statusRowPolicy);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap6);
             Integer integer6 = hashCode6;
-            oa5.k(on0.c(), composer, integer6);
-            oa5.i(composer, on0.a());
-            oa5.k(on0.e(), composer, materialized6);
-            long badgeBackground = vi0.c(ai3.f(4292578187L), 0.28F);
-            xt4 badgeModifier = zh3.B(nf7.n(new n84(1.0F, false), badgeBackground, lz5.a(48.0F)), 16.0F, 12.0F);
-            i06 badgeRowPolicy = h06.a(new eo(12.0F, new rs2(8)), verticalAlignment, composer, 54);
-            int hashCode7 = Long.hashCode(rk0.L(composer));
-            gf5 localMap7 = composer.z();
-            xt4 materialized7 = dr.G(composer, badgeModifier);
-            to0 factory7 = on0.b();
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer6);
+            RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized6);
+            long badgeBackground = RawComposeColorValue.c(ComposeColorArgb.f(4292578187L), 0.28F);
+            RawComposeModifierAlias badgeModifier = RawComposePaddingHelper.B(RawComposeBackgroundHelper.n(new RawComposeLayoutWeightElement(1.0F, false), badgeBackground, RawComposeShapesHolder.a(48.0F)), 16.0F, 12.0F);
+            RowMeasurePolicy badgeRowPolicy = RowMeasurePolicyFactory.a(new eo(12.0F, new SpacedArrangementStartLambda(8)), verticalAlignment, composer, 54);
+            int hashCode7 = Long.hashCode(RawComposeImageHelper.L(composer));
+            RawCompositionLocalMap localMap7 = composer.z();
+            RawComposeModifierAlias materialized7 = dr.G(composer, badgeModifier);
+            RawComposeNodeConstructor factory7 = RawComposeUiNodeCompanion.b();
             composer.f0();
             if (composer.D()) {
                 composer.k(factory7);
             } else {
                 composer.o0();
             }
-            oa5.k(on0.d(), composer, badgeRowPolicy);
-            oa5.k(on0.f(), composer, localMap7);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, badgeRowPolicy);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap7);
             Integer integer7 = hashCode7;
-            oa5.k(on0.c(), composer, integer7);
-            oa5.i(composer, on0.a());
-            oa5.k(on0.e(), composer, materialized7);
-            xt4 crownModifier = nf7.m(qy.t(qg6.f(baseModifier, 44.0F), lz5.a),
-                    g70.n(i31.L(new vi0[]{vi0.a(ai3.f(4284981601L)), vi0.a(ai3.f(4288256409L))})), null, 6);
-            co4 crownPolicy = b50.d(centerAlignment, false);
-            int hashCode8 = Long.hashCode(rk0.L(composer));
-            gf5 localMap8 = composer.z();
-            xt4 materialized8 = dr.G(composer, crownModifier);
-            to0 factory8 = on0.b();
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer7);
+            RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized7);
+            RawComposeModifierAlias crownModifier = RawComposeBackgroundHelper.m(qy.t(RawComposeSizeModifierHelper.f(baseModifier, 44.0F), RawComposeShapesHolder.a),
+                    ArrangementHorizontalOrVertical.n(BorderAndLogoutHelpers.L(new RawComposeColorValue[]{RawComposeColorValue.a(ComposeColorArgb.f(4284981601L)), RawComposeColorValue.a(ComposeColorArgb.f(4288256409L))})), null, 6);
+            BoxMeasurePolicy crownPolicy = BoxComposables.d(centerAlignment, false);
+            int hashCode8 = Long.hashCode(RawComposeImageHelper.L(composer));
+            RawCompositionLocalMap localMap8 = composer.z();
+            RawComposeModifierAlias materialized8 = dr.G(composer, crownModifier);
+            RawComposeNodeConstructor factory8 = RawComposeUiNodeCompanion.b();
             composer.f0();
             if (composer.D()) {
                 composer.k(factory8);
             } else {
                 composer.o0();
             }
-            oa5.k(on0.d(), composer, crownPolicy);
-            oa5.k(on0.f(), composer, localMap8);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, crownPolicy);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap8);
             Integer integer8 = hashCode8;
-            oa5.k(on0.c(), composer, integer8);
-            oa5.i(composer, on0.a());
-            oa5.k(on0.e(), composer, materialized8);
-            tb5 crownIcon = hf7.h(R.drawable.ic_crown_premium, composer);
-            long crownColor = ai3.f(4292738845L);
-            fr3.b(crownIcon, null, qg6.f(baseModifier, 24.0F), crownColor, composer, 3512);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer8);
+            RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized8);
+            RawComposeResourcePainter crownIcon = PainterResources.h(R.drawable.ic_crown_premium, composer);
+            long crownColor = ComposeColorArgb.f(4292738845L);
+            MaterialIcon.b(crownIcon, null, RawComposeSizeModifierHelper.f(baseModifier, 24.0F), crownColor, composer, 3512);
             composer.r();
-            xt4 labelColumnModifier = zh3.E(baseModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            yj0 labelColumnPolicy = wj0.a(columnArrangement, columnAlignment, composer, 0);
-            int hashCode9 = Long.hashCode(rk0.L(composer));
-            gf5 localMap9 = composer.z();
-            xt4 materialized9 = dr.G(composer, labelColumnModifier);
-            to0 factory9 = on0.b();
+            RawComposeModifierAlias labelColumnModifier = RawComposePaddingHelper.E(baseModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            RawComposeColumnMeasurePolicy labelColumnPolicy = RawComposeColumnMeasurePolicyHelper.a(columnArrangement, columnAlignment, composer, 0);
+            int hashCode9 = Long.hashCode(RawComposeImageHelper.L(composer));
+            RawCompositionLocalMap localMap9 = composer.z();
+            RawComposeModifierAlias materialized9 = dr.G(composer, labelColumnModifier);
+            RawComposeNodeConstructor factory9 = RawComposeUiNodeCompanion.b();
             composer.f0();
             if (composer.D()) {
                 composer.k(factory9);
             } else {
                 composer.o0();
             }
-            oa5.k(on0.d(), composer, labelColumnPolicy);
-            oa5.k(on0.f(), composer, localMap9);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, labelColumnPolicy);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap9);
             Integer integer9 = hashCode9;
-            oa5.k(on0.c(), composer, integer9);
-            oa5.i(composer, on0.a());
-            oa5.k(on0.e(), composer, materialized9);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer9);
+            RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized9);
             String memberLabel;
             // showTrialOptions selects the member_premium strings, otherwise the member_trial
             // ones. Within each, expired selects the expired variant.
@@ -555,28 +555,28 @@ public abstract class AppUtils {
                 }
                 composer.s();
             }
-            q07.b(memberLabel, null, vi0.c(textColor, 0.7F), f95.h(12), sd0.w(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            RawMaterialTextHelper.b(memberLabel, null, RawComposeColorValue.c(textColor, 0.7F), TextUnitSp.h(12), RawComposeScaleFontHelper.w(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 262058);
             // The date uses the default locale and the device time zone. Seconds are converted to
             // milliseconds first.
             String expiryText = expiresAt <= 0L ? "-"
                     : new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(expiresAt * 1000L));
-            q07.b(expiryText, null, expired != 0 ? ai3.f(4294929259L) : textColor, f95.h(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            RawMaterialTextHelper.b(expiryText, null, expired != 0 ? ComposeColorArgb.f(4294929259L) : textColor, TextUnitSp.h(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24576, 0, 262122);
             composer.r();
             composer.r();
             if (expired != 0) {
-                vi0.c(zh3.v(), 0.8F);
+                RawComposeColorValue.c(RawComposePaddingHelper.v(), 0.8F);
             } else {
-                vi0.c(vi0.b, 0.2F);
+                RawComposeColorValue.c(RawComposeColorValue.b, 0.2F);
             }
-            dy4 dialogState;
+            MutableStateAlias dialogState;
             // Only with showPremiumBadge is a logout button shown. Its click handler, ag(..., 12),
             // is created once over logoutDialogState.
             if (showPremiumBadge) {
                 composer.b0(-666917563);
-                s95.b(composer, qg6.h(baseModifier, 8.0F));
-                xt4 logoutButtonModifier = nf7.n(qg6.f(baseModifier, 72.0F), badgeBackground, lz5.a(28.0F));
+                RawComposeSpacerHelper.b(composer, RawComposeSizeModifierHelper.h(baseModifier, 8.0F));
+                RawComposeModifierAlias logoutButtonModifier = RawComposeBackgroundHelper.n(RawComposeSizeModifierHelper.f(baseModifier, 72.0F), badgeBackground, RawComposeShapesHolder.a(28.0F));
                 Object remembered4 = composer.P();
                 if (remembered4 == empty) {
                     remembered4 = new ag(dialogState = logoutDialogState, 12);
@@ -584,28 +584,28 @@ public abstract class AppUtils {
                 } else {
                     dialogState = logoutDialogState;
                 }
-                xt4 logoutClickModifier = d70.i(null, (se3) remembered4, logoutButtonModifier, false, 15);
-                co4 logoutPolicy = b50.d(centerAlignment, false);
-                int hashCode10 = Long.hashCode(rk0.L(composer));
-                gf5 localMap10 = composer.z();
-                xt4 materialized10 = dr.G(composer, logoutClickModifier);
-                to0 factory10 = on0.b();
+                RawComposeModifierAlias logoutClickModifier = ClickableModifier.i(null, (RawComposeFunction0Alias) remembered4, logoutButtonModifier, false, 15);
+                BoxMeasurePolicy logoutPolicy = BoxComposables.d(centerAlignment, false);
+                int hashCode10 = Long.hashCode(RawComposeImageHelper.L(composer));
+                RawCompositionLocalMap localMap10 = composer.z();
+                RawComposeModifierAlias materialized10 = dr.G(composer, logoutClickModifier);
+                RawComposeNodeConstructor factory10 = RawComposeUiNodeCompanion.b();
                 composer.f0();
                 if (composer.D()) {
                     composer.k(factory10);
                 } else {
                     composer.o0();
                 }
-                oa5.k(on0.d(), composer, logoutPolicy);
-                oa5.k(on0.f(), composer, localMap10);
+                RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, logoutPolicy);
+                RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap10);
                 Integer integer10 = hashCode10;
-                oa5.k(on0.c(), composer, integer10);
-                oa5.i(composer, on0.a());
-                oa5.k(on0.e(), composer, materialized10);
-                tb5 logoutIcon = hf7.h(R.drawable.icon_logout, composer);
+                RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer10);
+                RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
+                RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized10);
+                RawComposeResourcePainter logoutIcon = PainterResources.h(R.drawable.icon_logout, composer);
                 String logoutLabel = resourceString(R.string.logout, composer);
-                long logoutColor = vi0.c(vi0.b, 0.8F);
-                fr3.b(logoutIcon, logoutLabel, qg6.f(baseModifier, 36.0F), logoutColor, composer, 3464);
+                long logoutColor = RawComposeColorValue.c(RawComposeColorValue.b, 0.8F);
+                MaterialIcon.b(logoutIcon, logoutLabel, RawComposeSizeModifierHelper.f(baseModifier, 36.0F), logoutColor, composer, 3464);
                 composer.r();
                 composer.s();
             } else {
@@ -616,7 +616,7 @@ public abstract class AppUtils {
             composer.r();
             composer.r();
             composer.r();
-            // While logoutDialogState is true, i31.f is shown. Its onDismiss, ag(..., 13), is
+            // While logoutDialogState is true, BorderAndLogoutHelpers.f is shown. Its onDismiss, ag(..., 13), is
             // created once.
             if ((Boolean) dialogState.getValue()) {
                 composer.b0(782825740);
@@ -625,16 +625,16 @@ public abstract class AppUtils {
                     remembered5 = new ag(dialogState, 13);
                     composer.l0(remembered5);
                 }
-                se3 onDismiss = (se3) remembered5;
+                RawComposeFunction0Alias onDismiss = (RawComposeFunction0Alias) remembered5;
                 // The confirm handler is rebuilt only when dirty2 & 0x70 is exactly 32. Otherwise
                 // the first one is kept.
                 int loginChanged = (dirty2 & 0x70) != 32 ? 0 : changedFlag;
                 Object remembered6 = composer.P();
                 if (loginChanged != 0 || remembered6 == empty) {
-                    remembered6 = new sx6(5, onLoginClick, dialogState);
+                    remembered6 = new SplashLogoutMergedLambda(5, onLoginClick, dialogState);
                     composer.l0(remembered6);
                 }
-                i31.f(onDismiss, (se3) remembered6, null, composer, 6);
+                BorderAndLogoutHelpers.f(onDismiss, (RawComposeFunction0Alias) remembered6, null, composer, 6);
                 composer.s();
             } else {
                 composer.b0(783025628);
@@ -643,11 +643,11 @@ public abstract class AppUtils {
         } else {
             composer.V();
         }
-        vr5 scope = composer.t();
+        RawComposeRestartScope scope = composer.t();
         if (scope != null) {
             // The restart lambda gets the caller's changed and changed1, not the computed dirty
             // values.
-            scope.d = new so7(showTrialOptions, composerHolder, showPremiumBadge, titleText, status, expiresAt, deviceId, telegramId,
+            scope.d = new UserProfileCardRestartLambda(showTrialOptions, composerHolder, showPremiumBadge, titleText, status, expiresAt, deviceId, telegramId,
                     username, firstName, lastName, onLoginClick, onSwitchAccountClick, changed, changed1);
         }
     }
@@ -688,19 +688,19 @@ public abstract class AppUtils {
     }
 
     /**
-     * appContext must be set first. Returns null when it is unset, if ox7.j returns, and when the
+     * appContext must be set first. Returns null when it is unset, if MiscLogAndErrorHelper.j returns, and when the
      * package manager has no entry for this package.
      */
     public static PackageInfo getAppPackageInfo() {
         if (appContext == null) {
-            ox7.j("VersionInfo not initialized. Call initialize(context) first.");
+            MiscLogAndErrorHelper.j("VersionInfo not initialized. Call initialize(context) first.");
             return null;
         }
         try {
             PackageManager packageManager = appContext.getPackageManager();
-            // On API 33 and up, the second argument is i4.d(); older levels pass 0.
+            // On API 33 and up, the second argument is PackageInfoFlagsCompat.d(); older levels pass 0.
             if (Build.VERSION.SDK_INT >= 33) {
-                return packageManager.getPackageInfo(appContext.getPackageName(), i4.d());
+                return packageManager.getPackageInfo(appContext.getPackageName(), PackageInfoFlagsCompat.d());
             }
             return packageManager.getPackageInfo(appContext.getPackageName(), 0);
         } catch (PackageManager.NameNotFoundException e) {
@@ -712,12 +712,12 @@ public abstract class AppUtils {
      * Returns true only when viewSink.d and its c() are both non-null and the point from l(z) lies
      * inside toBoundsRect, with the edges counted as inside.
      */
-    public static final boolean isPositionInBounds(qz6 viewSink, boolean z) {
-        hb4 viewBridge = viewSink.d;
+    public static final boolean isPositionInBounds(RawComposeTextFieldSelectionManager viewSink, boolean z) {
+        LegacyTextFieldState viewBridge = viewSink.d;
         if (viewBridge != null) {
-            g74 coordinates = viewBridge.c();
+            ViewLayoutCoordinates coordinates = viewBridge.c();
             if (coordinates != null) {
-                gs5 bounds = toBoundsRect(coordinates);
+                ComposeRect bounds = toBoundsRect(coordinates);
                 long position = viewSink.l(z);
                 float left = bounds.a;
                 float right = bounds.c;
@@ -740,7 +740,7 @@ public abstract class AppUtils {
      * target.t, and returns the moved anchors. Each group takes five ints in the b arrays. As the
      * loop below shows, slot 2 of a group holds its parent and slot 4 its data anchor.
      */
-    public static List moveGroup(lh6 source, int group, lh6 target, boolean viaCursor, boolean moveTargetCursor, boolean removeSource) {
+    public static List moveGroup(RawSlotWriter source, int group, RawSlotWriter target, boolean viaCursor, boolean moveTargetCursor, boolean removeSource) {
         int groupSize = source.u(group);
         int groupEnd = group + groupSize;
         int dataStart = source.f(group);
@@ -798,7 +798,7 @@ public abstract class AppUtils {
             } else {
                 gapStart = target.k;
             }
-            targetGroups[index * 5 + 4] = lh6.i(dataIndex, gapStart, gapLength, capacity);
+            targetGroups[index * 5 + 4] = RawSlotWriter.i(dataIndex, gapStart, gapLength, capacity);
             if (index == gapOwner) {
                 gapOwner++;
             }
@@ -807,19 +807,19 @@ public abstract class AppUtils {
         // Anchors from anchorStart up to anchorEnd belong to the moved groups. They are shifted by
         // delta, inserted into target.d at target.t's position and cleared from source.d, so each
         // anchor object ends up in exactly one list.
-        int anchorStart = kh6.a(source.d, group, source.p());
-        int anchorEnd = kh6.a(source.d, groupEnd, source.p());
+        int anchorStart = SlotAnchorSearch.a(source.d, group, source.p());
+        int anchorEnd = SlotAnchorSearch.a(source.d, groupEnd, source.p());
         List list;
         if (anchorStart < anchorEnd) {
             ArrayList sourceAnchors = source.d;
             ArrayList movedAnchors = new ArrayList<>(anchorEnd - anchorStart);
             list = movedAnchors;
             for (int index = anchorStart; index < anchorEnd; index++) {
-                dg3 anchor = (dg3) sourceAnchors.get(index);
+                RawSlotAnchor anchor = (RawSlotAnchor) sourceAnchors.get(index);
                 anchor.a += delta;
                 movedAnchors.add(anchor);
             }
-            int insertIndex = kh6.a(target.d, target.t, target.p());
+            int insertIndex = SlotAnchorSearch.a(target.d, target.t, target.p());
             target.d.addAll(insertIndex, list);
             sourceAnchors.subList(anchorStart, anchorEnd).clear();
         } else {
@@ -832,8 +832,8 @@ public abstract class AppUtils {
             if (sourceInfo != null && targetInfo != null) {
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
-                    dg3 movedAnchor = (dg3) list.get(index);
-                    kg3 info = (kg3) sourceInfo.get(movedAnchor);
+                    RawSlotAnchor movedAnchor = (RawSlotAnchor) list.get(index);
+                    RawGroupSourceInformation info = (RawGroupSourceInformation) sourceInfo.get(movedAnchor);
                     if (info != null) {
                         sourceInfo.remove(movedAnchor);
                         targetInfo.put(movedAnchor, info);
@@ -869,9 +869,9 @@ public abstract class AppUtils {
             source.J(dataStart, dataSize, group - 1);
         }
         // The moved anchors were already taken out of source.d, so a removal that still reports
-        // anchors is signalled through zn0.a.
+        // anchors is signalled through RawComposeRuntimeErrorHelper.a.
         if (removedAnchors) {
-            zn0.a("Unexpectedly removed anchors");
+            RawComposeRuntimeErrorHelper.a("Unexpectedly removed anchors");
         }
         int nodeCount = target.o;
         int groupInfo = targetGroups[targetAddress + 1];
@@ -895,7 +895,7 @@ public abstract class AppUtils {
      * Returns the timestamp found at position for the given pid. It returns -9223372036854775807L
      * when the packet is short, fails the header checks or carries no timestamp.
      */
-    public static long readPacketTimestamp(ad5 packet, int position, int pid) {
+    public static long readPacketTimestamp(ExoParsableByteArray packet, int position, int pid) {
         long timestamp = -9223372036854775807L;
         packet.I(position);
         if (packet.a() < 5) {
@@ -920,26 +920,26 @@ public abstract class AppUtils {
         return timestamp;
     }
 
-    public static final Object rememberSaveableArray(Object[] inputs, se3 init, ig3 composer) {
+    public static final Object rememberSaveableArray(Object[] inputs, RawComposeFunction0Alias init, ComposerImpl composer) {
         // The inputs are copied so that later writes to the caller's array cannot change what the
         // holder compares against.
-        return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), c56.a, init, composer, 3456);
+        return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), ComposeAutoSaver.a, init, composer, 3456);
     }
 
     /**
      * Returns the value for the current composition key. On first composition it is restored
      * through saver from registry when a saved entry exists.
      */
-    public static final Object rememberSaveableImpl(Object[] inputs, a56 saver, se3 init, ig3 composer, int changed) {
+    public static final Object rememberSaveableImpl(Object[] inputs, ComposeSaver saver, RawComposeFunction0Alias init, ComposerImpl composer, int changed) {
         long keyHash = composer.T;
-        b48.u(36);
+        DividerDialogHelpers.u(36);
         // The key is composer.T written in base 36: 35 gives "z", 36 gives "10", and a negative
         // hash gets a leading '-'.
         String key = Long.toString(keyHash, 36);
-        j46 registry = (j46) composer.j(l46.a);
+        RawSaveableStateRegistry registry = (RawSaveableStateRegistry) composer.j(RawLocalSaveableStateRegistry.a);
         Object remembered = composer.P();
         Object value = null;
-        jm3 empty = vn0.a;
+        ComposerEmpty empty = RawComposeEmptySentinelHolder.a;
         // The registry is consulted only when no holder exists yet; later passes never read it
         // again.
         if (remembered == empty) {
@@ -953,11 +953,11 @@ public abstract class AppUtils {
             }
             // A null from saver.j falls back to init, the same as a missing entry.
             Object initialValue = restored == null ? init.invoke() : restored;
-            f46 holder = new f46(saver, registry, key, initialValue, inputs);
+            RememberSaveableHolder holder = new RememberSaveableHolder(saver, registry, key, initialValue, inputs);
             composer.l0(holder);
             remembered = holder;
         }
-        f46 holder = (f46) remembered;
+        RememberSaveableHolder holder = (RememberSaveableHolder) remembered;
         // The stored value is kept only while inputs match the holder's inputs element by element.
         // Any change, or a null stored value, makes init run again on this pass.
         if (Arrays.equals(inputs, holder.f)) {
@@ -974,27 +974,27 @@ public abstract class AppUtils {
                 | composer.h(registry) | composer.f(key) | composer.h(value) | composer.h(inputs);
         Object remembered2 = composer.P();
         Object result;
-        // A new j21 is stored whenever any check reported a change or none exists yet. t40.m then
+        // A new RememberSaveableUpdateEffect is stored whenever any check reported a change or none exists yet. RawComposeEffectsHelper.m then
         // gets whichever one is current.
         if (!invalid && remembered2 != empty) {
             result = value;
         } else {
-            j21 effect = new j21(holder, saver, registry, key, result = value, inputs, 2);
+            RememberSaveableUpdateEffect effect = new RememberSaveableUpdateEffect(holder, saver, registry, key, result = value, inputs, 2);
             composer.l0(effect);
             remembered2 = effect;
         }
-        t40.m((se3) remembered2, composer);
+        RawComposeEffectsHelper.m((RawComposeFunction0Alias) remembered2, composer);
         return result;
     }
 
-    public static final Object rememberSaveableWith(Object[] inputs, a56 saver, se3 init, ig3 composer, int changed) {
+    public static final Object rememberSaveableWith(Object[] inputs, ComposeSaver saver, RawComposeFunction0Alias init, ComposerImpl composer, int changed) {
         // The caller's bits are shifted up by three, so a caller value of 0x380 becomes 0x1c00.
         // 0x180 is always set.
         return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), saver, init, composer, changed << 3 & 0x1c00 | 0x180);
     }
 
     /**
-     * Splits the buffer into f55 records; an empty buffer yields an empty list.
+     * Splits the buffer into MediaPayloadRecord records; an empty buffer yields an empty list.
      */
     public static ArrayList parseRecords(ByteBuffer byteBuffer) {
         // Reading goes through a read-only view, so the caller's buffer keeps its own position and
@@ -1034,13 +1034,13 @@ public abstract class AppUtils {
             // bytes past the current position.
             ByteBuffer payload = reader.duplicate();
             ((Buffer) payload).limit(reader.position() + size);
-            records.add(new f55(type, payload));
+            records.add(new MediaPayloadRecord(type, payload));
             ((Buffer) reader).position(reader.position() + size);
         }
         return records;
     }
 
-    public static final String resourceString(int id, ig3 composer) {
+    public static final String resourceString(int id, ComposerImpl composer) {
         return ((Resources) composer.j(hc.c)).getString(id);
     }
 
@@ -1049,15 +1049,15 @@ public abstract class AppUtils {
      * corners. A point is packed as a long, with x's float bits in the high 32 bits and y's in the
      * low 32.
      */
-    public static final gs5 toBoundsRect(g74 coordinates) {
-        gs5 localBounds = nf7.q(coordinates, true);
+    public static final ComposeRect toBoundsRect(ViewLayoutCoordinates coordinates) {
+        ComposeRect localBounds = RawComposeBackgroundHelper.q(coordinates, true);
         long topLeft = coordinates.m(localBounds.d());
         float right = localBounds.c;
         float bottom = localBounds.d;
         // Example: right 1.0f (0x3F800000) and bottom 2.0f (0x40000000) pack to
         // 0x3F80000040000000. The mask keeps a negative bottom's sign from filling the high half.
         long bottomRight = coordinates.m((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL);
-        return new gs5(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
+        return new ComposeRect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 

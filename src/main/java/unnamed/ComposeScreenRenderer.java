@@ -22,7 +22,7 @@ import kotlin.Unit;
 /**
  * Composable content bodies sharing one class; {@link #kind} selects the body that runs.
  */
-public final class ComposeScreenRenderer implements kf3 {
+public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
     /**
      * Selects the body run by invoke: 0 node details, 1 lazy layout with prefetch, 2 labelled
      * item, 3 dialog, 4 auto group row. Any other value runs the text-field body, which returns a
@@ -38,7 +38,7 @@ public final class ComposeScreenRenderer implements kf3 {
      * Kind 1 stores the modifier in second, the measure policy in fourth and the item provider in
      * third. Each constructor's slot order must match the casts in its branch of invoke.
      */
-    public ComposeScreenRenderer(s94 prefetchState, xt4 layoutModifier, ga4 measurePolicy, dy4 itemProvider) {
+    public ComposeScreenRenderer(RawComposeLazyLayoutPrefetchState prefetchState, RawComposeModifierAlias layoutModifier, RawLazyLayoutMeasurePolicy measurePolicy, MutableStateAlias itemProvider) {
         kind = 1;
         this.first = prefetchState;
         this.second = layoutModifier;
@@ -46,7 +46,7 @@ public final class ComposeScreenRenderer implements kf3 {
         this.third = itemProvider;
     }
 
-    public ComposeScreenRenderer(dy4 dialogState, MessageDialogController controller, Context context, ComponentActivity activity) {
+    public ComposeScreenRenderer(MutableStateAlias dialogState, MessageDialogController controller, Context context, ComponentActivity activity) {
         kind = 3;
         this.third = dialogState;
         this.first = controller;
@@ -54,7 +54,7 @@ public final class ComposeScreenRenderer implements kf3 {
         this.fourth = activity;
     }
 
-    public ComposeScreenRenderer(NodeList nodeList, dy4 selectedGroupId, ue3 onGroupSelected, ij6 latencies) {
+    public ComposeScreenRenderer(NodeList nodeList, MutableStateAlias selectedGroupId, RawComposeFunction1Alias onGroupSelected, RawSnapshotStateMap latencies) {
         kind = 4;
         this.first = nodeList;
         this.third = selectedGroupId;
@@ -74,7 +74,7 @@ public final class ComposeScreenRenderer implements kf3 {
         this.fourth = fourth;
     }
 
-    public ComposeScreenRenderer(if3 labelProvider, ct0 scope, kf3 content, se3 action) {
+    public ComposeScreenRenderer(ComposeLambdaTwoArgs labelProvider, MaterialListItemScope scope, ComposeLambdaThreeArgs content, RawComposeFunction0Alias action) {
         kind = 2;
         this.first = labelProvider;
         this.third = scope;
@@ -88,12 +88,12 @@ public final class ComposeScreenRenderer implements kf3 {
         // Case 2 uses this to record that itemScope changed; 2 records that it did not.
         int changedBit = 4;
         // The default branch returns this unchanged when its conditions fail.
-        xt4 modifier = ut4.a;
+        RawComposeModifierAlias modifier = RawComposeModifierCompanion.a;
         // Only case 1 assigns this, when it reads or creates the scheduler stored on the view.
-        jl5 taggedScheduler = null;
+        RawPrefetchScheduler taggedScheduler = null;
         boolean enabled = true;
         kotlin.Unit unit = Unit.INSTANCE;
-        jm3 empty = vn0.a;
+        ComposerEmpty empty = RawComposeEmptySentinelHolder.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -102,23 +102,23 @@ public final class ComposeScreenRenderer implements kf3 {
             case 0:
                 {
                     NodeList nodeList = (NodeList) first;
-                    se3 onSecondButtonClick = (se3) second;
-                    ln6 pingResults = (dy4) third;
-                    dy4 searchQuery = (dy4) fourth;
-                    zj0 columnScope = (zj0) scopeArg;
-                    ig3 composer = (ig3) composerArg;
+                    RawComposeFunction0Alias onSecondButtonClick = (RawComposeFunction0Alias) second;
+                    RawComposeStateAlias pingResults = (MutableStateAlias) third;
+                    MutableStateAlias searchQuery = (MutableStateAlias) fourth;
+                    RawComposeColumnScope columnScope = (RawComposeColumnScope) scopeArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     // The second argument is false only when changed & 0x11 is exactly 16. In that
                     // case the else path calls composer.V() and nothing is emitted.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        xt4 paddedModifier = zh3.A(modifier, 16.0F);
-                        yj0 columnPolicy = wj0.a(ua7.d, g70.o, composer, 0);
+                        RawComposeModifierAlias paddedModifier = RawComposePaddingHelper.A(modifier, 16.0F);
+                        RawComposeColumnMeasurePolicy columnPolicy = RawComposeColumnMeasurePolicyHelper.a(RawComposeArrangementHolder.d, ArrangementHorizontalOrVertical.o, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
-                        gf5 columnLocals = composer.l();
-                        xt4 columnModifier = dr.G(composer, paddedModifier);
-                        pn0.X1.getClass();
-                        to0 nodeFactory = on0.b;
+                        RawCompositionLocalMap columnLocals = composer.l();
+                        RawComposeModifierAlias columnModifier = dr.G(composer, paddedModifier);
+                        RawComposeUiNodeInterface.X1.getClass();
+                        RawComposeNodeConstructor nodeFactory = RawComposeUiNodeCompanion.b;
                         // Column, header and buttons each open a node this way. The buttons and
                         // header nodes are closed by the two p(true) calls after the buttons. The
                         // column node is closed by the p(true) after the list.
@@ -130,50 +130,50 @@ public final class ComposeScreenRenderer implements kf3 {
                         }
                         // Setters run in the order policy, locals, key, applyKey, modifier. The
                         // header and buttons rows repeat the same order.
-                        zg setPolicy = on0.e;
-                        oa5.k(setPolicy, composer, columnPolicy);
-                        zg setLocals = on0.d;
-                        oa5.k(setLocals, composer, columnLocals);
+                        zg setPolicy = RawComposeUiNodeCompanion.e;
+                        RawComposeUpdaterHelper.k(setPolicy, composer, columnPolicy);
+                        zg setLocals = RawComposeUiNodeCompanion.d;
+                        RawComposeUpdaterHelper.k(setLocals, composer, columnLocals);
                         Integer columnKeyValue = columnKey;
-                        zg setKey = on0.f;
-                        oa5.k(setKey, composer, columnKeyValue);
-                        kb applyKey = on0.g;
-                        oa5.i(composer, applyKey);
-                        zg setModifier = on0.c;
-                        oa5.k(setModifier, composer, columnModifier);
-                        m43 fillWidth = qg6.a;
-                        i06 headerPolicy = h06.a(ua7.g, g70.n, composer, 54);
+                        zg setKey = RawComposeUiNodeCompanion.f;
+                        RawComposeUpdaterHelper.k(setKey, composer, columnKeyValue);
+                        kb applyKey = RawComposeUiNodeCompanion.g;
+                        RawComposeUpdaterHelper.i(composer, applyKey);
+                        zg setModifier = RawComposeUiNodeCompanion.c;
+                        RawComposeUpdaterHelper.k(setModifier, composer, columnModifier);
+                        RawComposeFillElement fillWidth = RawComposeSizeModifierHelper.a;
+                        RowMeasurePolicy headerPolicy = RowMeasurePolicyFactory.a(RawComposeArrangementHolder.g, ArrangementHorizontalOrVertical.n, composer, 54);
                         int headerKey = Long.hashCode(composer.T);
-                        gf5 headerLocals = composer.l();
-                        xt4 headerModifier = dr.G(composer, fillWidth);
+                        RawCompositionLocalMap headerLocals = composer.l();
+                        RawComposeModifierAlias headerModifier = dr.G(composer, fillWidth);
                         composer.f0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        oa5.k(setPolicy, composer, headerPolicy);
-                        oa5.k(setLocals, composer, headerLocals);
-                        ff0.m(headerKey, composer, setKey, composer, applyKey);
-                        oa5.k(setModifier, composer, headerModifier);
-                        m17 titleStyle = ((jb7) composer.j(lb7.a)).f;
-                        fo6 colorsLocal = fj0.a;
-                        q07.b("Node Details", null, ((dj0) composer.j(colorsLocal)).q, 0L, nb3.i, null, 0L, null, 0L, 0,
+                        RawComposeUpdaterHelper.k(setPolicy, composer, headerPolicy);
+                        RawComposeUpdaterHelper.k(setLocals, composer, headerLocals);
+                        NodeKeyHashHelper.m(headerKey, composer, setKey, composer, applyKey);
+                        RawComposeUpdaterHelper.k(setModifier, composer, headerModifier);
+                        RawComposeTextStyleSpec titleStyle = ((MaterialTypography) composer.j(RawLocalTypography.a)).f;
+                        RawProvidableCompositionLocal colorsLocal = RawLocalColorScheme.a;
+                        RawMaterialTextHelper.b("Node Details", null, ((MaterialColorScheme) composer.j(colorsLocal)).q, 0L, RawComposeFontWeight.i, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 1572870, 0, 131002);
-                        i06 buttonsPolicy = h06.a(new eo(8.0F, new rs2(8)), g70.m, composer, 6);
+                        RowMeasurePolicy buttonsPolicy = RowMeasurePolicyFactory.a(new eo(8.0F, new SpacedArrangementStartLambda(8)), ArrangementHorizontalOrVertical.m, composer, 6);
                         int buttonsKey = Long.hashCode(composer.T);
-                        gf5 buttonsLocals = composer.l();
-                        xt4 buttonsModifier = dr.G(composer, modifier);
+                        RawCompositionLocalMap buttonsLocals = composer.l();
+                        RawComposeModifierAlias buttonsModifier = dr.G(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        oa5.k(setPolicy, composer, buttonsPolicy);
-                        oa5.k(setLocals, composer, buttonsLocals);
-                        ff0.m(buttonsKey, composer, setKey, composer, applyKey);
-                        oa5.k(setModifier, composer, buttonsModifier);
+                        RawComposeUpdaterHelper.k(setPolicy, composer, buttonsPolicy);
+                        RawComposeUpdaterHelper.k(setLocals, composer, buttonsLocals);
+                        NodeKeyHashHelper.m(buttonsKey, composer, setKey, composer, applyKey);
+                        RawComposeUpdaterHelper.k(setModifier, composer, buttonsModifier);
                         // This is rebuilt only when nodeList changes. It captures the pingResults
                         // state object, not its current map.
                         boolean nodeListChanged = composer.h(nodeList);
@@ -182,13 +182,13 @@ public final class ComposeScreenRenderer implements kf3 {
                             pingAction = new tf(8, nodeList, pingResults);
                             composer.l0(pingAction);
                         }
-                        se3 onPingClick = (se3) pingAction;
-                        ob5 buttonDefaults = n70.a;
-                        au7.b(onPingClick, null, false, null,
-                                n70.a(((dj0) composer.j(colorsLocal)).h, ((dj0) composer.j(colorsLocal)).i, 0L, 0L,
+                        RawComposeFunction0Alias onPingClick = (RawComposeFunction0Alias) pingAction;
+                        RawMaterialButtonDefaultsObject buttonDefaults = RawMaterialButtonDefaultsHolder.a;
+                        BaseAppGlideModule.b(onPingClick, null, false, null,
+                                RawMaterialButtonDefaultsHolder.a(((MaterialColorScheme) composer.j(colorsLocal)).h, ((MaterialColorScheme) composer.j(colorsLocal)).i, 0L, 0L,
                                         composer, 12),
                                 null, null, null, ip.a, composer, 805306368, 494);
-                        au7.b(onSecondButtonClick, null, false, null, null, null, null, null, ip.b, composer, 805306368,
+                        BaseAppGlideModule.b(onSecondButtonClick, null, false, null, null, null, null, null, ip.b, composer, 805306368,
                                 510);
                         composer.p(true);
                         composer.p(true);
@@ -202,10 +202,10 @@ public final class ComposeScreenRenderer implements kf3 {
                         } else {
                             pingedCount = 0;
                             for (PingResult result : (Iterable<PingResult>) pingValues) {
-                                // The count becomes negative only on int overflow. Then i31.U()
+                                // The count becomes negative only on int overflow. Then BorderAndLogoutHelpers.U()
                                 // runs and throw null raises a NullPointerException.
                                 if (result != null && ++pingedCount < 0) {
-                                    i31.U();
+                                    BorderAndLogoutHelpers.U();
                                     throw null;
                                 }
                             }
@@ -223,7 +223,7 @@ public final class ComposeScreenRenderer implements kf3 {
                                 // and 0 does not.
                                 if ((result != null ? NodeFields.successCount(result) : 0)
                                         + (result != null ? NodeFields.failureCount(result) : 0) > 0 && ++historyCount < 0) {
-                                    i31.U();
+                                    BorderAndLogoutHelpers.U();
                                     throw null;
                                 }
                             }
@@ -232,21 +232,21 @@ public final class ComposeScreenRenderer implements kf3 {
                         // 5 pinged · 3 with history".
                         String summary = nodeList.nodes.size() + " nodes \u00b7 " + pingedCount + " pinged \u00b7 "
                                 + historyCount + " with history";
-                        m17 summaryStyle = ((jb7) composer.j(lb7.a)).l;
-                        long summaryColor = ((dj0) composer.j(fj0.a)).s;
-                        q07.b(summary, zh3.C(modifier, 0.0F, 4.0F, 1), summaryColor, 0L, null, null, 0L, null, 0L, 0,
+                        RawComposeTextStyleSpec summaryStyle = ((MaterialTypography) composer.j(RawLocalTypography.a)).l;
+                        long summaryColor = ((MaterialColorScheme) composer.j(RawLocalColorScheme.a)).s;
+                        RawMaterialTextHelper.b(summary, RawComposePaddingHelper.C(modifier, 0.0F, 4.0F, 1), summaryColor, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, summaryStyle, composer, 48, 0, 131064);
-                        b48.i(zh3.C(modifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
+                        DividerDialogHelpers.i(RawComposePaddingHelper.C(modifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
                         String query = (String) searchQuery.getValue();
-                        xt4 searchModifier = zh3.E(qg6.a, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                        m17 searchStyle = new m17(0L, f95.h(13), null, 0L, 0, 0L, 16777213);
+                        RawComposeModifierAlias searchModifier = RawComposePaddingHelper.E(RawComposeSizeModifierHelper.a, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                        RawComposeTextStyleSpec searchStyle = new RawComposeTextStyleSpec(0L, TextUnitSp.h(13), null, 0L, 0, 0L, 16777213);
                         // This is created only when the slot is empty, and no input is checked.
                         Object onQueryChange = composer.P();
                         if (onQueryChange == empty) {
                             onQueryChange = new bg(searchQuery, 6);
                             composer.l0(onQueryChange);
                         }
-                        oa5.a(query, (ue3) onQueryChange, searchModifier, false, searchStyle, null, ip.c, null, null,
+                        RawComposeUpdaterHelper.a(query, (RawComposeFunction1Alias) onQueryChange, searchModifier, false, searchStyle, null, ip.c, null, null,
                                 null, null, null, true, 0, 0, null, null, composer, 12779952, 8257368);
                         // The filtered list is recomputed when either the query text or nodeList
                         // changes.
@@ -256,7 +256,7 @@ public final class ComposeScreenRenderer implements kf3 {
                             // The needle is lowercased with Locale.ROOT, so matching does not
                             // depend on the device locale. Name and location are lowercased the
                             // same way, but host is compared as stored.
-                            String needle = op6.L0((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
+                            String needle = KotlinStringsHelper.L0((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
                             needle.getClass();
                             int needleLength = needle.length();
                             List allNodes = nodeList.nodes;
@@ -268,17 +268,17 @@ public final class ComposeScreenRenderer implements kf3 {
                                 filtered = matches;
                                 for (Object item : allNodes) {
                                     Node node = (Node) item;
-                                    // A node is kept when any field passes op6.h0. Checks stop at
+                                    // A node is kept when any field passes KotlinStringsHelper.h0. Checks stop at
                                     // the first hit, so each node is added at most once.
-                                    if (!op6.h0(String.valueOf(node.id), needle, false)) {
+                                    if (!KotlinStringsHelper.h0(String.valueOf(node.id), needle, false)) {
                                         String name = NodeFields.name(node).toLowerCase(Locale.ROOT);
                                         name.getClass();
-                                        if (!op6.h0(name, needle, false)) {
+                                        if (!KotlinStringsHelper.h0(name, needle, false)) {
                                             String location = NodeFields.location(node).toLowerCase(Locale.ROOT);
                                             location.getClass();
                                             // Port is compared through its decimal string.
-                                            if (!op6.h0(location, needle, false) && !op6.h0(NodeFields.host(node), needle, false)
-                                                    && !op6.h0(String.valueOf(node.port), needle, false)) {
+                                            if (!KotlinStringsHelper.h0(location, needle, false) && !KotlinStringsHelper.h0(NodeFields.host(node), needle, false)
+                                                    && !KotlinStringsHelper.h0(String.valueOf(node.port), needle, false)) {
                                                 continue;
                                             }
                                         }
@@ -289,8 +289,8 @@ public final class ComposeScreenRenderer implements kf3 {
                             composer.l0(filtered);
                         }
                         List visibleNodes = (List) filtered;
-                        n84 fillWeight = new n84(1.0F, true);
-                        eo itemSpacing = new eo(8.0F, new rs2(8));
+                        RawComposeLayoutWeightElement fillWeight = new RawComposeLayoutWeightElement(1.0F, true);
+                        eo itemSpacing = new eo(8.0F, new SpacedArrangementStartLambda(8));
                         // The list content captures pingResults and searchQuery as state objects,
                         // so only a new visible list rebuilds it.
                         boolean visibleChanged = composer.h(visibleNodes);
@@ -299,7 +299,7 @@ public final class ComposeScreenRenderer implements kf3 {
                             listContent = new NodeViewCallbacks(visibleNodes, pingResults, searchQuery, 5);
                             composer.l0(listContent);
                         }
-                        t40.k(fillWeight, null, null, itemSpacing, null, null, false, null, (ue3) listContent, composer,
+                        RawComposeEffectsHelper.k(fillWeight, null, null, itemSpacing, null, null, false, null, (RawComposeFunction1Alias) listContent, composer,
                                 24576, 494);
                         composer.p(true);
                     } else {
@@ -309,36 +309,36 @@ public final class ComposeScreenRenderer implements kf3 {
                 }
             case 1:
                 {
-                    s94 prefetchState = (s94) first;
-                    xt4 layoutModifier = (xt4) second;
-                    ga4 measurePolicy = (ga4) fourth;
-                    dy4 itemProvider = (dy4) third;
-                    g46 stateHolder = (g46) scopeArg;
-                    ig3 composer = (ig3) composerArg;
+                    RawComposeLazyLayoutPrefetchState prefetchState = (RawComposeLazyLayoutPrefetchState) first;
+                    RawComposeModifierAlias layoutModifier = (RawComposeModifierAlias) second;
+                    RawLazyLayoutMeasurePolicy measurePolicy = (RawLazyLayoutMeasurePolicy) fourth;
+                    MutableStateAlias itemProvider = (MutableStateAlias) third;
+                    RawSaveableStateHolder stateHolder = (RawSaveableStateHolder) scopeArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     // The factory and the subcompose state are created only when their slots are
                     // empty. Later changes to stateHolder or itemProvider do not rebuild them.
                     Object factory = composer.P();
                     if (factory == empty) {
-                        factory = new k94(stateHolder, new ag(itemProvider, 8));
+                        factory = new RawLazyLayoutItemContentFactory(stateHolder, new ag(itemProvider, 8));
                         composer.l0(factory);
                     }
-                    k94 contentFactory = (k94) factory;
+                    RawLazyLayoutItemContentFactory contentFactory = (RawLazyLayoutItemContentFactory) factory;
                     Object subcompose = composer.P();
                     if (subcompose == empty) {
-                        subcompose = new nq6(new kz3(contentFactory));
+                        subcompose = new RawComposeSubcomposeLayoutState(new MarkwonVisitorFactory(contentFactory));
                         composer.l0(subcompose);
                     }
-                    nq6 subcomposeState = (nq6) subcompose;
+                    RawComposeSubcomposeLayoutState subcomposeState = (RawComposeSubcomposeLayoutState) subcompose;
                     // With prefetch, three groups are opened with b0. Two are closed after the
                     // scheduler is chosen and one after the effect. Without prefetch, a single
                     // group is opened and closed. Each path must stay balanced.
                     if (prefetchState != null) {
                         composer.b0(1743490539);
                         composer.b0(887527095);
-                        // A non-null ll5.a is used as is. Otherwise the view's stored scheduler is
+                        // A non-null PrefetchSchedulerOverride.a is used as is. Otherwise the view's stored scheduler is
                         // remembered per view.
-                        jl5 scheduler = ll5.a;
+                        RawPrefetchScheduler scheduler = PrefetchSchedulerOverride.a;
                         if (scheduler != null) {
                             composer.b0(1345554384);
                         } else {
@@ -351,8 +351,8 @@ public final class ComposeScreenRenderer implements kf3 {
                                 Object tag = view.getTag(R.id.compose_prefetch_scheduler);
                                 // A tag of any other type is overwritten by a new df, so every
                                 // composition on one view shares one scheduler.
-                                if (tag instanceof jl5) {
-                                    taggedScheduler = (jl5) tag;
+                                if (tag instanceof RawPrefetchScheduler) {
+                                    taggedScheduler = (RawPrefetchScheduler) tag;
                                 }
                                 if (taggedScheduler == null) {
                                     taggedScheduler = new df(view);
@@ -361,7 +361,7 @@ public final class ComposeScreenRenderer implements kf3 {
                                 remembered = taggedScheduler;
                                 composer.l0(remembered);
                             }
-                            scheduler = (jl5) remembered;
+                            scheduler = (RawPrefetchScheduler) remembered;
                         }
                         composer.p(false);
                         composer.p(false);
@@ -376,17 +376,17 @@ public final class ComposeScreenRenderer implements kf3 {
                             composer.l0(prefetchEffect);
                             effect = prefetchEffect;
                         }
-                        t40.e(keys, (ue3) effect, composer);
+                        RawComposeEffectsHelper.e(keys, (RawComposeFunction1Alias) effect, composer);
                         composer.p(false);
                     } else {
                         composer.b0(1744076749);
                         composer.p(false);
                     }
-                    int ignored = t94.a;
+                    int ignored = RawComposeLazyLayoutConstants.a;
                     // The modifier from d is used only when it is non-null; otherwise
                     // layoutModifier stays as passed.
                     if (prefetchState != null) {
-                        xt4 withPrefetch = layoutModifier.d(new f87(prefetchState));
+                        RawComposeModifierAlias withPrefetch = layoutModifier.d(new PrefetchStateModifierElement(prefetchState));
                         if (withPrefetch != null) {
                             layoutModifier = withPrefetch;
                         }
@@ -397,17 +397,17 @@ public final class ComposeScreenRenderer implements kf3 {
                         measure = new cs(13, contentFactory, measurePolicy);
                         composer.l0(measure);
                     }
-                    qn4.L(subcomposeState, layoutModifier, (if3) measure, composer, 8);
+                    RawComposeSubcomposeLayoutComposable.L(subcomposeState, layoutModifier, (ComposeLambdaTwoArgs) measure, composer, 8);
                     return unit;
                 }
             case 2:
                 {
-                    if3 labelProvider = (if3) first;
-                    ct0 scope = (ct0) third;
-                    kf3 content = (kf3) fourth;
-                    se3 action = (se3) second;
-                    bt0 itemScope = (bt0) scopeArg;
-                    ig3 composer = (ig3) composerArg;
+                    ComposeLambdaTwoArgs labelProvider = (ComposeLambdaTwoArgs) first;
+                    MaterialListItemScope scope = (MaterialListItemScope) third;
+                    ComposeLambdaThreeArgs content = (ComposeLambdaThreeArgs) fourth;
+                    RawComposeFunction0Alias action = (RawComposeFunction0Alias) second;
+                    MaterialItemScope itemScope = (MaterialItemScope) scopeArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     // When bits 0x6 are unset, itemScope is compared: 4 is set if it changed, 2 if
                     // it did not.
@@ -417,14 +417,14 @@ public final class ComposeScreenRenderer implements kf3 {
                     // The body is skipped only when changed & 0x13 equals 18.
                     if (composer.S(changed & 1, (changed & 0x13) == 18 ? false : enabled)) {
                         String label = (String) labelProvider.invoke(composer, 0);
-                        // A blank label is reported through ov3.c before it is passed on.
-                        if (op6.s0(label)) {
-                            ov3.c("Label must not be blank");
+                        // A blank label is reported through RawComposePreconditionsHelper.c before it is passed on.
+                        if (KotlinStringsHelper.s0(label)) {
+                            RawComposePreconditionsHelper.c("Label must not be blank");
                         }
                         scope.getClass();
                         // Bits 0x6 and 0x8 of changed move to 0xc00 and 0x1000. Example: 6 << 9 =
                         // 0xc00, which survives the 0x1c00 mask.
-                        i31.a.e(label, Boolean.TRUE, itemScope, content, action, composer, changed << 9 & 0x1c00);
+                        BorderAndLogoutHelpers.a.e(label, Boolean.TRUE, itemScope, content, action, composer, changed << 9 & 0x1c00);
                     } else {
                         composer.V();
                     }
@@ -432,12 +432,12 @@ public final class ComposeScreenRenderer implements kf3 {
                 }
             case 3:
                 {
-                    ln6 dialogState = (dy4) third;
+                    RawComposeStateAlias dialogState = (MutableStateAlias) third;
                     MessageDialogController controller = (MessageDialogController) first;
                     Context context = (Context) second;
                     ComponentActivity activity = (ComponentActivity) fourth;
                     oi visibilityScope = (oi) scopeArg;
-                    ig3 composer = (ig3) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     visibilityScope.getClass();
                     MessageDialogData dialog = (MessageDialogData) dialogState.getValue();
@@ -449,7 +449,7 @@ public final class ComposeScreenRenderer implements kf3 {
                     } else {
                         composer.b0(1524781230);
                         String title = dialog.title;
-                        x57 style = dialog.titleStyle;
+                        RawComposeDialogTextStyle style = dialog.titleStyle;
                         String message = dialog.message;
                         String detail = dialog.detail;
                         boolean flag = dialog.dismissible;
@@ -461,14 +461,14 @@ public final class ComposeScreenRenderer implements kf3 {
                             dismiss = new MessageDialogCallbacks(controller, 4);
                             composer.l0(dismiss);
                         }
-                        se3 onDismiss = (se3) dismiss;
+                        RawComposeFunction0Alias onDismiss = (RawComposeFunction0Alias) dismiss;
                         boolean inputsChanged = composer.h(context) | composer.h(activity) | composer.h(controller);
                         Object confirm = composer.P();
                         if (inputsChanged || confirm == empty) {
                             confirm = new NodeViewCallbacks(context, controller, activity, 12);
                             composer.l0(confirm);
                         }
-                        b48.o(title, style, message, detail, flag, onDismiss, (ue3) confirm, composer, 0);
+                        DividerDialogHelpers.o(title, style, message, detail, flag, onDismiss, (RawComposeFunction1Alias) confirm, composer, 0);
                         composer.p(false);
                     }
                     return unit;
@@ -476,17 +476,17 @@ public final class ComposeScreenRenderer implements kf3 {
             case 4:
                 {
                     NodeList nodeList = (NodeList) first;
-                    dy4 selectedGroupId = (dy4) third;
-                    ue3 onGroupSelected = (ue3) second;
-                    ij6 latencies = (ij6) fourth;
-                    z84 itemScope = (z84) scopeArg;
-                    ig3 composer = (ig3) composerArg;
+                    MutableStateAlias selectedGroupId = (MutableStateAlias) third;
+                    RawComposeFunction1Alias onGroupSelected = (RawComposeFunction1Alias) second;
+                    RawSnapshotStateMap latencies = (RawSnapshotStateMap) fourth;
+                    RawComposeLazyItemScope itemScope = (RawComposeLazyItemScope) scopeArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         Iterable memberIds = (Iterable) nodeList.autoGroup.list;
                         ArrayList memberLatencies = new ArrayList<>();
-                        // Member ids with no latency entry are left out, so ri0.w0 sees only known
+                        // Member ids with no latency entry are left out, so KotlinCollectionsHelper.w0 sees only known
                         // values.
                         for (Number number : (Iterable<Number>) memberIds) {
                             Double latency = (Double) latencies.get(number.intValue());
@@ -494,7 +494,7 @@ public final class ComposeScreenRenderer implements kf3 {
                                 memberLatencies.add(latency);
                             }
                         }
-                        Double groupLatency = ri0.w0(memberLatencies);
+                        Double groupLatency = KotlinCollectionsHelper.w0(memberLatencies);
                         // A null result becomes 0. Otherwise the double is truncated toward zero,
                         // so 123.9 becomes 123.
                         int groupLatencyValue = groupLatency != null ? (int) groupLatency.doubleValue() : 0;
@@ -510,17 +510,17 @@ public final class ComposeScreenRenderer implements kf3 {
                             select = new GroupRowCallbacks(onGroupSelected, selectedGroupId, 0);
                             composer.l0(select);
                         }
-                        ue3 onSelect = (ue3) select;
+                        RawComposeFunction1Alias onSelect = (RawComposeFunction1Alias) select;
                         // This is created once with no inputs, so it never captures changing
                         // state.
                         Object secondary = composer.P();
                         if (secondary == empty) {
-                            secondary = new ax3(19);
+                            secondary = new NoOpValueCallback(19);
                             composer.l0(secondary);
                         }
-                        ue3 onSecondary = (ue3) secondary;
+                        RawComposeFunction1Alias onSecondary = (RawComposeFunction1Alias) secondary;
                         NodeGroup.Companion companion = NodeGroup.Companion;
-                        au7.h(group, false, selected, false, false, null, groupLatencyValue, 0, 0, onSelect, onSecondary,
+                        BaseAppGlideModule.h(group, false, selected, false, false, null, groupLatencyValue, 0, 0, onSelect, onSecondary,
                                 composer, 12610616, 6, 288);
                         ip.k(null, composer, 0);
                     } else {
@@ -530,52 +530,52 @@ public final class ComposeScreenRenderer implements kf3 {
                 }
             default:
                 {
-                    ik6 fieldConfig = (ik6) first;
-                    hb4 fieldState = (hb4) second;
-                    zz6 value = (zz6) third;
+                    TextFieldSelectionConfig fieldConfig = (TextFieldSelectionConfig) first;
+                    LegacyTextFieldState fieldState = (LegacyTextFieldState) second;
+                    RawComposeTextFieldValue value = (RawComposeTextFieldValue) third;
                     long selection = value.b;
-                    q55 offsetMapping = (q55) fourth;
-                    xt4 receiverModifier = (xt4) scopeArg;
-                    ig3 composer = (ig3) composerArg;
+                    RawComposeOffsetMapping offsetMapping = (RawComposeOffsetMapping) fourth;
+                    RawComposeModifierAlias receiverModifier = (RawComposeModifierAlias) scopeArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     // This outer group is closed by the final p(false), after whichever inner
                     // branch ran.
                     composer.b0(-84507373);
-                    boolean localValue = (Boolean) composer.j(vo0.x);
+                    boolean localValue = (Boolean) composer.j(RawComposePlatformLocalsHolder.x);
                     boolean localChanged = composer.g(localValue);
                     Object rememberedHandler = composer.P();
                     if (localChanged || rememberedHandler == empty) {
-                        rememberedHandler = new jy0(localValue);
+                        rememberedHandler = new TextFieldSelectionHandler(localValue);
                         composer.l0(rememberedHandler);
                     }
-                    jy0 handler = (jy0) rememberedHandler;
+                    TextFieldSelectionHandler handler = (TextFieldSelectionHandler) rememberedHandler;
                     // Only a fieldConfig.a of 16L disables the handler.
                     boolean applicable = fieldConfig.a == 16L ? false : enabled;
-                    // All four conditions must hold. Otherwise the method returns ut4.a, not
+                    // All four conditions must hold. Otherwise the method returns RawComposeModifierCompanion.a, not
                     // receiverModifier.
-                    if ((Boolean) ((za4) (cp7) composer.j(vo0.u)).a.getValue() && fieldState.b() && d17.c(selection)
+                    if ((Boolean) ((RawComposeWindowInfoImpl) (ComposeWindowInfo) composer.j(RawComposePlatformLocalsHolder.u)).a.getValue() && fieldState.b() && ComposeTextRange.c(selection)
                             && applicable) {
                         composer.b0(-707487962);
                         lj text = value.a;
-                        d17 selectionRange = new d17(selection);
+                        ComposeTextRange selectionRange = new ComposeTextRange(selection);
                         boolean handlerChanged = composer.h(handler);
                         Object launched = composer.P();
                         if (handlerChanged || launched == empty) {
-                            launched = new e2(handler, null, 22);
+                            launched = new SelectionLaunchedEffect(handler, null, 22);
                             composer.l0(launched);
                         }
-                        t40.i(text, selectionRange, (if3) launched, composer);
+                        RawComposeEffectsHelper.i(text, selectionRange, (ComposeLambdaTwoArgs) launched, composer);
                         boolean inputsChanged = composer.h(handler) | composer.h(offsetMapping) | composer.f(value)
                                 | composer.h(fieldState) | composer.f(fieldConfig);
                         Object pointerHandler = composer.P();
                         if (inputsChanged || pointerHandler == empty) {
-                            u6 created = new u6(handler, offsetMapping, value, fieldState, fieldConfig, 5);
+                            TextFieldPointerHandlerLambda created = new TextFieldPointerHandlerLambda(handler, offsetMapping, value, fieldState, fieldConfig, 5);
                             composer.l0(created);
                             pointerHandler = created;
                         }
                         // The pointer handler is rebuilt when the handler, offsetMapping, value,
                         // fieldState or fieldConfig changes.
-                        modifier = fc.q(receiverModifier, (ue3) pointerHandler);
+                        modifier = fc.q(receiverModifier, (RawComposeFunction1Alias) pointerHandler);
                         composer.p(false);
                     } else {
                         composer.b0(-705473241);

@@ -71,8 +71,8 @@ public final class GlobalLayoutTask implements ViewTreeObserver.OnGlobalLayoutLi
       }
     }
     // Every variant other than 0, 1 and 2 ends up here.
-    vm6 menuPopupHelper = (vm6) this.target;
-    ef4 popup = menuPopupHelper.i;
+    AppCompatStandardMenuPopup menuPopupHelper = (AppCompatStandardMenuPopup) this.target;
+    AppCompatMenuPopupWindow popup = menuPopupHelper.i;
     if (menuPopupHelper.isShowing() && !popup.isModal()) {
       View view = menuPopupHelper.n;
       if (view != null && view.isShown()) {

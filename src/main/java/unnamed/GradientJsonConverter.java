@@ -17,20 +17,20 @@ import org.json.JSONObject;
  * reading ignores.
  */
 public final class GradientJsonConverter implements Deserializer, Serializer {
-    public final x34 component;
+    public final DivKitJsonParserComponent component;
 
-    public GradientJsonConverter(x34 component) {
+    public GradientJsonConverter(DivKitJsonParserComponent component) {
         this.component = component;
     }
 
-    public final b32 deserializeGradient(ParsingContext context, JSONObject data) throws JSONException {
+    public final DivLinearGradient deserializeGradient(ParsingContext context, JSONObject data) throws JSONException {
         Expression defaultAngle;
-        // If no angle expression is read, h32.a is used, so b32 never receives a null angle.
-        Expression readOptionalExpression = JsonExpressionParser.readOptionalExpression(context, data, "angle", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT, h32.b, defaultAngle = h32.a);
-        return new b32(readOptionalExpression == null ? defaultAngle : readOptionalExpression, JsonPropertyParser.readOptionalList(context, data, "color_map", this.component.S4, h32.d), JsonExpressionParser.readOptionalExpressionList(context, data, "colors", TypeHelpersKt.TYPE_HELPER_COLOR, ParsingConvertersKt.STRING_TO_COLOR_INT, h32.c));
+        // If no angle expression is read, DivLinearGradientConstants.a is used, so DivLinearGradient never receives a null angle.
+        Expression readOptionalExpression = JsonExpressionParser.readOptionalExpression(context, data, "angle", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT, DivLinearGradientConstants.b, defaultAngle = DivLinearGradientConstants.a);
+        return new DivLinearGradient(readOptionalExpression == null ? defaultAngle : readOptionalExpression, JsonPropertyParser.readOptionalList(context, data, "color_map", this.component.S4, DivLinearGradientConstants.d), JsonExpressionParser.readOptionalExpressionList(context, data, "colors", TypeHelpersKt.TYPE_HELPER_COLOR, ParsingConvertersKt.STRING_TO_COLOR_INT, DivLinearGradientConstants.c));
     }
 
-    public final JSONObject serializeGradient(ParsingContext context, b32 value) {
+    public final JSONObject serializeGradient(ParsingContext context, DivLinearGradient value) {
         JSONObject jSONObject = new JSONObject();
         JsonExpressionParser.writeExpression(context, jSONObject, "angle", value.a);
         // The same component.S4 converter is used for reading and writing, so color_map
@@ -49,6 +49,6 @@ public final class GradientJsonConverter implements Deserializer, Serializer {
 
     @Override
     public final Object serialize(ParsingContext context, Object value) {
-        return serializeGradient(context, (b32) value);
+        return serializeGradient(context, (DivLinearGradient) value);
     }
 }

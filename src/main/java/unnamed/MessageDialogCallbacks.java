@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Dialog callbacks; kind 4: dismiss the controller's dialog. */
-public final class MessageDialogCallbacks implements se3 {
+public final class MessageDialogCallbacks implements RawComposeFunction0Alias {
     public final MessageDialogController controller;
     public final int kind;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The controller of the message dialog: the dialog shown (null when none) and its closing. */
 public class MessageDialogController {
-    public final dy4<MessageDialogData> dialog = new MutableStateHolder<>(null);
+    public final MutableStateAlias<MessageDialogData> dialog = new MutableStateHolder<>(null);
 
     public void show(MessageDialogData value) {
         dialog.setValue(value);

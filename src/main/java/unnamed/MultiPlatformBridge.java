@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class behind many interfaces. The variant only changes convert and toString. The static
  * fields hold the shared splash-ad state.
  */
-public class MultiPlatformBridge implements w40, nt0, xu0, r94, hm0, bj6, r40, qn, ur4, oa3, rb4, n20, b80, x80, y57, gs0 {
+public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPool, ByteArrayCopier, RawComposeSnapshotMutationPolicy, MediaDurationLookup, CancellableOperation, ReleasableResource, qn, GlideByteArrayConverter, IndexChangeListener, GlideLifecycle, BodyValueConverter, FirebaseComponentFactory, SafeDisplayBoundsProvider, RawComposeContentScale, SplashAdProviderApi {
     public final int variant;
     public MultiPlatformBridge(int i) {
         this.variant = i;
@@ -47,13 +47,13 @@ public class MultiPlatformBridge implements w40, nt0, xu0, r94, hm0, bj6, r40, q
     /**
      * Must accept exactly the MIME types that createMetadataDecoder handles.
      */
-    public boolean isMetadataMimeType(gc3 gc3) {
-        String mimeType = gc3.n;
+    public boolean isMetadataMimeType(ExoMediaFormat format) {
+        String mimeType = format.n;
         return "application/id3".equals(mimeType) || "application/x-emsg".equals(mimeType) || "application/x-scte35".equals(mimeType) || "application/x-icy".equals(mimeType) || "application/vnd.dvb.ait".equals(mimeType);
     }
 
     @Override
-    public void onSourceChanged(cr4 cr4, boolean z) {
+    public void onSourceChanged(MediaSourceType source, boolean z) {
     }
 
     @Override
@@ -80,31 +80,31 @@ public class MultiPlatformBridge implements w40, nt0, xu0, r94, hm0, bj6, r40, q
     }
 
     @Override
-    public long getDurationUs(lg0 lg0, int i) {
-    return ((t07)lg0.e).j(i);
+    public long getDurationUs(DurationTableHolder table, int i) {
+    return ((MediaDurationTable)table.e).j(i);
 }
 
 
     /**
      * For a null or unsupported MIME type, a message is logged and null is returned.
      */
-    public bd5 createMetadataDecoder(gc3 gc3) {
-        String str = gc3.n;
+    public MetadataDecoder createMetadataDecoder(ExoMediaFormat format) {
+        String str = format.n;
         if (str != null) {
             switch (str) {
                 case "application/id3":
-                    return new kr3(null);
+                    return new Id3Decoder(null);
                 case "application/x-emsg":
                     return new on(1);
                 case "application/x-scte35":
-                    return new ml6();
+                    return new SpliceInfoMetadataDecoder();
                 case "application/x-icy":
-                    return new hr3();
+                    return new IcyDecoder();
                 case "application/vnd.dvb.ait":
                     return new on(0);
             }
         }
-        cs7.f("Attempted to create decoder for unsupported MIME type: " + str);
+        MediaLog.f("Attempted to create decoder for unsupported MIME type: " + str);
         return null;
     }
 
@@ -117,7 +117,7 @@ public class MultiPlatformBridge implements w40, nt0, xu0, r94, hm0, bj6, r40, q
     }
 
     @Override
-    public boolean canHandle(cr4 cr4) {
+    public boolean canHandle(MediaSourceType source) {
         return false;
     }
 
@@ -135,7 +135,7 @@ public class MultiPlatformBridge implements w40, nt0, xu0, r94, hm0, bj6, r40, q
     }
 
     @Override
-    public void onDetached(bc4 bc4) {
+    public void onDetached(GlideLifecycleListener listener) {
     }
 
     @Override
@@ -149,16 +149,16 @@ public class MultiPlatformBridge implements w40, nt0, xu0, r94, hm0, bj6, r40, q
             case 2:
                 // Variant 2 buffers the whole body in memory and returns a new body with the same
                 // content type and length. The original is closed even when reading fails.
-                px5 body = (px5)obj;
+                OkHttpResponseBody body = (OkHttpResponseBody)obj;
                 try {
-                    p60 buffer = new p60();
+                    OkioBufferWrapper buffer = new OkioBufferWrapper();
                     body.source().E(buffer);
-                    return px5.create(body.contentType(), body.contentLength(), buffer);
+                    return OkHttpResponseBody.create(body.contentType(), body.contentLength(), buffer);
                 } finally {
                     body.close();
                 }
             default:
-                ((px5)obj).close();
+                ((OkHttpResponseBody)obj).close();
                 return null;
         }
     }
@@ -168,51 +168,51 @@ public class MultiPlatformBridge implements w40, nt0, xu0, r94, hm0, bj6, r40, q
         return ByteBuffer.class;
     }
 
-    public void renderIcon(Icon icon, ig3 ig3, int i) {
-        tx6 tx6;
+    public void renderIcon(Icon icon, ComposerImpl composer, int i) {
+        RenderIconRestartLambda restart;
         ComposeItem composeItem;
-        ig3.d0(2116504409);
-        int i2 = (ig3.h(icon) ? 4 : 2) | i;
-        if (ig3.S((i2 & 1), (i2 & 19) != 18)) {
-            Context context = (Context)ig3.j(hc.b);
-            boolean f = ig3.f(icon) | ig3.f(context);
-            Object z = ig3.P();
+        composer.d0(2116504409);
+        int i2 = (composer.h(icon) ? 4 : 2) | i;
+        if (composer.S((i2 & 1), (i2 & 19) != 18)) {
+            Context context = (Context)composer.j(hc.b);
+            boolean f = composer.f(icon) | composer.f(context);
+            Object z = composer.P();
             // The drawable is loaded again only when icon or context changed or the slot holds
-            // vn0.a.
-            if (f || z == vn0.a) {
+            // RawComposeEmptySentinelHolder.a.
+            if (f || z == RawComposeEmptySentinelHolder.a) {
                 z = icon.loadDrawable(context);
-                ig3.l0(z);
+                composer.l0(z);
             }
             Drawable drawable = (Drawable)z;
             // When the icon yields no drawable, nothing is drawn and the restart entry gets 0
             // instead of 1.
             if (drawable == null) {
-                composeItem = ig3.t();
+                composeItem = composer.t();
                 if (composeItem != null) {
-                    tx6 = new tx6(this, icon, i, 0);
-                    composeItem.d = tx6;
+                    restart = new RenderIconRestartLambda(this, icon, i, 0);
+                    composeItem.d = restart;
                 }
                 return;
             }
-            renderDrawable(drawable, ig3, 48);
+            renderDrawable(drawable, composer, 48);
         } else {
-            ig3.V();
+            composer.V();
         }
-        composeItem = ig3.t();
+        composeItem = composer.t();
         if (composeItem == null)
             return;
-        tx6 = new tx6(this, icon, i, 1);
-        composeItem.d = tx6;
+        restart = new RenderIconRestartLambda(this, icon, i, 1);
+        composeItem.d = restart;
     }
 
     @Override
-    public void onAttached(bc4 bc4) {
-        bc4.onStart();
+    public void onAttached(GlideLifecycleListener listener) {
+        listener.onStart();
     }
 
     @Override
-    public Object provideExecutor(b36 b36) {
-        Object d = b36.d(new up5(oy.class, Executor.class));
+    public Object provideExecutor(FirebaseComponentContainer container) {
+        Object d = container.d(new FirebaseQualifiedKey(oy.class, Executor.class));
     d.getClass();
     return qy.C((Executor)d);
 }
@@ -243,38 +243,38 @@ public class MultiPlatformBridge implements w40, nt0, xu0, r94, hm0, bj6, r40, q
         return rect;
     }
 
-    public void renderDrawable(Drawable drawable, ig3 ig3, int i) {
-        ig3.d0(257732500);
-        int i2 = (ig3.h(drawable) ? 4 : 2) | i;
-        if (ig3.S((i2 & 1), (i2 & 3) != 2)) {
-            xt4 modifier = qg6.f(ut4.a, dt0.e);
-            boolean changed = ig3.h(drawable);
-            Object remembered = ig3.P();
-            if (changed || remembered == vn0.a) {
-                remembered = new ka6(drawable, 5);
-                ig3.l0(remembered);
+    public void renderDrawable(Drawable drawable, ComposerImpl composer, int i) {
+        composer.d0(257732500);
+        int i2 = (composer.h(drawable) ? 4 : 2) | i;
+        if (composer.S((i2 & 1), (i2 & 3) != 2)) {
+            RawComposeModifierAlias modifier = RawComposeSizeModifierHelper.f(RawComposeModifierCompanion.a, MaterialIconDefaults.e);
+            boolean changed = composer.h(drawable);
+            Object remembered = composer.P();
+            if (changed || remembered == RawComposeEmptySentinelHolder.a) {
+                remembered = new DrawableDrawLambda(drawable, 5);
+                composer.l0(remembered);
             }
-            b50.a(fc.o(modifier, (ue3)remembered), ig3, 0);
+            BoxComposables.a(fc.o(modifier, (RawComposeFunction1Alias)remembered), composer, 0);
         } else {
-            ig3.V();
+            composer.V();
         }
-        ComposeItem composeItem = ig3.t();
+        ComposeItem composeItem = composer.t();
         if (composeItem != null)
             composeItem.d = new cs(this, drawable, i, 19);
     }
 
     @Override
     public long packFloatPair(long j, long j2) {
-        float colorSpace = sd0.e(j, j2);
+        float colorSpace = RawComposeScaleFontHelper.e(j, j2);
         // The same float goes into both halves. The mask stops the low int's sign from spreading:
         // 1.0f gives 0x3F8000003F800000.
         j = ((long) Float.floatToRawIntBits(colorSpace) << 32) | (Float.floatToRawIntBits(colorSpace) & 0xFFFFFFFFL);
-        int i = q56.a;
+        int i = RawComposeIntValueHolder.a;
         return j;
     }
 
     @Override
-    public void showSplashAd(Activity activity, uw3 uw3, d0 onError) {
+    public void showSplashAd(Activity activity, SplashShowCallback callback, StringErrorCallback onError) {
         // A second call while showing is rejected. With a null onError, every failure is silent.
         ATSplashAd ad = splashAd;
         if (showing) {
@@ -292,7 +292,7 @@ public class MultiPlatformBridge implements w40, nt0, xu0, r94, hm0, bj6, r40, q
                 layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 group.addView(layout);
                 adContainer = layout;
-                pendingCallback = new sx6(4, adUnitId, uw3);
+                pendingCallback = new SplashLogoutMergedLambda(4, adUnitId, callback);
                 showing = true;
                 // Each show gets a fresh id, which goes to the 30-second timeout task.
                 long requestId = showRequestId += 1L;
@@ -310,13 +310,13 @@ public class MultiPlatformBridge implements w40, nt0, xu0, r94, hm0, bj6, r40, q
     }
 
     @Override
-    public void loadSplashAd(String placementId, se3 onLoaded, ue3 onError) {
+    public void loadSplashAd(String placementId, RawComposeFunction0Alias onLoaded, RawComposeFunction1Alias onError) {
         Context context = application;
         // Loading is only possible once the TopOn credentials have been filled in.
-        if (context != null && !vp6.e0("YOUR_TOPON_APP_ID", "TODO_", false)
-                && !vp6.e0("YOUR_TOPON_APP_KEY", "TODO_", false)) {
-            // When op6.s0 holds for placementId, the stored adUnitId is used in its place.
-            if (op6.s0(placementId)) {
+        if (context != null && !KotlinStringsJvmHelper.e0("YOUR_TOPON_APP_ID", "TODO_", false)
+                && !KotlinStringsJvmHelper.e0("YOUR_TOPON_APP_KEY", "TODO_", false)) {
+            // When KotlinStringsHelper.s0 holds for placementId, the stored adUnitId is used in its place.
+            if (KotlinStringsHelper.s0(placementId)) {
                 placementId = adUnitId;
             }
             if (placementId.length() == 0) {
@@ -365,7 +365,7 @@ public class MultiPlatformBridge implements w40, nt0, xu0, r94, hm0, bj6, r40, q
       // A plain file in the parent's place is deleted only when Intrinsics.areEqual matches its name. If
       // deletion fails, the failure is logged and no directory is created.
       if (file.exists() && !file.isDirectory() && Intrinsics.areEqual(file.getName(), "firebaseSessions") && !file.delete()) {
-          ox7.i(file, "Failed to delete conflicting file: ");
+          MiscLogAndErrorHelper.i(file, "Failed to delete conflicting file: ");
         return;
       }
       if (!file.isDirectory()) {
@@ -382,25 +382,25 @@ public class MultiPlatformBridge implements w40, nt0, xu0, r94, hm0, bj6, r40, q
   }
 }
 
-    public static s11 createDataStore(ya6 ya6, eg5 eg5, gt0 gt0, se3 se3) {
+    public static DataStoreImplCore createDataStore(DataStoreSerializerType serializer, DataStoreCorruptionHandler corruptionHandler, DataStoreCoroutineScope scope, RawComposeFunction0Alias produceFile) {
         List counterFactory = CollectionsKt.emptyList();
         try {
             // Without the native library, a link or security error selects the fallback storage.
             // The migrations are the same on both paths.
             System.loadLibrary("datastore_shared_counter");
         } catch (UnsatisfiedLinkError | SecurityException e) {
-            t33 storage = new t33(ya6, new i(21), se3);
+            DataStoreFileStorage storage = new DataStoreFileStorage(serializer, new i(21), produceFile);
             List migrations = Dispatch.K(new m(counterFactory, null, 16));
-            return new s11(storage, migrations, eg5, gt0);
+            return new DataStoreImplCore(storage, migrations, corruptionHandler, scope);
         }
-        return new s11(new t33(ya6, new m0(gt0, 19), se3), Dispatch.K(new m(counterFactory, null, 16)), eg5, gt0);
+        return new DataStoreImplCore(new DataStoreFileStorage(serializer, new DataStoreCoordinatorProducerLambda(scope, 19), produceFile), Dispatch.K(new m(counterFactory, null, 16)), corruptionHandler, scope);
     }
 
     public AudioTrack createAudioTrack(mr mr1, rq rq, int i, Context context) {
         int b = mr1.b;
         int c = mr1.c;
         int a = mr1.a;
-        String a2 = pf7.a;
+        String a2 = ExoUtilDeviceConstant.a;
         // When mr1.d is set, fixed attributes replace those taken from rq.
         AudioAttributes audioAttributes = mr1.d
                 ? new AudioAttributes.Builder().setContentType(3).setFlags(16).setUsage(1).build()
@@ -409,7 +409,7 @@ public class MultiPlatformBridge implements w40, nt0, xu0, r94, hm0, bj6, r40, q
         // These builder steps run only on API 29+ and 34+; the second also needs a non-null
         // context.
         if (Build.VERSION.SDK_INT >= 29) {
-            pr0.l(sessionId, mr1.e);
+            AudioTrackApi29Helper.l(sessionId, mr1.e);
         }
         if (Build.VERSION.SDK_INT >= 34 && context != null) {
             oa.q(sessionId, context);
@@ -438,11 +438,11 @@ public class MultiPlatformBridge implements w40, nt0, xu0, r94, hm0, bj6, r40, q
     public static boolean loading;
     public static ATSplashAd splashAd;
     public static long loadTimestamp;
-    public static final wq7 lock = new wq7();
+    public static final SyncLockObject lock = new SyncLockObject();
     public static FrameLayout adContainer;
     public static boolean showing;
     public static String adUnitId = "YOUR_SPLASH_PLACEMENT_ID";
-    public static sx6 pendingCallback;
+    public static SplashLogoutMergedLambda pendingCallback;
     public static long showRequestId;
 
     /**
@@ -450,7 +450,7 @@ public class MultiPlatformBridge implements w40, nt0, xu0, r94, hm0, bj6, r40, q
      * array is the head entry.
      */
     public static eq takeNextTimeout() throws InterruptedException {
-        k9 state = eq.h;
+        TimeoutPriorityQueue state = eq.h;
         eq educatedNull = ((eq[])state.d)[1];
         if (educatedNull == null) {
             long currentTimeNanos = System.nanoTime();
@@ -472,7 +472,7 @@ public class MultiPlatformBridge implements w40, nt0, xu0, r94, hm0, bj6, r40, q
     }
 
     public static final void scheduleTimeout(eq eq0) {
-        k9 oVar = eq.h;
+        TimeoutPriorityQueue oVar = eq.h;
         // The daemon watchdog thread is started once, on the first call. Being a daemon, it does
         // not keep the JVM alive.
         if (eq.i == null) {
@@ -493,12 +493,12 @@ public class MultiPlatformBridge implements w40, nt0, xu0, r94, hm0, bj6, r40, q
         } else {
             // With neither a timeout nor a deadline, nothing is queued.
             if (!hasDeadline) {
-                ox7.h();
+                MiscLogAndErrorHelper.h();
                 return;
             }
             eq0.g = eq0.c();
         }
-        k9 queue = eq.h;
+        TimeoutPriorityQueue queue = eq.h;
         int c = queue.c + 1;
         queue.c = c;
         eq[] elements = (eq[]) queue.d;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The node details panel's fixed composable texts: the Ping button's label (0), the Close
  * button's label (1) and the search field's placeholder (2).
  */
-public final class NodeDetailsLabels implements kf3, if3 {
+public final class NodeDetailsLabels implements ComposeLambdaThreeArgs, ComposeLambdaTwoArgs {
     public final int kind;
 
     public NodeDetailsLabels(int kind) {

@@ -49,12 +49,12 @@ public final class NodeDetailsPanel {
                 return Unit.INSTANCE;
             }, composer);
         } else {
-            se3 close = () -> {
+            RawComposeFunction0Alias close = () -> {
                 shown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
             ComposeUi.column(SizeModifiers.FILL_MAX_WIDTH, null, null, composer, (Runnable) () ->
-                    new ComposeScreenRenderer(nodeList, close, pingResults, searchQuery, 0).invoke(zj0.a, composer, 0));
+                    new ComposeScreenRenderer(nodeList, close, pingResults, searchQuery, 0).invoke(RawComposeColumnScope.a, composer, 0));
         }
         composer.endReplaceGroup();
     }

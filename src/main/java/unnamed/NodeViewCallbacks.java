@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * visible node, each the node's detail body (PingQualityContent) with its cached ping result and
  * a score color. Kind 12: the message dialog's confirm, which closes the dialog.
  */
-public final class NodeViewCallbacks implements ue3 {
+public final class NodeViewCallbacks implements RawComposeFunction1Alias {
     public final Object first;
     public final Object second;
     public final Object third;

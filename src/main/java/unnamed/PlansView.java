@@ -111,16 +111,16 @@ public final class PlansView {
         }
         composer.startGroup(0x91a6);
         if (Boolean.TRUE.equals(vm.showSuccessDialog.getValue())) {
-            se3 onSkip = () -> {
+            RawComposeFunction0Alias onSkip = () -> {
                 vm.showSuccessDialog.setValue(false);
                 return Unit.INSTANCE;
             };
-            se3 onRegister = () -> {
+            RawComposeFunction0Alias onRegister = () -> {
                 onSkip.invoke();
                 navigator.navigate(SignupScreen.INSTANCE, true, false);
                 return Unit.INSTANCE;
             };
-            AppUtils.PaymentSuccessDialog(onRegister, onSkip, ut4.a, (ig3) composer, 0);
+            AppUtils.PaymentSuccessDialog(onRegister, onSkip, RawComposeModifierCompanion.a, (ComposerImpl) composer, 0);
         }
         composer.endGroup(false);
     }

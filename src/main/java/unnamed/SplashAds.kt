@@ -59,9 +59,9 @@ object TopOnSplash : SplashAdProvider {
 
     override fun load(adUnitId: String, onLoaded: () -> Unit, onFailed: () -> Unit) {
         MultiPlatformBridge.application = application
-        MultiPlatformBridge(0).loadSplashAd(adUnitId, object : se3 {
+        MultiPlatformBridge(0).loadSplashAd(adUnitId, object : RawComposeFunction0Alias {
             override fun invoke(): Any? = onLoaded()
-        }, object : ue3 {
+        }, object : RawComposeFunction1Alias {
             override fun invoke(error: Any?): Any? {
                 AppLogger.log(LogLevel.WARNING, "TopOnSplash", "Load failed: $error")
                 return onFailed()

@@ -5,10 +5,10 @@ import com.brilano.sdk.splashad.api.ATSplashAdListener;
 
 /** Splash-ad load listener: a failed load ends the loading state and reports the error. */
 public final class SplashLoadListener implements ATSplashAdListener {
-    private final se3 onLoaded;
-    private final ue3 onError;
+    private final RawComposeFunction0Alias onLoaded;
+    private final RawComposeFunction1Alias onError;
 
-    public SplashLoadListener(se3 onLoaded, ue3 onError) {
+    public SplashLoadListener(RawComposeFunction0Alias onLoaded, RawComposeFunction1Alias onError) {
         this.onLoaded = onLoaded;
         this.onError = onError;
     }

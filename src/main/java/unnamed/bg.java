@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Value-change callbacks of the node views; kind 6: the node details search field writes its text into the query state. */
-public final class bg implements ue3 {
+public final class bg implements RawComposeFunction1Alias {
     public final Object state;
     public final int kind;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * counts, a new quality score), records the results in the ping cache, saves it, and then shows
  * the whole cache, by node id, in the panel's ping-results state on the main thread.
  */
-class tf(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : se3 {
+class tf(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : RawComposeFunction0Alias {
     override fun invoke(): Any {
         when (kind) {
             8 -> {

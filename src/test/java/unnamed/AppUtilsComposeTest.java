@@ -51,10 +51,10 @@ public class AppUtilsComposeTest {
     public void paymentSuccessDialogShowsItsTextsAndRunsItsButtons() {
         AtomicInteger registered = new AtomicInteger();
         AtomicInteger skipped = new AtomicInteger();
-        se3 onRegister = () -> registered.incrementAndGet();
-        se3 onSkip = () -> skipped.incrementAndGet();
+        RawComposeFunction0Alias onRegister = () -> registered.incrementAndGet();
+        RawComposeFunction0Alias onSkip = () -> skipped.incrementAndGet();
         ComposeHostView host = host((composer, changed) -> {
-            AppUtils.PaymentSuccessDialog(onRegister, onSkip, ut4.a, (ig3) composer, 0);
+            AppUtils.PaymentSuccessDialog(onRegister, onSkip, RawComposeModifierCompanion.a, (ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
 
@@ -73,12 +73,12 @@ public class AppUtilsComposeTest {
     public void userProfileCardShowsTheAccountAndItsLogoutDialogCallsLogin() {
         AtomicInteger logins = new AtomicInteger();
         AtomicInteger switches = new AtomicInteger();
-        se3 onLogin = () -> logins.incrementAndGet();
-        se3 onSwitch = () -> switches.incrementAndGet();
+        RawComposeFunction0Alias onLogin = () -> logins.incrementAndGet();
+        RawComposeFunction0Alias onSwitch = () -> switches.incrementAndGet();
         long expiresAt = 4102444800L;
         ComposeHostView host = host((composer, changed) -> {
-            AppUtils.UserProfileCard(true, ut4.a, true, "", "activated", expiresAt, "dev-42", 123L, "alice", null, null,
-                    onLogin, onSwitch, (ig3) composer, 0, 0);
+            AppUtils.UserProfileCard(true, RawComposeModifierCompanion.a, true, "", "activated", expiresAt, "dev-42", 123L, "alice", null, null,
+                    onLogin, onSwitch, (ComposerImpl) composer, 0, 0);
             return Unit.INSTANCE;
         });
 

@@ -33,7 +33,7 @@ public class DivTemplateParsingTest {
                 + "\"color_map\":[{\"color\":\"#FFFF0000\",\"position\":0.0},{\"color\":\"#FF0000FF\",\"position\":1.0}],"
                 + "\"colors\":[\"#FFFF0000\",\"@{accent}\",\"#FF00FF00\"]}");
 
-        b32 gradient = (b32) converter.deserialize(context, in);
+        DivLinearGradient gradient = (DivLinearGradient) converter.deserialize(context, in);
         assertEquals(0xFF0000FF, gradient.b.get(1).colorExpression.evaluate(null));
         assertEquals(3, gradient.c.expressions.size());
 
@@ -41,7 +41,7 @@ public class DivTemplateParsingTest {
         assertJsonEquals(expected, (JSONObject) converter.serialize(context, gradient));
 
         // An angle outside 0..360 is dropped and the gradient keeps its default angle.
-        b32 skewed = converter.deserializeGradient(context, new JSONObject("{\"angle\":400}"));
+        DivLinearGradient skewed = converter.deserializeGradient(context, new JSONObject("{\"angle\":400}"));
         assertEquals(Long.valueOf(0L), skewed.a.evaluate(null));
     }
 

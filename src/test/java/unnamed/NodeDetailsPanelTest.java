@@ -133,10 +133,10 @@ public class NodeDetailsPanelTest {
     }
 
     private static ComposeHostView panel(NodeList nodes, MutableStateHolder<Object> results,
-            MutableStateHolder<Object> query, se3 onClose) {
+            MutableStateHolder<Object> query, RawComposeFunction0Alias onClose) {
         return host((composer, changed) -> {
             ComposeUi.column(null, null, null, (Composer) composer, (Runnable) () ->
-                    new ComposeScreenRenderer(nodes, onClose, results, query, 0).invoke(zj0.a, composer, 0));
+                    new ComposeScreenRenderer(nodes, onClose, results, query, 0).invoke(RawComposeColumnScope.a, composer, 0));
             return Unit.INSTANCE;
         });
     }

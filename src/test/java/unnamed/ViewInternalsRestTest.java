@@ -291,8 +291,8 @@ public class ViewInternalsRestTest {
     @Test
     public void layoutListenerCascadeShowsEveryLevelUnlessModalOrAnchorHidden() {
         CascadingMenu menu = new CascadingMenu();
-        ef4 first = new ef4();
-        ef4 second = new ef4();
+        AppCompatMenuPopupWindow first = new AppCompatMenuPopupWindow();
+        AppCompatMenuPopupWindow second = new AppCompatMenuPopupWindow();
         menu.items.add(new CascadeItem(first));
         menu.items.add(new CascadeItem(second));
         menu.anchorView = shownView();
@@ -315,7 +315,7 @@ public class ViewInternalsRestTest {
 
     @Test
     public void layoutListenerStandardPopupShownAgainOrDismissed() {
-        vm6 popup = new vm6();
+        AppCompatStandardMenuPopup popup = new AppCompatStandardMenuPopup();
         popup.showing = true;
         popup.n = shownView();
         GlobalLayoutTask task = new GlobalLayoutTask(popup, 3);

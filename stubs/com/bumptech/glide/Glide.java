@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import unnamed.kw5;
+import unnamed.GlideRequestManager;
 
 public final class Glide {
     private static Glide instance;
@@ -24,10 +24,10 @@ public final class Glide {
 
     /** Glide's RequestManagerRetriever: one request manager per application context. */
     public static final class Retriever {
-        private final Map<Context, kw5> managers = new WeakHashMap<>();
+        private final Map<Context, GlideRequestManager> managers = new WeakHashMap<>();
 
-        public synchronized kw5 c(Context context) {
-            return managers.computeIfAbsent(context.getApplicationContext(), key -> new kw5());
+        public synchronized GlideRequestManager c(Context context) {
+            return managers.computeIfAbsent(context.getApplicationContext(), key -> new GlideRequestManager());
         }
     }
 }

@@ -3,9 +3,9 @@ package com.yandex.div.serialization
 
 import com.yandex.div.data.EntityTemplate
 import com.yandex.div.json.templates.TemplateProvider
-import unnamed.x34
+import unnamed.DivKitJsonParserComponent
 
-val builtInParserComponent: x34 by lazy { x34() }
+val builtInParserComponent: DivKitJsonParserComponent by lazy { DivKitJsonParserComponent() }
 
 val builtInParsingContext: ParsingContext = object : ParsingContext {
     override fun getTemplates(): TemplateProvider<EntityTemplate<*>> = TemplateProvider { null }
@@ -13,7 +13,7 @@ val builtInParsingContext: ParsingContext = object : ParsingContext {
 }
 
 @JvmName("builtInParserComponentOf")
-fun getBuiltInParserComponent(): x34 = builtInParserComponent
+fun getBuiltInParserComponent(): DivKitJsonParserComponent = builtInParserComponent
 
 @JvmName("builtInParsingContextOf")
 fun getBuiltInParsingContext(): ParsingContext = builtInParsingContext

@@ -1,9 +1,9 @@
 // Stand-in for the chat SDK's internal markdown ColorPlugin (the SDK can't be had here): a plugin that configures nothing.
 package im.crisp.client.internal.color;
 
-import unnamed.s2;
+import unnamed.AbstractMarkwonPluginBase;
 
-public final class ColorPlugin extends s2 {
+public final class ColorPlugin extends AbstractMarkwonPluginBase {
     private ColorPlugin() {
     }
 

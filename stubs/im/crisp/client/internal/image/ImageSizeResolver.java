@@ -1,7 +1,7 @@
 // Stand-in for the chat SDK's internal image size resolver (the SDK can't be had here): Markwon's default sizing.
 package im.crisp.client.internal.image;
 
-import unnamed.fs3;
+import unnamed.MarkwonImageSizeResolver;
 
-public class ImageSizeResolver extends fs3 {
+public class ImageSizeResolver extends MarkwonImageSizeResolver {
 }

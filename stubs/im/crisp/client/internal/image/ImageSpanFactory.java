@@ -7,11 +7,11 @@ import android.text.style.ImageSpan;
 import org.commonmark.node.Image;
 import org.commonmark.node.Node;
 
-import unnamed.jl4;
-import unnamed.ml4;
+import unnamed.MarkwonConfig;
+import unnamed.MarkwonSpansFactoryBuilder;
 import unnamed.sp;
 
-public final class ImageSpanFactory implements ml4.SpanFactory {
+public final class ImageSpanFactory implements MarkwonSpansFactoryBuilder.SpanFactory {
     private final Context context;
 
     public ImageSpanFactory(Context context) {
@@ -19,7 +19,7 @@ public final class ImageSpanFactory implements ml4.SpanFactory {
     }
 
     @Override
-    public Object getSpans(jl4 configuration, Node node) {
+    public Object getSpans(MarkwonConfig configuration, Node node) {
         String destination = node instanceof Image ? ((Image) node).getDestination() : "";
         return new ImageSpan(new sp(destination));
     }

@@ -3,11 +3,11 @@ package im.crisp.client.internal.image;
 
 import org.commonmark.node.Node;
 
-import unnamed.rl4;
+import unnamed.MarkwonVisitorBuilder;
 
-public final class ImageVisitor implements rl4.NodeVisitor {
+public final class ImageVisitor implements MarkwonVisitorBuilder.NodeVisitor {
     @Override
-    public void visit(rl4.Writer writer, Node node) {
+    public void visit(MarkwonVisitorBuilder.Writer writer, Node node) {
         writer.builder().append('\uFFFC');
     }
 }

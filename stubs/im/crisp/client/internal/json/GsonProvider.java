@@ -1,4 +1,4 @@
-// Stand-in for the chat SDK's internal Gson holder (the SDK can't be had here): a real Gson that names fields and enum constants by @xa6 and reads dates as epoch milliseconds.
+// Stand-in for the chat SDK's internal Gson holder (the SDK can't be had here): a real Gson that names fields and enum constants by @GsonSerializedName and reads dates as epoch milliseconds.
 package im.crisp.client.internal.json;
 
 import com.google.gson.GsonBuilder;
@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.Gson;
-import unnamed.xa6;
+import unnamed.GsonSerializedName;
 
 public final class GsonProvider {
     private static Gson instance;
@@ -28,7 +28,7 @@ public final class GsonProvider {
         if (instance == null) {
             instance = new Gson(new GsonBuilder()
                     .setFieldNamingStrategy(field -> {
-                        xa6 name = field.getAnnotation(xa6.class);
+                        GsonSerializedName name = field.getAnnotation(GsonSerializedName.class);
                         return name != null ? name.value() : field.getName();
                     })
                     .registerTypeAdapterFactory(ENUMS)
@@ -58,7 +58,7 @@ public final class GsonProvider {
         }
     };
 
-    /** Enum constants by their @xa6 name; an unknown name reads as null. */
+    /** Enum constants by their @GsonSerializedName name; an unknown name reads as null. */
     private static final TypeAdapterFactory ENUMS = new TypeAdapterFactory() {
         @Override
         @SuppressWarnings({"unchecked", "rawtypes"})
@@ -77,7 +77,7 @@ public final class GsonProvider {
                     continue;
                 }
                 Enum constant = Enum.valueOf((Class) raw, field.getName());
-                xa6 name = field.getAnnotation(xa6.class);
+                GsonSerializedName name = field.getAnnotation(GsonSerializedName.class);
                 String wire = name != null ? name.value() : field.getName();
                 byName.put(wire, constant);
                 names.put(constant, wire);

@@ -1,9 +1,9 @@
 // Stand-in for the chat SDK's internal markdown ViewPlugin (the SDK can't be had here): a plugin that configures nothing.
 package im.crisp.client.internal.layout;
 
-import unnamed.s2;
+import unnamed.AbstractMarkwonPluginBase;
 
-public final class ViewPlugin extends s2 {
+public final class ViewPlugin extends AbstractMarkwonPluginBase {
     private ViewPlugin() {
     }
 

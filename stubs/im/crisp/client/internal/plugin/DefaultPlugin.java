@@ -1,9 +1,9 @@
 // Stand-in for the chat SDK's internal markdown DefaultPlugin (the SDK can't be had here): a plugin that configures nothing.
 package im.crisp.client.internal.plugin;
 
-import unnamed.s2;
+import unnamed.AbstractMarkwonPluginBase;
 
-public final class DefaultPlugin extends s2 {
+public final class DefaultPlugin extends AbstractMarkwonPluginBase {
     private DefaultPlugin() {
     }
 

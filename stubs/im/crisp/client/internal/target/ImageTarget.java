@@ -7,9 +7,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.uv6;
+import unnamed.GlideTarget;
 
-public abstract class ImageTarget implements uv6 {
+public abstract class ImageTarget implements GlideTarget {
     protected final AppCompatImageView imageView;
     protected final ShimmerFrameLayout shimmerFrameLayout;
 

@@ -22,7 +22,7 @@ import unnamed.Serializable;
 import unnamed.StringFormatter;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.ka1;
+import unnamed.GeneratedSerializerMarker;
 
 /**
  * Serializable model of a purchasable product. Every field has a default (0, "" or false), so any
@@ -241,7 +241,7 @@ public final class ThirdProductItem {
      * Serializer for ThirdProductItem. It reads and writes the fifteen elements under snake_case
      * names such as price_channel and match_rules.
      */
-    @ka1
+    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

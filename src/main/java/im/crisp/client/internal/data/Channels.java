@@ -18,29 +18,29 @@ import im.crisp.client.internal.utils.UrlUtils;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import unnamed.xa6;
+import unnamed.GsonSerializedName;
 
 /**
  * Each field holds a channel's handle or address and is null when that channel isn't set.
  */
 public final class Channels {
-    @xa6("email")
+    @GsonSerializedName("email")
     private String email;
-    @xa6("helpdesk")
+    @GsonSerializedName("helpdesk")
     private String helpdesk;
-    @xa6("instagram")
+    @GsonSerializedName("instagram")
     private String instagram;
-    @xa6("messenger")
+    @GsonSerializedName("messenger")
     private String messenger;
-    @xa6("phone")
+    @GsonSerializedName("phone")
     private String phone;
-    @xa6("status")
+    @GsonSerializedName("status")
     private String status;
-    @xa6("telegram")
+    @GsonSerializedName("telegram")
     private String telegram;
-    @xa6("twitter")
+    @GsonSerializedName("twitter")
     private String twitter;
-    @xa6("whatsapp")
+    @GsonSerializedName("whatsapp")
     private String whatsapp;
 
     /**

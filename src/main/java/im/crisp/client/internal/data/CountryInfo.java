@@ -1,11 +1,11 @@
 package im.crisp.client.internal.data;
 
-import unnamed.xa6;
+import unnamed.GsonSerializedName;
 
 /**
  * Carries a single country field; nothing in this class reads it.
  */
 public final class CountryInfo {
-    @xa6("country")
+    @GsonSerializedName("country")
     private String country;
 }

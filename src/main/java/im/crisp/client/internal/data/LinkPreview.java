@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.xa6;
+import unnamed.GsonSerializedName;
 
 public final class LinkPreview {
     /**
@@ -22,21 +22,21 @@ public final class LinkPreview {
      * m.youtube.com, are not embeddable.
      */
     private static final List<String> EMBED_HOSTS = Arrays.asList("youtube.com", "www.youtube.com", "dailymotion.com", "www.dailymotion.com");
-    @xa6("preview")
+    @GsonSerializedName("preview")
     private PreviewData preview;
-    @xa6("title")
+    @GsonSerializedName("title")
     private String title;
-    @xa6("url")
+    @GsonSerializedName("url")
     private URL url;
-    @xa6("website")
+    @GsonSerializedName("website")
     private String website;
 
     public static final class PreviewData {
-        @xa6("embed")
+        @GsonSerializedName("embed")
         private URL embed;
-        @xa6("excerpt")
+        @GsonSerializedName("excerpt")
         private String excerpt;
-        @xa6("image")
+        @GsonSerializedName("image")
         private URL image;
 
         private PreviewData() {

@@ -2,12 +2,12 @@ package im.crisp.client.internal.data;
 
 import androidx.annotation.Nullable;
 
-import unnamed.xa6;
+import unnamed.GsonSerializedName;
 
 public final class Rating {
-    @xa6("comment")
+    @GsonSerializedName("comment")
     private String comment;
-    @xa6("stars")
+    @GsonSerializedName("stars")
     private int stars;
 
     /**

@@ -1,14 +1,14 @@
 package im.crisp.client.internal.data;
 
-import unnamed.xa6;
+import unnamed.GsonSerializedName;
 
 public final class ReviewStats {
-    @xa6("count")
+    @GsonSerializedName("count")
     private int count;
     /**
      * Held as a long, so the mean is only ever a whole number.
      */
-    @xa6("mean")
+    @GsonSerializedName("mean")
     private long mean;
 
     public final long getMean() {

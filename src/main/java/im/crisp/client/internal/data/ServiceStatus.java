@@ -5,21 +5,21 @@ import androidx.annotation.Nullable;
 
 import java.util.Date;
 
-import unnamed.xa6;
+import unnamed.GsonSerializedName;
 
 public final class ServiceStatus {
-    @xa6("health")
+    @GsonSerializedName("health")
     private HealthStatus health;
-    @xa6("since")
+    @GsonSerializedName("since")
     private Date since;
 
     /**
      * Only the values "healthy" and "dead" are mapped to constants.
      */
     public enum HealthStatus {
-        @xa6("healthy")
+        @GsonSerializedName("healthy")
         HEALTHY,
-        @xa6("dead")
+        @GsonSerializedName("dead")
         DEAD
     }
 

@@ -7,7 +7,7 @@ import java.net.URL;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.xa6;
+import unnamed.GsonSerializedName;
 
 public final class SocketConfig {
     private static final String HTTPS_SCHEME = "https";
@@ -15,21 +15,21 @@ public final class SocketConfig {
      * Group 1 matches "ws" or "wss", and only at the very start of the string.
      */
     private static final Pattern WEBSOCKET_PREFIX_PATTERN = Pattern.compile("(^ws{1,2})://");
-    @xa6("buster")
+    @GsonSerializedName("buster")
     private long cacheBuster;
-    @xa6("endpoints")
+    @GsonSerializedName("endpoints")
     private Endpoints endpoints;
-    @xa6("socket")
+    @GsonSerializedName("socket")
     private boolean socketEnabled;
 
     public static final class Endpoints {
-        @xa6("socket")
+        @GsonSerializedName("socket")
         private SocketEndpoint socket;
 
         public static final class SocketEndpoint {
-            @xa6("client")
+            @GsonSerializedName("client")
             private String client;
-            @xa6("stream")
+            @GsonSerializedName("stream")
             private String stream;
 
             private SocketEndpoint() {

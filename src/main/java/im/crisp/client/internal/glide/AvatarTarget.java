@@ -11,7 +11,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import im.crisp.client.R;
 import im.crisp.client.internal.target.ImageTarget;
 
-import unnamed.hx5;
+import unnamed.ResourcesCompatTypedValue;
 
 /**
  * Avatar target that shows the bundled operator avatar drawable as its placeholder instead of
@@ -35,7 +35,7 @@ public final class AvatarTarget extends ImageTarget {
     public void showPlaceholder(@NonNull AppCompatImageView imageView) {
         Resources resources = imageView.getResources();
         int avatarId = R.drawable.crisp_sdk_header_operator_avatar;
-        ThreadLocal threadLocal = hx5.a;
+        ThreadLocal threadLocal = ResourcesCompatTypedValue.a;
         // A null theme loads the drawable without any theme attributes applied.
         imageView.setImageDrawable(resources.getDrawable(avatarId, null));
     }

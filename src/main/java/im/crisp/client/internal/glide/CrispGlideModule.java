@@ -8,22 +8,22 @@ import com.bumptech.glide.Glide;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.au7;
-import unnamed.e65;
-import unnamed.f65;
-import unnamed.fu5;
-import unnamed.h65;
-import unnamed.nt8;
+import unnamed.BaseAppGlideModule;
+import unnamed.OkHttpClientBuilder;
+import unnamed.OkHttpClientHolder;
+import unnamed.GlideRegistry;
+import unnamed.OkHttpUrlLoaderFactory;
+import unnamed.OkHttpConnectionPool;
 
-public class CrispGlideModule extends au7 {
+public class CrispGlideModule extends BaseAppGlideModule {
     /**
      * Registers a component built from the client configured below with the registry passed in, so
      * loads through it share that connection pool.
      */
-    public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull fu5 registry) {
-        e65 clientBuilder = new e65();
+    public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull GlideRegistry registry) {
+        OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
         // Up to 100 idle connections, kept alive for 3 seconds
-        clientBuilder.b = new nt8(100, 3L, TimeUnit.SECONDS);
-        registry.j(new h65(new f65(clientBuilder)));
+        clientBuilder.b = new OkHttpConnectionPool(100, 3L, TimeUnit.SECONDS);
+        registry.j(new OkHttpUrlLoaderFactory(new OkHttpClientHolder(clientBuilder)));
     }
 }

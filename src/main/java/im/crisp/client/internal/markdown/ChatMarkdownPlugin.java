@@ -11,20 +11,20 @@ import im.crisp.client.internal.image.ImageVisitor;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.il4;
-import unnamed.ml4;
-import unnamed.nl4;
-import unnamed.pl4;
-import unnamed.pr3;
-import unnamed.rl4;
-import unnamed.s2;
-import unnamed.uz0;
+import unnamed.MarkwonConfigBuilder;
+import unnamed.MarkwonSpansFactoryBuilder;
+import unnamed.MarkwonSpansFactoryBuilderImpl;
+import unnamed.MarkwonThemeBuilder;
+import unnamed.CommonmarkImageNode;
+import unnamed.MarkwonVisitorBuilder;
+import unnamed.AbstractMarkwonPluginBase;
+import unnamed.MarkwonVisitorBuilderImpl;
 
 /**
- * Applies chat colours to the theme and routes pr3 and ImageNode through the image span factory
+ * Applies chat colours to the theme and routes CommonmarkImageNode and ImageNode through the image span factory
  * and visitor.
  */
-public final class ChatMarkdownPlugin extends s2 {
+public final class ChatMarkdownPlugin extends AbstractMarkwonPluginBase {
     private final int backgroundColor;
     /**
      * Held weakly so the plugin doesn't keep the context alive. Once the context is collected,
@@ -53,23 +53,23 @@ public final class ChatMarkdownPlugin extends s2 {
         return new ChatMarkdownPlugin(context, -1, -1, -16777216);
     }
 
-    @Override // unnamed.s2
-    public void configureConfiguration(@NonNull il4 configuration) {
+    @Override // unnamed.AbstractMarkwonPluginBase
+    public void configureConfiguration(@NonNull MarkwonConfigBuilder configuration) {
         configuration.f = new ImageSizeResolver();
     }
 
-    @Override // unnamed.s2
-    public void configureSpansFactory(@NonNull ml4 builder) {
+    @Override // unnamed.AbstractMarkwonPluginBase
+    public void configureSpansFactory(@NonNull MarkwonSpansFactoryBuilder builder) {
         ImageSpanFactory spanFactory = new ImageSpanFactory(this.contextRef.get());
-        nl4 spansFactory = (nl4) builder;
+        MarkwonSpansFactoryBuilderImpl spansFactory = (MarkwonSpansFactoryBuilderImpl) builder;
         // Both node types share one span factory, and below one visitor, so they are handled
         // identically.
-        spansFactory.a(pr3.class, spanFactory);
+        spansFactory.a(CommonmarkImageNode.class, spanFactory);
         spansFactory.a(ImageNode.class, spanFactory);
     }
 
-    @Override // unnamed.s2
-    public void configureTheme(@NonNull pl4 theme) {
+    @Override // unnamed.AbstractMarkwonPluginBase
+    public void configureTheme(@NonNull MarkwonThemeBuilder theme) {
         // Overrides the k default set in MarkdownFactory.createRenderer, because plugins configure
         // the theme after those defaults.
         theme.k = 0;
@@ -84,11 +84,11 @@ public final class ChatMarkdownPlugin extends s2 {
         theme.i = background;
     }
 
-    @Override // unnamed.s2
-    public void configureVisitor(@NonNull rl4 builder) {
+    @Override // unnamed.AbstractMarkwonPluginBase
+    public void configureVisitor(@NonNull MarkwonVisitorBuilder builder) {
         ImageVisitor visitor = new ImageVisitor();
-        uz0 visitorBuilder = (uz0) builder;
-        visitorBuilder.a(pr3.class, visitor);
+        MarkwonVisitorBuilderImpl visitorBuilder = (MarkwonVisitorBuilderImpl) builder;
+        visitorBuilder.a(CommonmarkImageNode.class, visitor);
         visitorBuilder.a(ImageNode.class, visitor);
     }
 }

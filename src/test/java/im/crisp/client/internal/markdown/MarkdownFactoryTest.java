@@ -27,12 +27,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.BlockMetadata;
-import unnamed.c25;
-import unnamed.ji3;
-import unnamed.kl4;
-import unnamed.kw5;
-import unnamed.oh3;
-import unnamed.s01;
+import unnamed.CommonmarkNodeAdapter;
+import unnamed.MarkwonGlideImagesPlugin;
+import unnamed.MarkwonRendererImpl;
+import unnamed.GlideRequestManager;
+import unnamed.GlideGifDrawable;
+import unnamed.GlideDataSource;
 import unnamed.sp;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +42,7 @@ public class MarkdownFactoryTest {
     private static final int BACKGROUND = 0xFFEEEEEE;
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private final kl4 markdown = (kl4) MarkdownFactory.createRenderer(app, new View(app), TEXT, LINK, BACKGROUND);
+    private final MarkwonRendererImpl markdown = (MarkwonRendererImpl) MarkdownFactory.createRenderer(app, new View(app), TEXT, LINK, BACKGROUND);
 
     /** The spans of the type that cover exactly the first occurrence of word. */
     private static <T> List<T> spansOn(Spanned text, String word, Class<T> type) {
@@ -100,18 +100,18 @@ public class MarkdownFactoryTest {
         assertEquals("see \uFFFC", text.toString());
         ImageSpan image = spansOn(text, "\uFFFC", ImageSpan.class).get(0);
         assertEquals("https://img.example.org/cat.png", ((sp) image.getDrawable()).getDestination());
-        assertTrue(MarkdownFactory.containsImage(c25.of(markdown.parser.parser.parse("> quoted\n\n- " + source))));
-        assertFalse(MarkdownFactory.containsImage(c25.of(markdown.parser.parser.parse("plain *text*\n\n- [link](https://x.org)"))));
+        assertTrue(MarkdownFactory.containsImage(CommonmarkNodeAdapter.of(markdown.parser.parser.parse("> quoted\n\n- " + source))));
+        assertFalse(MarkdownFactory.containsImage(CommonmarkNodeAdapter.of(markdown.parser.parser.parse("plain *text*\n\n- [link](https://x.org)"))));
     }
 
     @Test
     public void imagesLoadThroughGlideAndAnimatedOnesStart() {
-        ji3 images = (ji3) markdown.plugins.get(4);
+        MarkwonGlideImagesPlugin images = (MarkwonGlideImagesPlugin) markdown.plugins.get(4);
         assertEquals("https://img.example.org/a.gif", images.store.load(new sp("https://img.example.org/a.gif")).model);
 
-        kw5 requests = Glide.get(app).f.c(app);
-        oh3 animated = new oh3();
-        assertFalse(requests.j.get(requests.j.size() - 1).onResourceReady(animated, "https://img.example.org/a.gif", null, s01.REMOTE, true));
+        GlideRequestManager requests = Glide.get(app).f.c(app);
+        GlideGifDrawable animated = new GlideGifDrawable();
+        assertFalse(requests.j.get(requests.j.size() - 1).onResourceReady(animated, "https://img.example.org/a.gif", null, GlideDataSource.REMOTE, true));
         assertTrue(animated.c);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the chat SDK's internal session-joined event (the SDK can't be had here): the session id only, read from the event's JSON.
 package im.crisp.client.internal.network.events.inbound;
 
-import unnamed.xa6;
+import unnamed.GsonSerializedName;
 
 public final class SessionJoinedEvent {
-    @xa6("session_id")
+    @GsonSerializedName("session_id")
     private String sessionId;
 
     public String getSessionId() {

@@ -3,10 +3,10 @@ package im.crisp.client.internal.network.events.inbound;
 
 import java.net.URL;
 
-import unnamed.xa6;
+import unnamed.GsonSerializedName;
 
 public final class SettingsEvent {
-    @xa6("domain")
+    @GsonSerializedName("domain")
     public String domain;
     public transient String websiteId;
     public transient URL socketUrl;

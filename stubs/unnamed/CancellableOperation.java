@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated cancellable-task interface (renamed, origin not identified); overridden members only.
+package unnamed;
+
+public interface CancellableOperation {
+    void cancel();
+}

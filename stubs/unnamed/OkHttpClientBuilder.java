@@ -1,0 +1,6 @@
+// Stand-in for OkHttp's OkHttpClient.Builder (renamed): only its connection pool b.
+package unnamed;
+
+public final class OkHttpClientBuilder {
+    public OkHttpConnectionPool b;
+}

@@ -1,6 +1,0 @@
-// Stand-in for an obfuscated Glide-style LifecycleListener interface (renamed); called members only.
-package unnamed;
-
-public interface bc4 {
-    void onStart();
-}

@@ -1,6 +1,0 @@
-// Stand-in for an obfuscated cancellable-task interface (renamed, origin not identified); overridden members only.
-package unnamed;
-
-public interface bj6 {
-    void cancel();
-}

@@ -1,5 +1,0 @@
-// Stand-in for Markwon's default ImageDestinationProcessor (renamed); keeps destinations as they are.
-package unnamed;
-
-public class ew0 {
-}

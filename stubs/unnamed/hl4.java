@@ -1,8 +1,0 @@
-// Stand-in for Markwon (renamed): turns markdown into styled text.
-package unnamed;
-
-import android.text.Spanned;
-
-public abstract class hl4 {
-    public abstract Spanned toMarkdown(String markdown);
-}

@@ -1,5 +1,0 @@
-// Stand-in for the obfuscated kotlin Function2 alias of the raw Compose dialect (renamed); an alias of ComposableContent.
-package unnamed;
-
-public interface if3 extends ComposableContent {
-}

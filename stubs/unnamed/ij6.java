@@ -1,7 +1,0 @@
-// Stand-in for the obfuscated Compose SnapshotStateMap of the raw dialect (renamed): a map of node id to latency.
-package unnamed;
-
-import java.util.LinkedHashMap;
-
-public class ij6 extends LinkedHashMap<Object, Object> {
-}

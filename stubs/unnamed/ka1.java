@@ -1,5 +1,0 @@
-// Stand-in marker for a renamed kotlinx.serialization plugin annotation; it carries no behaviour.
-package unnamed;
-
-public @interface ka1 {
-}

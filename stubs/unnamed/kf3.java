@@ -1,5 +1,0 @@
-// Stand-in for the obfuscated kotlin Function3 alias of the raw Compose dialect (renamed); an alias of FunctionType.
-package unnamed;
-
-public interface kf3 extends FunctionType {
-}

@@ -1,9 +1,0 @@
-// Stand-in for the obfuscated Compose TextStyle of the raw dialect (renamed): a TextStyleSpec (its font size only).
-package unnamed;
-
-public class m17 extends TextStyleSpec {
-    public m17(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight,
-            int defaultsMask) {
-        super(fontSize);
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for an obfuscated ExoPlayer-style SCTE-35 splice-info metadata decoder (renamed); constructor only, decodes nothing.
-package unnamed;
-
-public class ml6 implements bd5 {
-    public ml6() {
-    }
-}

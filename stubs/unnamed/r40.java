@@ -1,6 +1,0 @@
-// Stand-in for an obfuscated releasable-resource interface (renamed, origin not identified); overridden members only.
-package unnamed;
-
-public interface r40 {
-    void release();
-}

@@ -1,6 +1,0 @@
-// Stand-in for an obfuscated Compose snapshot mutation-policy interface (renamed: equivalent); overridden members only.
-package unnamed;
-
-public interface r94 {
-    boolean isEqualObject(Object a, Object b);
-}

@@ -1,6 +1,0 @@
-// Stand-in for Glide's DataSource (renamed): where a resource came from.
-package unnamed;
-
-public enum s01 {
-    REMOTE
-}

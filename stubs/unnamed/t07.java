@@ -1,7 +1,0 @@
-// Stand-in for an obfuscated media duration table (renamed, origin not identified); called members only.
-package unnamed;
-
-public interface t07 {
-    /** Duration in microseconds of the entry at index. */
-    long j(int index);
-}

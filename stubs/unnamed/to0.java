@@ -1,5 +1,0 @@
-// Stand-in for the obfuscated Compose node constructor type of the raw dialect (renamed): a NodeFactory.
-package unnamed;
-
-public interface to0 extends NodeFactory {
-}

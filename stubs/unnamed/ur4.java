@@ -1,8 +1,0 @@
-// Stand-in for an obfuscated Glide-style byte-array converter interface (renamed: convert/getDataClass); overridden members only.
-package unnamed;
-
-public interface ur4 {
-    Object wrapBuffer(byte[] bytes);
-
-    Class getBufferClass();
-}

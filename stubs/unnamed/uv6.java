@@ -1,5 +1,0 @@
-// Stand-in for Glide's Target (renamed); no member is used.
-package unnamed;
-
-public interface uv6 {
-}

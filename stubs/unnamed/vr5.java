@@ -1,5 +1,0 @@
-// Stand-in for the obfuscated Compose restart scope of the raw dialect (renamed); a ComposeItem.
-package unnamed;
-
-public class vr5 extends ComposeItem {
-}

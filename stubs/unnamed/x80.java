@@ -1,9 +1,0 @@
-// Stand-in for an obfuscated display-bounds interface (renamed, origin not identified); overridden members only.
-package unnamed;
-
-import android.app.Activity;
-import android.graphics.Rect;
-
-public interface x80 {
-    Rect getSafeDisplayRect(Activity activity);
-}

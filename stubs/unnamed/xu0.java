@@ -1,6 +1,0 @@
-// Stand-in for an obfuscated byte-array copy interface (renamed, origin not identified); overridden members only.
-package unnamed;
-
-public interface xu0 {
-    byte[] copyFrom(byte[] array, int offset, int length);
-}

@@ -1,5 +1,0 @@
-// Stand-in for Markwon's SyntaxHighlight no-op default (renamed); highlights nothing.
-package unnamed;
-
-public class zt6 {
-}
