@@ -3,7 +3,7 @@ package unnamed;
 
 public final class MarkwonConfig {
     public final MarkwonThemeValues a;
-    public final up b;
+    public final MarkwonAsyncDrawableLoaderNoOp b;
     public final MarkwonSyntaxHighlightNoOp c;
     public final LinkResolverDef d;
     public final MarkwonImageDestinationProcessor e;

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class MarkwonConfigBuilder {
     public MarkwonThemeValues a;
-    public up b;
+    public MarkwonAsyncDrawableLoaderNoOp b;
     public MarkwonSyntaxHighlightNoOp c;
     public LinkResolverDef d;
     public MarkwonImageDestinationProcessor e;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface MarkwonGlideStore {
-    GlideRequestBuilder load(sp drawable);
+    GlideRequestBuilder load(MarkwonAsyncDrawable drawable);
 
     void cancel(GlideTarget target);
 }

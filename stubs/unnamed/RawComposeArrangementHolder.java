@@ -4,7 +4,7 @@ package unnamed;
 public final class RawComposeArrangementHolder {
     public static final UiArrangement b = new UiArrangement(UiArrangement.START, 0f);
     public static final UiArrangement c = new UiArrangement(UiArrangement.END, 0f);
-    public static final bo d = new bo(UiArrangement.START, 0f);
+    public static final RawComposeArrangementVertical d = new RawComposeArrangementVertical(UiArrangement.START, 0f);
     public static final ArrangementHorizontalOrVertical g = new ArrangementHorizontalOrVertical(UiArrangement.SPACE_BETWEEN, 0f);
 
     private RawComposeArrangementHolder() {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class RawComposeTextFieldValue {
-    public final lj a;
+    public final RawAnnotatedString a;
     public final long b;
 
-    public RawComposeTextFieldValue(lj a, long b) {
+    public RawComposeTextFieldValue(RawAnnotatedString a, long b) {
         this.a = a;
         this.b = b;
     }

@@ -34,9 +34,9 @@ public final class RawComposeUiNodeCompanion {
     // The same setters as fields, as ComposeScreenRenderer reads them: constructor (b), modifier (c),
     // locals (d), measure policy (e), key hash (f), apply key hash (g).
     public static final RawComposeNodeConstructor b = CONSTRUCTOR;
-    public static final zg c = UiNodeOps.SET_MODIFIER::apply;
-    public static final zg d = UiNodeOps.SET_LOCALS::apply;
-    public static final zg e = UiNodeOps.SET_MEASURE_POLICY::apply;
-    public static final zg f = UiNodeOps.SET_KEY_HASH::apply;
-    public static final kb g = UiNodeOps.APPLY_KEY_HASH::apply;
+    public static final RawComposeNodeSetter c = UiNodeOps.SET_MODIFIER::apply;
+    public static final RawComposeNodeSetter d = UiNodeOps.SET_LOCALS::apply;
+    public static final RawComposeNodeSetter e = UiNodeOps.SET_MEASURE_POLICY::apply;
+    public static final RawComposeNodeSetter f = UiNodeOps.SET_KEY_HASH::apply;
+    public static final RawComposeKeyHashApplier g = UiNodeOps.APPLY_KEY_HASH::apply;
 }

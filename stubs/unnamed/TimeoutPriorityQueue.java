@@ -1,26 +1,26 @@
-// Stand-in for an obfuscated okio timeout priority queue (renamed): a 1-based binary heap of eq nodes ordered by g; called members only.
+// Stand-in for an obfuscated okio timeout priority queue (renamed): a 1-based binary heap of OkioAsyncTimeout nodes ordered by g; called members only.
 package unnamed;
 
 public final class TimeoutPriorityQueue {
     /** Number of queued nodes; they occupy slots 1..c of d. */
     public int c;
     /** Heap array, slot 0 unused. */
-    public eq[] d = new eq[8];
+    public OkioAsyncTimeout[] d = new OkioAsyncTimeout[8];
 
     /** Puts node at slot index (the caller has already counted it in c) and sifts it up. */
-    public void h(int index, eq node) {
+    public void h(int index, OkioAsyncTimeout node) {
         d[index] = node;
         node.f = index;
         siftUp(index);
     }
 
     /** Removes node from the heap. */
-    public void o(eq node) {
+    public void o(OkioAsyncTimeout node) {
         int index = node.f;
         if (index < 1 || index > c || d[index] != node) {
             return;
         }
-        eq last = d[c];
+        OkioAsyncTimeout last = d[c];
         d[c] = null;
         c--;
         node.f = -1;
@@ -63,7 +63,7 @@ public final class TimeoutPriorityQueue {
     }
 
     private void swap(int x, int y) {
-        eq a = d[x];
+        OkioAsyncTimeout a = d[x];
         d[x] = d[y];
         d[y] = a;
         d[x].f = x;

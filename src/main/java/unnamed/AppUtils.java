@@ -56,7 +56,7 @@ public abstract class AppUtils {
         }
         RawComposeRestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new gf(changed, 11, onRegisterClick, onSkipClick, modifier);
+            scope.d = new PaymentSuccessDialogRestartLambda(changed, 11, onRegisterClick, onSkipClick, modifier);
         }
     }
 
@@ -129,7 +129,7 @@ public abstract class AppUtils {
             BoxMeasurePolicy boxPolicy = BoxComposables.d(topStartAlignment, false);
             int hashCode = Long.hashCode(RawComposeImageHelper.L(composer));
             RawCompositionLocalMap localMap = composer.z();
-            RawComposeModifierAlias materialized = dr.G(composer, cardModifier);
+            RawComposeModifierAlias materialized = RawComposeMaterializeHelper.G(composer, cardModifier);
             RawComposeNodeConstructor factory = RawComposeUiNodeCompanion.b();
             // Every node block here follows the same order. First comes f0, then k(factory) when
             // D() is true or o0() otherwise, then policy, locals, key hash and modifier are set.
@@ -157,7 +157,7 @@ public abstract class AppUtils {
                 RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(RawComposeArrangementHolder.c, verticalAlignment, composer, 54);
                 int hashCode1 = Long.hashCode(RawComposeImageHelper.L(composer));
                 RawCompositionLocalMap localMap1 = composer.z();
-                RawComposeModifierAlias materialized1 = dr.G(composer, clickModifier);
+                RawComposeModifierAlias materialized1 = RawComposeMaterializeHelper.G(composer, clickModifier);
                 RawComposeNodeConstructor factory1 = RawComposeUiNodeCompanion.b();
                 composer.f0();
                 if (composer.D()) {
@@ -171,11 +171,11 @@ public abstract class AppUtils {
                 RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer1);
                 RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
                 RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized1);
-                RawComposeModifierAlias iconBoxModifier = RawComposeBackgroundHelper.n(fc.K(RawComposeSizeModifierHelper.g(baseModifier, 42.0F, 32.0F), 12.0F, 2), ComposeColorArgb.f(4282321161L), RawComposeShapesHolder.b(16.0F, 16.0F));
+                RawComposeModifierAlias iconBoxModifier = RawComposeBackgroundHelper.n(RawComposeDrawOffsetHelper.K(RawComposeSizeModifierHelper.g(baseModifier, 42.0F, 32.0F), 12.0F, 2), ComposeColorArgb.f(4282321161L), RawComposeShapesHolder.b(16.0F, 16.0F));
                 BoxMeasurePolicy iconBoxPolicy = BoxComposables.d(ArrangementHorizontalOrVertical.g, false);
                 int hashCode2 = Long.hashCode(RawComposeImageHelper.L(composer));
                 RawCompositionLocalMap localMap2 = composer.z();
-                RawComposeModifierAlias materialized2 = dr.G(composer, iconBoxModifier);
+                RawComposeModifierAlias materialized2 = RawComposeMaterializeHelper.G(composer, iconBoxModifier);
                 RawComposeNodeConstructor factory2 = RawComposeUiNodeCompanion.b();
                 composer.f0();
                 if (composer.D()) {
@@ -192,14 +192,14 @@ public abstract class AppUtils {
                 RawComposeResourcePainter copyIcon = PainterResources.h(R.drawable.ic_copy, composer);
                 String copyLabel = resourceString(R.string.copy_device_id, composer);
                 long copyIconColor = RawComposePaddingHelper.v();
-                MaterialIcon.b(copyIcon, copyLabel, fc.K(RawComposeSizeModifierHelper.f(baseModifier, 14.0F), 12.0F, 2), copyIconColor, composer, 3464);
+                MaterialIcon.b(copyIcon, copyLabel, RawComposeDrawOffsetHelper.K(RawComposeSizeModifierHelper.f(baseModifier, 14.0F), 12.0F, 2), copyIconColor, composer, 3464);
                 composer.r();
                 RawComposeModifierAlias idBoxModifier = BorderAndLogoutHelpers.q(RawComposeBackgroundHelper.n(RawComposeSizeModifierHelper.g(baseModifier, 100.0F, 32.0F), RawComposePaddingHelper.v(), RawComposeShapesHolder.b(14.0F, 14.0F)), 0.1F, RawComposeColorValue.b,
                         RawComposeShapesHolder.b(14.0F, 14.0F));
                 BoxMeasurePolicy idBoxPolicy = BoxComposables.d(centerAlignment, false);
                 int hashCode3 = Long.hashCode(RawComposeImageHelper.L(composer));
                 RawCompositionLocalMap localMap3 = composer.z();
-                RawComposeModifierAlias materialized3 = dr.G(composer, idBoxModifier);
+                RawComposeModifierAlias materialized3 = RawComposeMaterializeHelper.G(composer, idBoxModifier);
                 RawComposeNodeConstructor factory3 = RawComposeUiNodeCompanion.b();
                 composer.f0();
                 if (composer.D()) {
@@ -225,12 +225,12 @@ public abstract class AppUtils {
                 composer.s();
             }
             RawComposeModifierAlias columnModifier = RawComposeSizeModifierHelper.b(baseModifier);
-            bo columnArrangement = RawComposeArrangementHolder.d;
+            RawComposeArrangementVertical columnArrangement = RawComposeArrangementHolder.d;
             RawComposeHorizontalAlignment columnAlignment = ArrangementHorizontalOrVertical.o;
             RawComposeColumnMeasurePolicy columnPolicy = RawComposeColumnMeasurePolicyHelper.a(columnArrangement, columnAlignment, composer, 0);
             int hashCode1 = Long.hashCode(RawComposeImageHelper.L(composer));
             RawCompositionLocalMap localMap1 = composer.z();
-            RawComposeModifierAlias materialized1 = dr.G(composer, columnModifier);
+            RawComposeModifierAlias materialized1 = RawComposeMaterializeHelper.G(composer, columnModifier);
             RawComposeNodeConstructor factory1 = RawComposeUiNodeCompanion.b();
             composer.f0();
             if (composer.D()) {
@@ -248,7 +248,7 @@ public abstract class AppUtils {
             RawComposeColumnMeasurePolicy innerColumnPolicy = RawComposeColumnMeasurePolicyHelper.a(columnArrangement, columnAlignment, composer, 0);
             int hashCode2 = Long.hashCode(RawComposeImageHelper.L(composer));
             RawCompositionLocalMap localMap2 = composer.z();
-            RawComposeModifierAlias materialized2 = dr.G(composer, innerColumnModifier);
+            RawComposeModifierAlias materialized2 = RawComposeMaterializeHelper.G(composer, innerColumnModifier);
             RawComposeNodeConstructor factory2 = RawComposeUiNodeCompanion.b();
             composer.f0();
             if (composer.D()) {
@@ -262,10 +262,10 @@ public abstract class AppUtils {
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer2);
             RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized2);
-            RowMeasurePolicy greetingRowPolicy = RowMeasurePolicyFactory.a(new eo(12.0F, new SpacedArrangementStartLambda(8)), verticalAlignment, composer, 54);
+            RowMeasurePolicy greetingRowPolicy = RowMeasurePolicyFactory.a(new ArrangementSpacedAligned(12.0F, new SpacedArrangementStartLambda(8)), verticalAlignment, composer, 54);
             int hashCode3 = Long.hashCode(RawComposeImageHelper.L(composer));
             RawCompositionLocalMap localMap3 = composer.z();
-            RawComposeModifierAlias materialized3 = dr.G(composer, baseModifier);
+            RawComposeModifierAlias materialized3 = RawComposeMaterializeHelper.G(composer, baseModifier);
             RawComposeNodeConstructor factory3 = RawComposeUiNodeCompanion.b();
             composer.f0();
             if (composer.D()) {
@@ -315,7 +315,7 @@ public abstract class AppUtils {
             RowMeasurePolicy welcomeRowPolicy = RowMeasurePolicyFactory.a(rowArrangement, verticalAlignment, composer, 54);
             int hashCode4 = Long.hashCode(RawComposeImageHelper.L(composer));
             RawCompositionLocalMap localMap4 = composer.z();
-            RawComposeModifierAlias materialized4 = dr.G(composer, welcomeRowModifier);
+            RawComposeModifierAlias materialized4 = RawComposeMaterializeHelper.G(composer, welcomeRowModifier);
             RawComposeNodeConstructor factory4 = RawComposeUiNodeCompanion.b();
             composer.f0();
             if (composer.D()) {
@@ -336,7 +336,7 @@ public abstract class AppUtils {
             RowMeasurePolicy nameRowPolicy = RowMeasurePolicyFactory.a(rowArrangement, verticalAlignment, composer, 54);
             int hashCode5 = Long.hashCode(RawComposeImageHelper.L(composer));
             RawCompositionLocalMap localMap5 = composer.z();
-            RawComposeModifierAlias materialized5 = dr.G(composer, nameRowModifier);
+            RawComposeModifierAlias materialized5 = RawComposeMaterializeHelper.G(composer, nameRowModifier);
             RawComposeNodeConstructor factory5 = RawComposeUiNodeCompanion.b();
             composer.f0();
             if (composer.D()) {
@@ -388,7 +388,7 @@ public abstract class AppUtils {
                     RowMeasurePolicy nameChipRowPolicy = RowMeasurePolicyFactory.a(RawComposeArrangementHolder.b, verticalAlignment, composer, 48);
                     int hashCode6 = Long.hashCode(RawComposeImageHelper.L(composer));
                     RawCompositionLocalMap localMap6 = composer.z();
-                    RawComposeModifierAlias materialized6 = dr.G(composer, nameChipRowModifier);
+                    RawComposeModifierAlias materialized6 = RawComposeMaterializeHelper.G(composer, nameChipRowModifier);
                     RawComposeNodeConstructor factory6 = RawComposeUiNodeCompanion.b();
                     composer.f0();
                     if (composer.D()) {
@@ -407,7 +407,7 @@ public abstract class AppUtils {
                     BoxMeasurePolicy nameChipPolicy = BoxComposables.d(topStartAlignment, false);
                     int hashCode7 = Long.hashCode(RawComposeImageHelper.L(composer));
                     RawCompositionLocalMap localMap7 = composer.z();
-                    RawComposeModifierAlias materialized7 = dr.G(composer, nameChipModifier);
+                    RawComposeModifierAlias materialized7 = RawComposeMaterializeHelper.G(composer, nameChipModifier);
                     RawComposeNodeConstructor factory7 = RawComposeUiNodeCompanion.b();
                     composer.f0();
                     if (composer.D()) {
@@ -453,7 +453,7 @@ public abstract class AppUtils {
             RowMeasurePolicy statusRowPolicy = RowMeasurePolicyFactory.a(rowArrangement, verticalAlignment, composer, 54);
             int hashCode6 = Long.hashCode(RawComposeImageHelper.L(composer));
             RawCompositionLocalMap localMap6 = composer.z();
-            RawComposeModifierAlias materialized6 = dr.G(composer, statusRowModifier);
+            RawComposeModifierAlias materialized6 = RawComposeMaterializeHelper.G(composer, statusRowModifier);
             RawComposeNodeConstructor factory6 = RawComposeUiNodeCompanion.b();
             composer.f0();
             if (composer.D()) {
@@ -469,10 +469,10 @@ public abstract class AppUtils {
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized6);
             long badgeBackground = RawComposeColorValue.c(ComposeColorArgb.f(4292578187L), 0.28F);
             RawComposeModifierAlias badgeModifier = RawComposePaddingHelper.B(RawComposeBackgroundHelper.n(new RawComposeLayoutWeightElement(1.0F, false), badgeBackground, RawComposeShapesHolder.a(48.0F)), 16.0F, 12.0F);
-            RowMeasurePolicy badgeRowPolicy = RowMeasurePolicyFactory.a(new eo(12.0F, new SpacedArrangementStartLambda(8)), verticalAlignment, composer, 54);
+            RowMeasurePolicy badgeRowPolicy = RowMeasurePolicyFactory.a(new ArrangementSpacedAligned(12.0F, new SpacedArrangementStartLambda(8)), verticalAlignment, composer, 54);
             int hashCode7 = Long.hashCode(RawComposeImageHelper.L(composer));
             RawCompositionLocalMap localMap7 = composer.z();
-            RawComposeModifierAlias materialized7 = dr.G(composer, badgeModifier);
+            RawComposeModifierAlias materialized7 = RawComposeMaterializeHelper.G(composer, badgeModifier);
             RawComposeNodeConstructor factory7 = RawComposeUiNodeCompanion.b();
             composer.f0();
             if (composer.D()) {
@@ -486,12 +486,12 @@ public abstract class AppUtils {
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer7);
             RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized7);
-            RawComposeModifierAlias crownModifier = RawComposeBackgroundHelper.m(qy.t(RawComposeSizeModifierHelper.f(baseModifier, 44.0F), RawComposeShapesHolder.a),
+            RawComposeModifierAlias crownModifier = RawComposeBackgroundHelper.m(ExecutorDispatcherClipHelper.t(RawComposeSizeModifierHelper.f(baseModifier, 44.0F), RawComposeShapesHolder.a),
                     ArrangementHorizontalOrVertical.n(BorderAndLogoutHelpers.L(new RawComposeColorValue[]{RawComposeColorValue.a(ComposeColorArgb.f(4284981601L)), RawComposeColorValue.a(ComposeColorArgb.f(4288256409L))})), null, 6);
             BoxMeasurePolicy crownPolicy = BoxComposables.d(centerAlignment, false);
             int hashCode8 = Long.hashCode(RawComposeImageHelper.L(composer));
             RawCompositionLocalMap localMap8 = composer.z();
-            RawComposeModifierAlias materialized8 = dr.G(composer, crownModifier);
+            RawComposeModifierAlias materialized8 = RawComposeMaterializeHelper.G(composer, crownModifier);
             RawComposeNodeConstructor factory8 = RawComposeUiNodeCompanion.b();
             composer.f0();
             if (composer.D()) {
@@ -513,7 +513,7 @@ public abstract class AppUtils {
             RawComposeColumnMeasurePolicy labelColumnPolicy = RawComposeColumnMeasurePolicyHelper.a(columnArrangement, columnAlignment, composer, 0);
             int hashCode9 = Long.hashCode(RawComposeImageHelper.L(composer));
             RawCompositionLocalMap localMap9 = composer.z();
-            RawComposeModifierAlias materialized9 = dr.G(composer, labelColumnModifier);
+            RawComposeModifierAlias materialized9 = RawComposeMaterializeHelper.G(composer, labelColumnModifier);
             RawComposeNodeConstructor factory9 = RawComposeUiNodeCompanion.b();
             composer.f0();
             if (composer.D()) {
@@ -571,7 +571,7 @@ public abstract class AppUtils {
                 RawComposeColorValue.c(RawComposeColorValue.b, 0.2F);
             }
             MutableStateAlias dialogState;
-            // Only with showPremiumBadge is a logout button shown. Its click handler, ag(..., 12),
+            // Only with showPremiumBadge is a logout button shown. Its click handler, LogoutDialogStateLambda(..., 12),
             // is created once over logoutDialogState.
             if (showPremiumBadge) {
                 composer.b0(-666917563);
@@ -579,7 +579,7 @@ public abstract class AppUtils {
                 RawComposeModifierAlias logoutButtonModifier = RawComposeBackgroundHelper.n(RawComposeSizeModifierHelper.f(baseModifier, 72.0F), badgeBackground, RawComposeShapesHolder.a(28.0F));
                 Object remembered4 = composer.P();
                 if (remembered4 == empty) {
-                    remembered4 = new ag(dialogState = logoutDialogState, 12);
+                    remembered4 = new LogoutDialogStateLambda(dialogState = logoutDialogState, 12);
                     composer.l0(remembered4);
                 } else {
                     dialogState = logoutDialogState;
@@ -588,7 +588,7 @@ public abstract class AppUtils {
                 BoxMeasurePolicy logoutPolicy = BoxComposables.d(centerAlignment, false);
                 int hashCode10 = Long.hashCode(RawComposeImageHelper.L(composer));
                 RawCompositionLocalMap localMap10 = composer.z();
-                RawComposeModifierAlias materialized10 = dr.G(composer, logoutClickModifier);
+                RawComposeModifierAlias materialized10 = RawComposeMaterializeHelper.G(composer, logoutClickModifier);
                 RawComposeNodeConstructor factory10 = RawComposeUiNodeCompanion.b();
                 composer.f0();
                 if (composer.D()) {
@@ -616,13 +616,13 @@ public abstract class AppUtils {
             composer.r();
             composer.r();
             composer.r();
-            // While logoutDialogState is true, BorderAndLogoutHelpers.f is shown. Its onDismiss, ag(..., 13), is
+            // While logoutDialogState is true, BorderAndLogoutHelpers.f is shown. Its onDismiss, LogoutDialogStateLambda(..., 13), is
             // created once.
             if ((Boolean) dialogState.getValue()) {
                 composer.b0(782825740);
                 Object remembered5 = composer.P();
                 if (remembered5 == empty) {
-                    remembered5 = new ag(dialogState, 13);
+                    remembered5 = new LogoutDialogStateLambda(dialogState, 13);
                     composer.l0(remembered5);
                 }
                 RawComposeFunction0Alias onDismiss = (RawComposeFunction0Alias) remembered5;
@@ -765,7 +765,7 @@ public abstract class AppUtils {
         int targetCurrent = target.t;
         int[] sourceGroups = source.b;
         int targetAddress = targetCurrent * 5;
-        ip.G(targetAddress, group * 5, groupEnd * 5, sourceGroups, targetGroups);
+        ArraysCopyIntoHelper.G(targetAddress, group * 5, groupEnd * 5, sourceGroups, targetGroups);
         Object[] targetSlots = target.c;
         int slotStart = target.i;
         System.arraycopy(source.c, dataStart, targetSlots, slotStart, dataSize);
@@ -1041,7 +1041,7 @@ public abstract class AppUtils {
     }
 
     public static final String resourceString(int id, ComposerImpl composer) {
-        return ((Resources) composer.j(hc.c)).getString(id);
+        return ((Resources) composer.j(RawAndroidCompositionLocals.c)).getString(id);
     }
 
     /**

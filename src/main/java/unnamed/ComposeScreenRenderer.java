@@ -116,7 +116,7 @@ public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
                         RawComposeColumnMeasurePolicy columnPolicy = RawComposeColumnMeasurePolicyHelper.a(RawComposeArrangementHolder.d, ArrangementHorizontalOrVertical.o, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
                         RawCompositionLocalMap columnLocals = composer.l();
-                        RawComposeModifierAlias columnModifier = dr.G(composer, paddedModifier);
+                        RawComposeModifierAlias columnModifier = RawComposeMaterializeHelper.G(composer, paddedModifier);
                         RawComposeUiNodeInterface.X1.getClass();
                         RawComposeNodeConstructor nodeFactory = RawComposeUiNodeCompanion.b;
                         // Column, header and buttons each open a node this way. The buttons and
@@ -130,22 +130,22 @@ public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
                         }
                         // Setters run in the order policy, locals, key, applyKey, modifier. The
                         // header and buttons rows repeat the same order.
-                        zg setPolicy = RawComposeUiNodeCompanion.e;
+                        RawComposeNodeSetter setPolicy = RawComposeUiNodeCompanion.e;
                         RawComposeUpdaterHelper.k(setPolicy, composer, columnPolicy);
-                        zg setLocals = RawComposeUiNodeCompanion.d;
+                        RawComposeNodeSetter setLocals = RawComposeUiNodeCompanion.d;
                         RawComposeUpdaterHelper.k(setLocals, composer, columnLocals);
                         Integer columnKeyValue = columnKey;
-                        zg setKey = RawComposeUiNodeCompanion.f;
+                        RawComposeNodeSetter setKey = RawComposeUiNodeCompanion.f;
                         RawComposeUpdaterHelper.k(setKey, composer, columnKeyValue);
-                        kb applyKey = RawComposeUiNodeCompanion.g;
+                        RawComposeKeyHashApplier applyKey = RawComposeUiNodeCompanion.g;
                         RawComposeUpdaterHelper.i(composer, applyKey);
-                        zg setModifier = RawComposeUiNodeCompanion.c;
+                        RawComposeNodeSetter setModifier = RawComposeUiNodeCompanion.c;
                         RawComposeUpdaterHelper.k(setModifier, composer, columnModifier);
                         RawComposeFillElement fillWidth = RawComposeSizeModifierHelper.a;
                         RowMeasurePolicy headerPolicy = RowMeasurePolicyFactory.a(RawComposeArrangementHolder.g, ArrangementHorizontalOrVertical.n, composer, 54);
                         int headerKey = Long.hashCode(composer.T);
                         RawCompositionLocalMap headerLocals = composer.l();
-                        RawComposeModifierAlias headerModifier = dr.G(composer, fillWidth);
+                        RawComposeModifierAlias headerModifier = RawComposeMaterializeHelper.G(composer, fillWidth);
                         composer.f0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -160,10 +160,10 @@ public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
                         RawProvidableCompositionLocal colorsLocal = RawLocalColorScheme.a;
                         RawMaterialTextHelper.b("Node Details", null, ((MaterialColorScheme) composer.j(colorsLocal)).q, 0L, RawComposeFontWeight.i, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 1572870, 0, 131002);
-                        RowMeasurePolicy buttonsPolicy = RowMeasurePolicyFactory.a(new eo(8.0F, new SpacedArrangementStartLambda(8)), ArrangementHorizontalOrVertical.m, composer, 6);
+                        RowMeasurePolicy buttonsPolicy = RowMeasurePolicyFactory.a(new ArrangementSpacedAligned(8.0F, new SpacedArrangementStartLambda(8)), ArrangementHorizontalOrVertical.m, composer, 6);
                         int buttonsKey = Long.hashCode(composer.T);
                         RawCompositionLocalMap buttonsLocals = composer.l();
-                        RawComposeModifierAlias buttonsModifier = dr.G(composer, modifier);
+                        RawComposeModifierAlias buttonsModifier = RawComposeMaterializeHelper.G(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -179,7 +179,7 @@ public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
                         boolean nodeListChanged = composer.h(nodeList);
                         Object pingAction = composer.P();
                         if (nodeListChanged || pingAction == empty) {
-                            pingAction = new tf(8, nodeList, pingResults);
+                            pingAction = new NodeClickActionLambda(8, nodeList, pingResults);
                             composer.l0(pingAction);
                         }
                         RawComposeFunction0Alias onPingClick = (RawComposeFunction0Alias) pingAction;
@@ -187,8 +187,8 @@ public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
                         BaseAppGlideModule.b(onPingClick, null, false, null,
                                 RawMaterialButtonDefaultsHolder.a(((MaterialColorScheme) composer.j(colorsLocal)).h, ((MaterialColorScheme) composer.j(colorsLocal)).i, 0L, 0L,
                                         composer, 12),
-                                null, null, null, ip.a, composer, 805306368, 494);
-                        BaseAppGlideModule.b(onSecondButtonClick, null, false, null, null, null, null, null, ip.b, composer, 805306368,
+                                null, null, null, ArraysCopyIntoHelper.a, composer, 805306368, 494);
+                        BaseAppGlideModule.b(onSecondButtonClick, null, false, null, null, null, null, null, ArraysCopyIntoHelper.b, composer, 805306368,
                                 510);
                         composer.p(true);
                         composer.p(true);
@@ -243,10 +243,10 @@ public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
                         // This is created only when the slot is empty, and no input is checked.
                         Object onQueryChange = composer.P();
                         if (onQueryChange == empty) {
-                            onQueryChange = new bg(searchQuery, 6);
+                            onQueryChange = new NodeValueChangeLambda(searchQuery, 6);
                             composer.l0(onQueryChange);
                         }
-                        RawComposeUpdaterHelper.a(query, (RawComposeFunction1Alias) onQueryChange, searchModifier, false, searchStyle, null, ip.c, null, null,
+                        RawComposeUpdaterHelper.a(query, (RawComposeFunction1Alias) onQueryChange, searchModifier, false, searchStyle, null, ArraysCopyIntoHelper.c, null, null,
                                 null, null, null, true, 0, 0, null, null, composer, 12779952, 8257368);
                         // The filtered list is recomputed when either the query text or nodeList
                         // changes.
@@ -290,7 +290,7 @@ public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
                         }
                         List visibleNodes = (List) filtered;
                         RawComposeLayoutWeightElement fillWeight = new RawComposeLayoutWeightElement(1.0F, true);
-                        eo itemSpacing = new eo(8.0F, new SpacedArrangementStartLambda(8));
+                        ArrangementSpacedAligned itemSpacing = new ArrangementSpacedAligned(8.0F, new SpacedArrangementStartLambda(8));
                         // The list content captures pingResults and searchQuery as state objects,
                         // so only a new visible list rebuilds it.
                         boolean visibleChanged = composer.h(visibleNodes);
@@ -320,7 +320,7 @@ public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
                     // empty. Later changes to stateHolder or itemProvider do not rebuild them.
                     Object factory = composer.P();
                     if (factory == empty) {
-                        factory = new RawLazyLayoutItemContentFactory(stateHolder, new ag(itemProvider, 8));
+                        factory = new RawLazyLayoutItemContentFactory(stateHolder, new LogoutDialogStateLambda(itemProvider, 8));
                         composer.l0(factory);
                     }
                     RawLazyLayoutItemContentFactory contentFactory = (RawLazyLayoutItemContentFactory) factory;
@@ -343,19 +343,19 @@ public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
                             composer.b0(1345554384);
                         } else {
                             composer.b0(1345603457);
-                            View view = (View) composer.j(hc.f);
+                            View view = (View) composer.j(RawAndroidCompositionLocals.f);
                             boolean viewChanged = composer.f(view);
                             Object remembered = composer.P();
                             if (viewChanged || remembered == empty) {
                                 // Reuse the scheduler stored on the view, or create and store one.
                                 Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                                // A tag of any other type is overwritten by a new df, so every
+                                // A tag of any other type is overwritten by a new RawAndroidPrefetchScheduler, so every
                                 // composition on one view shares one scheduler.
                                 if (tag instanceof RawPrefetchScheduler) {
                                     taggedScheduler = (RawPrefetchScheduler) tag;
                                 }
                                 if (taggedScheduler == null) {
-                                    taggedScheduler = new df(view);
+                                    taggedScheduler = new RawAndroidPrefetchScheduler(view);
                                     view.setTag(R.id.compose_prefetch_scheduler, taggedScheduler);
                                 }
                                 remembered = taggedScheduler;
@@ -372,7 +372,7 @@ public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
                                 | composer.h(subcomposeState) | composer.h(scheduler);
                         Object effect = composer.P();
                         if (keysChanged || effect == empty) {
-                            eh prefetchEffect = new eh(prefetchState, contentFactory, subcomposeState, scheduler, 5);
+                            PrefetchSchedulerEffectLambda prefetchEffect = new PrefetchSchedulerEffectLambda(prefetchState, contentFactory, subcomposeState, scheduler, 5);
                             composer.l0(prefetchEffect);
                             effect = prefetchEffect;
                         }
@@ -394,7 +394,7 @@ public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
                     boolean policyChanged = composer.f(contentFactory) | composer.f(measurePolicy);
                     Object measure = composer.P();
                     if (policyChanged || measure == empty) {
-                        measure = new cs(13, contentFactory, measurePolicy);
+                        measure = new RenderDrawableRestartLambda(13, contentFactory, measurePolicy);
                         composer.l0(measure);
                     }
                     RawComposeSubcomposeLayoutComposable.L(subcomposeState, layoutModifier, (ComposeLambdaTwoArgs) measure, composer, 8);
@@ -436,7 +436,7 @@ public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
                     MessageDialogController controller = (MessageDialogController) first;
                     Context context = (Context) second;
                     ComponentActivity activity = (ComponentActivity) fourth;
-                    oi visibilityScope = (oi) scopeArg;
+                    RawAnimatedVisibilityScope visibilityScope = (RawAnimatedVisibilityScope) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     visibilityScope.getClass();
@@ -522,7 +522,7 @@ public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
                         NodeGroup.Companion companion = NodeGroup.Companion;
                         BaseAppGlideModule.h(group, false, selected, false, false, null, groupLatencyValue, 0, 0, onSelect, onSecondary,
                                 composer, 12610616, 6, 288);
-                        ip.k(null, composer, 0);
+                        ArraysCopyIntoHelper.k(null, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -556,7 +556,7 @@ public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
                     if ((Boolean) ((RawComposeWindowInfoImpl) (ComposeWindowInfo) composer.j(RawComposePlatformLocalsHolder.u)).a.getValue() && fieldState.b() && ComposeTextRange.c(selection)
                             && applicable) {
                         composer.b0(-707487962);
-                        lj text = value.a;
+                        RawAnnotatedString text = value.a;
                         ComposeTextRange selectionRange = new ComposeTextRange(selection);
                         boolean handlerChanged = composer.h(handler);
                         Object launched = composer.P();
@@ -575,7 +575,7 @@ public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
                         }
                         // The pointer handler is rebuilt when the handler, offsetMapping, value,
                         // fieldState or fieldConfig changes.
-                        modifier = fc.q(receiverModifier, (RawComposeFunction1Alias) pointerHandler);
+                        modifier = RawComposeDrawOffsetHelper.q(receiverModifier, (RawComposeFunction1Alias) pointerHandler);
                         composer.p(false);
                     } else {
                         composer.b0(-705473241);

@@ -581,7 +581,7 @@ public final class DispatchLambda implements Supplier {
                 return Unit.INSTANCE;
             }
             case 28: {
-                lg pausable = (lg) this.capturedFirst;
+                PausableWithReason pausable = (PausableWithReason) this.capturedFirst;
                 String reason = (String) this.capturedSecond;
                 try {
                     // Any Throwable from this call is swallowed, so this case always returns Unit.

@@ -38,7 +38,7 @@ public final class GlobalLayoutTask implements ViewTreeObserver.OnGlobalLayoutLi
 
       case 1:
       {
-        pm menuPopup = (pm) this.target;
+        SpinnerDropdownPopup menuPopup = (SpinnerDropdownPopup) this.target;
         View view = menuPopup.f;
         // The popup is dismissed once its anchor is detached or has no visible area left.
         // Otherwise it is shown again at the new layout.

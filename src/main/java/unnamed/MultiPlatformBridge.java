@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class behind many interfaces. The variant only changes convert and toString. The static
  * fields hold the shared splash-ad state.
  */
-public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPool, ByteArrayCopier, RawComposeSnapshotMutationPolicy, MediaDurationLookup, CancellableOperation, ReleasableResource, qn, GlideByteArrayConverter, IndexChangeListener, GlideLifecycle, BodyValueConverter, FirebaseComponentFactory, SafeDisplayBoundsProvider, RawComposeContentScale, SplashAdProviderApi {
+public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPool, ByteArrayCopier, RawComposeSnapshotMutationPolicy, MediaDurationLookup, CancellableOperation, ReleasableResource, MediaSourceHandler, GlideByteArrayConverter, IndexChangeListener, GlideLifecycle, BodyValueConverter, FirebaseComponentFactory, SafeDisplayBoundsProvider, RawComposeContentScale, SplashAdProviderApi {
     public final int variant;
     public MultiPlatformBridge(int i) {
         this.variant = i;
@@ -95,13 +95,13 @@ public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPoo
                 case "application/id3":
                     return new Id3Decoder(null);
                 case "application/x-emsg":
-                    return new on(1);
+                    return new AitEventMessageDecoder(1);
                 case "application/x-scte35":
                     return new SpliceInfoMetadataDecoder();
                 case "application/x-icy":
                     return new IcyDecoder();
                 case "application/vnd.dvb.ait":
-                    return new on(0);
+                    return new AitEventMessageDecoder(0);
             }
         }
         MediaLog.f("Attempted to create decoder for unsupported MIME type: " + str);
@@ -174,7 +174,7 @@ public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPoo
         composer.d0(2116504409);
         int i2 = (composer.h(icon) ? 4 : 2) | i;
         if (composer.S((i2 & 1), (i2 & 19) != 18)) {
-            Context context = (Context)composer.j(hc.b);
+            Context context = (Context)composer.j(RawAndroidCompositionLocals.b);
             boolean f = composer.f(icon) | composer.f(context);
             Object z = composer.P();
             // The drawable is loaded again only when icon or context changed or the slot holds
@@ -212,9 +212,9 @@ public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPoo
 
     @Override
     public Object provideExecutor(FirebaseComponentContainer container) {
-        Object d = container.d(new FirebaseQualifiedKey(oy.class, Executor.class));
+        Object d = container.d(new FirebaseQualifiedKey(FirebaseBackground.class, Executor.class));
     d.getClass();
-    return qy.C((Executor)d);
+    return ExecutorDispatcherClipHelper.C((Executor)d);
 }
 
     @Override
@@ -254,13 +254,13 @@ public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPoo
                 remembered = new DrawableDrawLambda(drawable, 5);
                 composer.l0(remembered);
             }
-            BoxComposables.a(fc.o(modifier, (RawComposeFunction1Alias)remembered), composer, 0);
+            BoxComposables.a(RawComposeDrawOffsetHelper.o(modifier, (RawComposeFunction1Alias)remembered), composer, 0);
         } else {
             composer.V();
         }
         ComposeItem composeItem = composer.t();
         if (composeItem != null)
-            composeItem.d = new cs(this, drawable, i, 19);
+            composeItem.d = new RenderDrawableRestartLambda(this, drawable, i, 19);
     }
 
     @Override
@@ -389,14 +389,14 @@ public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPoo
             // The migrations are the same on both paths.
             System.loadLibrary("datastore_shared_counter");
         } catch (UnsatisfiedLinkError | SecurityException e) {
-            DataStoreFileStorage storage = new DataStoreFileStorage(serializer, new i(21), produceFile);
-            List migrations = Dispatch.K(new m(counterFactory, null, 16));
+            DataStoreFileStorage storage = new DataStoreFileStorage(serializer, new DataStoreSingleProcessCoordinatorLambda(21), produceFile);
+            List migrations = Dispatch.K(new DataStoreMigrationInitializerLambda(counterFactory, null, 16));
             return new DataStoreImplCore(storage, migrations, corruptionHandler, scope);
         }
-        return new DataStoreImplCore(new DataStoreFileStorage(serializer, new DataStoreCoordinatorProducerLambda(scope, 19), produceFile), Dispatch.K(new m(counterFactory, null, 16)), corruptionHandler, scope);
+        return new DataStoreImplCore(new DataStoreFileStorage(serializer, new DataStoreCoordinatorProducerLambda(scope, 19), produceFile), Dispatch.K(new DataStoreMigrationInitializerLambda(counterFactory, null, 16)), corruptionHandler, scope);
     }
 
-    public AudioTrack createAudioTrack(mr mr1, rq rq, int i, Context context) {
+    public AudioTrack createAudioTrack(ExoAudioTrackConfig mr1, ExoAudioAttributes rq, int i, Context context) {
         int b = mr1.b;
         int c = mr1.c;
         int a = mr1.a;
@@ -412,7 +412,7 @@ public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPoo
             AudioTrackApi29Helper.l(sessionId, mr1.e);
         }
         if (Build.VERSION.SDK_INT >= 34 && context != null) {
-            oa.q(sessionId, context);
+            AudioTrackApi34Helper.q(sessionId, context);
         }
         return sessionId.build();
     }
@@ -446,23 +446,23 @@ public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPoo
     public static long showRequestId;
 
     /**
-     * Condition.await requires the lock behind eq.k to be held by the caller. Slot 1 of the queue
+     * Condition.await requires the lock behind OkioAsyncTimeout.k to be held by the caller. Slot 1 of the queue
      * array is the head entry.
      */
-    public static eq takeNextTimeout() throws InterruptedException {
-        TimeoutPriorityQueue state = eq.h;
-        eq educatedNull = ((eq[])state.d)[1];
+    public static OkioAsyncTimeout takeNextTimeout() throws InterruptedException {
+        TimeoutPriorityQueue state = OkioAsyncTimeout.h;
+        OkioAsyncTimeout educatedNull = ((OkioAsyncTimeout[])state.d)[1];
         if (educatedNull == null) {
             long currentTimeNanos = System.nanoTime();
-            // eq.i is returned only if the queue stayed empty for at least eq.m nanoseconds;
+            // OkioAsyncTimeout.i is returned only if the queue stayed empty for at least OkioAsyncTimeout.m nanoseconds;
             // otherwise null.
-            eq.k.await(eq.l, TimeUnit.MILLISECONDS);
-            return ((eq[])state.d)[1] == null && System.nanoTime() - currentTimeNanos >= eq.m ? eq.i : null;
+            OkioAsyncTimeout.k.await(OkioAsyncTimeout.l, TimeUnit.MILLISECONDS);
+            return ((OkioAsyncTimeout[])state.d)[1] == null && System.nanoTime() - currentTimeNanos >= OkioAsyncTimeout.m ? OkioAsyncTimeout.i : null;
         }
         // Deadlines are compared as nanoTime differences, which stay correct if nanoTime wraps.
         long nanosecondsRemaining = educatedNull.g - System.nanoTime();
         if (nanosecondsRemaining > 0L) {
-            eq.k.await(nanosecondsRemaining, TimeUnit.NANOSECONDS);
+            OkioAsyncTimeout.k.await(nanosecondsRemaining, TimeUnit.NANOSECONDS);
             return null;
         }
         // Only an entry that is already due is removed and returned, with its state set to 2.
@@ -471,13 +471,13 @@ public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPoo
         return educatedNull;
     }
 
-    public static final void scheduleTimeout(eq eq0) {
-        TimeoutPriorityQueue oVar = eq.h;
+    public static final void scheduleTimeout(OkioAsyncTimeout eq0) {
+        TimeoutPriorityQueue oVar = OkioAsyncTimeout.h;
         // The daemon watchdog thread is started once, on the first call. Being a daemon, it does
         // not keep the JVM alive.
-        if (eq.i == null) {
-            eq.i = new eq();
-            Thread qVar = new dq("Okio Watchdog");
+        if (OkioAsyncTimeout.i == null) {
+            OkioAsyncTimeout.i = new OkioAsyncTimeout();
+            Thread qVar = new OkioWatchdog("Okio Watchdog");
             qVar.setDaemon(true);
             qVar.start();
         }
@@ -498,21 +498,21 @@ public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPoo
             }
             eq0.g = eq0.c();
         }
-        TimeoutPriorityQueue queue = eq.h;
+        TimeoutPriorityQueue queue = OkioAsyncTimeout.h;
         int c = queue.c + 1;
         queue.c = c;
-        eq[] elements = (eq[]) queue.d;
+        OkioAsyncTimeout[] elements = (OkioAsyncTimeout[]) queue.d;
         // Grow the backing array when it is full.
         if (c == elements.length) {
-            eq[] q = new eq[c * 2];
-            ip.K(elements, 0, q, 0, 14);
+            OkioAsyncTimeout[] q = new OkioAsyncTimeout[c * 2];
+            ArraysCopyIntoHelper.K(elements, 0, q, 0, 14);
             queue.d = q;
         }
         queue.h(c, eq0);
         // The watchdog is woken only when the new entry ends up at slot 1, the slot
         // takeNextTimeout waits on.
         if (eq0.f == 1) {
-            eq.k.signal();
+            OkioAsyncTimeout.k.signal();
         }
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Holds node list, device info, ping and connection state for node selection. The store-backed
  * states read DeviceInfo.EMPTY and NodeList.EMPTY until their stores emit.
  */
-class NodeSelectionViewModel(application: Application) : xg(application) {
+class NodeSelectionViewModel(application: Application) : RawAndroidViewModel(application) {
 
     @JvmField
     val app: Application = b

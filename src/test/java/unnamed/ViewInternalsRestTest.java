@@ -276,13 +276,13 @@ public class ViewInternalsRestTest {
 
     @Test
     public void layoutListenerDropdownDismissedWhenAnchorGoneElseShownAgain() {
-        pm detached = new pm(view());
+        SpinnerDropdownPopup detached = new SpinnerDropdownPopup(view());
         detached.showing = true;
         new GlobalLayoutTask(detached, 1).onGlobalLayout();
         assertFalse(detached.showing);
         assertEquals(0, detached.widthPasses);
 
-        pm attached = new pm(shownView());
+        SpinnerDropdownPopup attached = new SpinnerDropdownPopup(shownView());
         new GlobalLayoutTask(attached, 1).onGlobalLayout();
         assertTrue(attached.showing);
         assertEquals(1, attached.widthPasses);

@@ -1,4 +1,4 @@
-// Stand-in for the chat SDK's internal image span factory (the SDK can't be had here): an ImageSpan over an AsyncDrawable (sp) for the image's destination.
+// Stand-in for the chat SDK's internal image span factory (the SDK can't be had here): an ImageSpan over an AsyncDrawable (MarkwonAsyncDrawable) for the image's destination.
 package im.crisp.client.internal.image;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ import org.commonmark.node.Node;
 
 import unnamed.MarkwonConfig;
 import unnamed.MarkwonSpansFactoryBuilder;
-import unnamed.sp;
+import unnamed.MarkwonAsyncDrawable;
 
 public final class ImageSpanFactory implements MarkwonSpansFactoryBuilder.SpanFactory {
     private final Context context;
@@ -21,6 +21,6 @@ public final class ImageSpanFactory implements MarkwonSpansFactoryBuilder.SpanFa
     @Override
     public Object getSpans(MarkwonConfig configuration, Node node) {
         String destination = node instanceof Image ? ((Image) node).getDestination() : "";
-        return new ImageSpan(new sp(destination));
+        return new ImageSpan(new MarkwonAsyncDrawable(destination));
     }
 }

@@ -47,8 +47,8 @@ import unnamed.CommonmarkImageNode;
 import unnamed.MarkwonThemeValues;
 import unnamed.GlideDataSource;
 import unnamed.AbstractMarkwonPluginBase;
-import unnamed.sp;
-import unnamed.up;
+import unnamed.MarkwonAsyncDrawable;
+import unnamed.MarkwonAsyncDrawableLoaderNoOp;
 import unnamed.GlideTarget;
 import unnamed.MarkwonVisitorBuilderImpl;
 import unnamed.MarkwonPluginRegistryImpl;
@@ -109,7 +109,7 @@ public final class MarkdownFactory {
             }
 
             @Override // unnamed.MarkwonGlideStore
-            public GlideRequestBuilder load(@NonNull sp drawable) {
+            public GlideRequestBuilder load(@NonNull MarkwonAsyncDrawable drawable) {
                 // Images are requested by the node's destination string.
                 return this.requestManager.c(drawable.getDestination());
             }
@@ -202,7 +202,7 @@ public final class MarkdownFactory {
             configurationBuilder.g = spansFactory;
             // Fall back to defaults for anything no plugin configured
             if (configurationBuilder.b == null) {
-                configurationBuilder.b = new up();
+                configurationBuilder.b = new MarkwonAsyncDrawableLoaderNoOp();
             }
             if (configurationBuilder.c == null) {
                 configurationBuilder.c = new MarkwonSyntaxHighlightNoOp();

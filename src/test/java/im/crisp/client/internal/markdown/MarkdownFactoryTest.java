@@ -33,7 +33,7 @@ import unnamed.MarkwonRendererImpl;
 import unnamed.GlideRequestManager;
 import unnamed.GlideGifDrawable;
 import unnamed.GlideDataSource;
-import unnamed.sp;
+import unnamed.MarkwonAsyncDrawable;
 
 @RunWith(RobolectricTestRunner.class)
 public class MarkdownFactoryTest {
@@ -99,7 +99,7 @@ public class MarkdownFactoryTest {
 
         assertEquals("see \uFFFC", text.toString());
         ImageSpan image = spansOn(text, "\uFFFC", ImageSpan.class).get(0);
-        assertEquals("https://img.example.org/cat.png", ((sp) image.getDrawable()).getDestination());
+        assertEquals("https://img.example.org/cat.png", ((MarkwonAsyncDrawable) image.getDrawable()).getDestination());
         assertTrue(MarkdownFactory.containsImage(CommonmarkNodeAdapter.of(markdown.parser.parser.parse("> quoted\n\n- " + source))));
         assertFalse(MarkdownFactory.containsImage(CommonmarkNodeAdapter.of(markdown.parser.parser.parse("plain *text*\n\n- [link](https://x.org)"))));
     }
@@ -107,7 +107,7 @@ public class MarkdownFactoryTest {
     @Test
     public void imagesLoadThroughGlideAndAnimatedOnesStart() {
         MarkwonGlideImagesPlugin images = (MarkwonGlideImagesPlugin) markdown.plugins.get(4);
-        assertEquals("https://img.example.org/a.gif", images.store.load(new sp("https://img.example.org/a.gif")).model);
+        assertEquals("https://img.example.org/a.gif", images.store.load(new MarkwonAsyncDrawable("https://img.example.org/a.gif")).model);
 
         GlideRequestManager requests = Glide.get(app).f.c(app);
         GlideGifDrawable animated = new GlideGifDrawable();

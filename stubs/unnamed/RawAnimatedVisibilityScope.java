@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated Compose AnimatedVisibilityScope of the raw dialect (renamed); no member is used.
+package unnamed;
+
+public interface RawAnimatedVisibilityScope {
+}

@@ -1,5 +1,0 @@
-// Stand-in for the obfuscated Compose key-hash applier type of the raw dialect (renamed): a KeyHashUpdate.
-package unnamed;
-
-public interface kb extends KeyHashUpdate {
-}

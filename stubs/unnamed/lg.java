@@ -1,6 +1,0 @@
-// Stand-in for an obfuscated pausable interface (renamed, origin not identified); called member only.
-package unnamed;
-
-public interface lg {
-    void a(String reason);
-}

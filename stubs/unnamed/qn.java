@@ -1,6 +1,0 @@
-// Stand-in for an obfuscated source-handler interface (renamed, origin not identified); overridden members only.
-package unnamed;
-
-public interface qn {
-    boolean canHandle(MediaSourceType source);
-}

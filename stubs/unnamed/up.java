@@ -1,5 +1,0 @@
-// Stand-in for Markwon's AsyncDrawableLoader no-op default (renamed); loads nothing.
-package unnamed;
-
-public class up {
-}
