@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class OkHttpClientBuilder {
-    public OkHttpConnectionPool b;
+    public okhttp3.ConnectionPool b;
 }

@@ -7,7 +7,7 @@ public final class OkHttpClientHolder {
     public OkHttpClientHolder(OkHttpClientBuilder builder) {
         okhttp3.OkHttpClient.Builder real = new okhttp3.OkHttpClient.Builder();
         if (builder.b != null) {
-            real.connectionPool(builder.b.pool);
+            real.connectionPool(builder.b);
         }
         this.client = real.build();
     }

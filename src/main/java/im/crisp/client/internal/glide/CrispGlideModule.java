@@ -8,12 +8,13 @@ import com.bumptech.glide.Glide;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.ConnectionPool;
+
 import unnamed.BaseAppGlideModule;
 import unnamed.OkHttpClientBuilder;
 import unnamed.OkHttpClientHolder;
 import unnamed.GlideRegistry;
 import unnamed.OkHttpUrlLoaderFactory;
-import unnamed.OkHttpConnectionPool;
 
 public class CrispGlideModule extends BaseAppGlideModule {
     /**
@@ -23,7 +24,7 @@ public class CrispGlideModule extends BaseAppGlideModule {
     public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull GlideRegistry registry) {
         OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
         // Up to 100 idle connections, kept alive for 3 seconds
-        clientBuilder.b = new OkHttpConnectionPool(100, 3L, TimeUnit.SECONDS);
+        clientBuilder.b = new ConnectionPool(100, 3L, TimeUnit.SECONDS);
         registry.j(new OkHttpUrlLoaderFactory(new OkHttpClientHolder(clientBuilder)));
     }
 }
