@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class OkHttpUrlLoaderFactory {
-    public final OkHttpClientHolder client;
+    public final okhttp3.OkHttpClient client;
 
-    public OkHttpUrlLoaderFactory(OkHttpClientHolder client) {
+    public OkHttpUrlLoaderFactory(okhttp3.OkHttpClient client) {
         this.client = client;
     }
 }

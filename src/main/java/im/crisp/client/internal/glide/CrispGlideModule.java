@@ -9,10 +9,9 @@ import com.bumptech.glide.Glide;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.ConnectionPool;
+import okhttp3.OkHttpClient;
 
 import unnamed.BaseAppGlideModule;
-import unnamed.OkHttpClientBuilder;
-import unnamed.OkHttpClientHolder;
 import unnamed.GlideRegistry;
 import unnamed.OkHttpUrlLoaderFactory;
 
@@ -22,9 +21,9 @@ public class CrispGlideModule extends BaseAppGlideModule {
      * loads through it share that connection pool.
      */
     public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull GlideRegistry registry) {
-        OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         // Up to 100 idle connections, kept alive for 3 seconds
-        clientBuilder.b = new ConnectionPool(100, 3L, TimeUnit.SECONDS);
-        registry.j(new OkHttpUrlLoaderFactory(new OkHttpClientHolder(clientBuilder)));
+        clientBuilder.connectionPool(new ConnectionPool(100, 3L, TimeUnit.SECONDS));
+        registry.j(new OkHttpUrlLoaderFactory(new OkHttpClient(clientBuilder)));
     }
 }
