@@ -1,9 +1,10 @@
-// Stand-in for the chat SDK's internal Gson holder (the SDK can't be had here): a real Gson that names fields and enum constants by @GsonSerializedName and reads dates as epoch milliseconds.
+// Stand-in for the chat SDK's internal Gson holder (the SDK can't be had here): a real Gson that names fields and enum constants by @SerializedName and reads dates as epoch milliseconds.
 package im.crisp.client.internal.json;
 
 import com.google.gson.GsonBuilder;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
+import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
@@ -16,7 +17,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.Gson;
-import unnamed.GsonSerializedName;
 
 public final class GsonProvider {
     private static Gson instance;
@@ -28,7 +28,7 @@ public final class GsonProvider {
         if (instance == null) {
             instance = new Gson(new GsonBuilder()
                     .setFieldNamingStrategy(field -> {
-                        GsonSerializedName name = field.getAnnotation(GsonSerializedName.class);
+                        SerializedName name = field.getAnnotation(SerializedName.class);
                         return name != null ? name.value() : field.getName();
                     })
                     .registerTypeAdapterFactory(ENUMS)
@@ -58,7 +58,7 @@ public final class GsonProvider {
         }
     };
 
-    /** Enum constants by their @GsonSerializedName name; an unknown name reads as null. */
+    /** Enum constants by their @SerializedName name; an unknown name reads as null. */
     private static final TypeAdapterFactory ENUMS = new TypeAdapterFactory() {
         @Override
         @SuppressWarnings({"unchecked", "rawtypes"})
@@ -77,7 +77,7 @@ public final class GsonProvider {
                     continue;
                 }
                 Enum constant = Enum.valueOf((Class) raw, field.getName());
-                GsonSerializedName name = field.getAnnotation(GsonSerializedName.class);
+                SerializedName name = field.getAnnotation(SerializedName.class);
                 String wire = name != null ? name.value() : field.getName();
                 byName.put(wire, constant);
                 names.put(constant, wire);

@@ -8,6 +8,8 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.gson.annotations.SerializedName;
+
 import im.crisp.client.internal.cache.Cache;
 import im.crisp.client.internal.navigation.Navigator;
 import im.crisp.client.internal.network.events.inbound.SessionJoinedEvent;
@@ -18,29 +20,27 @@ import im.crisp.client.internal.utils.UrlUtils;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import unnamed.GsonSerializedName;
-
 /**
  * Each field holds a channel's handle or address and is null when that channel isn't set.
  */
 public final class Channels {
-    @GsonSerializedName("email")
+    @SerializedName("email")
     private String email;
-    @GsonSerializedName("helpdesk")
+    @SerializedName("helpdesk")
     private String helpdesk;
-    @GsonSerializedName("instagram")
+    @SerializedName("instagram")
     private String instagram;
-    @GsonSerializedName("messenger")
+    @SerializedName("messenger")
     private String messenger;
-    @GsonSerializedName("phone")
+    @SerializedName("phone")
     private String phone;
-    @GsonSerializedName("status")
+    @SerializedName("status")
     private String status;
-    @GsonSerializedName("telegram")
+    @SerializedName("telegram")
     private String telegram;
-    @GsonSerializedName("twitter")
+    @SerializedName("twitter")
     private String twitter;
-    @GsonSerializedName("whatsapp")
+    @SerializedName("whatsapp")
     private String whatsapp;
 
     /**

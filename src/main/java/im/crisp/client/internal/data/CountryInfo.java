@@ -1,11 +1,11 @@
 package im.crisp.client.internal.data;
 
-import unnamed.GsonSerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries a single country field; nothing in this class reads it.
  */
 public final class CountryInfo {
-    @GsonSerializedName("country")
+    @SerializedName("country")
     private String country;
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.gson.annotations.SerializedName;
+
 import im.crisp.client.external.data.message.Preview;
 import im.crisp.client.internal.utils.UrlUtils;
 
@@ -14,29 +16,27 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.GsonSerializedName;
-
 public final class LinkPreview {
     /**
      * Hosts are matched exactly after lowercasing, so subdomains other than www, such as
      * m.youtube.com, are not embeddable.
      */
     private static final List<String> EMBED_HOSTS = Arrays.asList("youtube.com", "www.youtube.com", "dailymotion.com", "www.dailymotion.com");
-    @GsonSerializedName("preview")
+    @SerializedName("preview")
     private PreviewData preview;
-    @GsonSerializedName("title")
+    @SerializedName("title")
     private String title;
-    @GsonSerializedName("url")
+    @SerializedName("url")
     private URL url;
-    @GsonSerializedName("website")
+    @SerializedName("website")
     private String website;
 
     public static final class PreviewData {
-        @GsonSerializedName("embed")
+        @SerializedName("embed")
         private URL embed;
-        @GsonSerializedName("excerpt")
+        @SerializedName("excerpt")
         private String excerpt;
-        @GsonSerializedName("image")
+        @SerializedName("image")
         private URL image;
 
         private PreviewData() {

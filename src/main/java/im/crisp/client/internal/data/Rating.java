@@ -2,12 +2,12 @@ package im.crisp.client.internal.data;
 
 import androidx.annotation.Nullable;
 
-import unnamed.GsonSerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class Rating {
-    @GsonSerializedName("comment")
+    @SerializedName("comment")
     private String comment;
-    @GsonSerializedName("stars")
+    @SerializedName("stars")
     private int stars;
 
     /**

@@ -1,14 +1,14 @@
 package im.crisp.client.internal.data;
 
-import unnamed.GsonSerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class ReviewStats {
-    @GsonSerializedName("count")
+    @SerializedName("count")
     private int count;
     /**
      * Held as a long, so the mean is only ever a whole number.
      */
-    @GsonSerializedName("mean")
+    @SerializedName("mean")
     private long mean;
 
     public final long getMean() {

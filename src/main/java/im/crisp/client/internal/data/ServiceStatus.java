@@ -3,23 +3,23 @@ package im.crisp.client.internal.data;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.Date;
 
-import unnamed.GsonSerializedName;
-
 public final class ServiceStatus {
-    @GsonSerializedName("health")
+    @SerializedName("health")
     private HealthStatus health;
-    @GsonSerializedName("since")
+    @SerializedName("since")
     private Date since;
 
     /**
      * Only the values "healthy" and "dead" are mapped to constants.
      */
     public enum HealthStatus {
-        @GsonSerializedName("healthy")
+        @SerializedName("healthy")
         HEALTHY,
-        @GsonSerializedName("dead")
+        @SerializedName("dead")
         DEAD
     }
 

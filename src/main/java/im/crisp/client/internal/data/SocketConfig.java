@@ -2,12 +2,12 @@ package im.crisp.client.internal.data;
 
 import androidx.annotation.Nullable;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
-import unnamed.GsonSerializedName;
 
 public final class SocketConfig {
     private static final String HTTPS_SCHEME = "https";
@@ -15,21 +15,21 @@ public final class SocketConfig {
      * Group 1 matches "ws" or "wss", and only at the very start of the string.
      */
     private static final Pattern WEBSOCKET_PREFIX_PATTERN = Pattern.compile("(^ws{1,2})://");
-    @GsonSerializedName("buster")
+    @SerializedName("buster")
     private long cacheBuster;
-    @GsonSerializedName("endpoints")
+    @SerializedName("endpoints")
     private Endpoints endpoints;
-    @GsonSerializedName("socket")
+    @SerializedName("socket")
     private boolean socketEnabled;
 
     public static final class Endpoints {
-        @GsonSerializedName("socket")
+        @SerializedName("socket")
         private SocketEndpoint socket;
 
         public static final class SocketEndpoint {
-            @GsonSerializedName("client")
+            @SerializedName("client")
             private String client;
-            @GsonSerializedName("stream")
+            @SerializedName("stream")
             private String stream;
 
             private SocketEndpoint() {

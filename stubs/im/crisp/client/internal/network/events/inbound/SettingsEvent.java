@@ -1,12 +1,12 @@
 // Stand-in for the chat SDK's internal website settings event (the SDK can't be had here): the reply's domain, plus the website id and socket URL the loader sets.
 package im.crisp.client.internal.network.events.inbound;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.net.URL;
 
-import unnamed.GsonSerializedName;
-
 public final class SettingsEvent {
-    @GsonSerializedName("domain")
+    @SerializedName("domain")
     public String domain;
     public transient String websiteId;
     public transient URL socketUrl;
