@@ -67,7 +67,7 @@ public final class MarkwonRendererImpl extends MarkwonRenderer {
         }
 
         void visit(Node node) {
-            Class<?> key = node instanceof Image ? CommonmarkImageNode.class : node.getClass();
+            Class<?> key = node instanceof Image ? Image.class : node.getClass();
             boolean block = node instanceof Block && !(node instanceof Document);
             // A block starts on a new line, except the first block of a list item, which follows its bullet.
             if (block && !(node.getParent() instanceof ListItem && node.getPrevious() == null)) {

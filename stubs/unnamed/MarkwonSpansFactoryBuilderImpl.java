@@ -1,4 +1,4 @@
-// Stand-in for Markwon's MarkwonSpansFactoryImpl.BuilderImpl (renamed; merged class, kind 0): span factories by node type (CommonmarkImageNode is commonmark's Image).
+// Stand-in for Markwon's MarkwonSpansFactoryImpl.BuilderImpl (renamed; merged class, kind 0): span factories by node type.
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Markwon's MarkwonVisitorImpl.BuilderImpl (renamed; merged class, kind 2): node visitors by node type (CommonmarkImageNode is commonmark's Image).
+// Stand-in for Markwon's MarkwonVisitorImpl.BuilderImpl (renamed; merged class, kind 2): node visitors by node type.
 package unnamed;
 
 import java.util.HashMap;

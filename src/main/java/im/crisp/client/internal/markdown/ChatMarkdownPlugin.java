@@ -11,17 +11,18 @@ import im.crisp.client.internal.image.ImageVisitor;
 
 import java.lang.ref.WeakReference;
 
+import org.commonmark.node.Image;
+
 import unnamed.MarkwonConfigBuilder;
 import unnamed.MarkwonSpansFactoryBuilder;
 import unnamed.MarkwonSpansFactoryBuilderImpl;
 import unnamed.MarkwonThemeBuilder;
-import unnamed.CommonmarkImageNode;
 import unnamed.MarkwonVisitorBuilder;
 import unnamed.AbstractMarkwonPluginBase;
 import unnamed.MarkwonVisitorBuilderImpl;
 
 /**
- * Applies chat colours to the theme and routes CommonmarkImageNode and ImageNode through the image span factory
+ * Applies chat colours to the theme and routes Image and ImageNode through the image span factory
  * and visitor.
  */
 public final class ChatMarkdownPlugin extends AbstractMarkwonPluginBase {
@@ -64,7 +65,7 @@ public final class ChatMarkdownPlugin extends AbstractMarkwonPluginBase {
         MarkwonSpansFactoryBuilderImpl spansFactory = (MarkwonSpansFactoryBuilderImpl) builder;
         // Both node types share one span factory, and below one visitor, so they are handled
         // identically.
-        spansFactory.a(CommonmarkImageNode.class, spanFactory);
+        spansFactory.a(Image.class, spanFactory);
         spansFactory.a(ImageNode.class, spanFactory);
     }
 
@@ -88,7 +89,7 @@ public final class ChatMarkdownPlugin extends AbstractMarkwonPluginBase {
     public void configureVisitor(@NonNull MarkwonVisitorBuilder builder) {
         ImageVisitor visitor = new ImageVisitor();
         MarkwonVisitorBuilderImpl visitorBuilder = (MarkwonVisitorBuilderImpl) builder;
-        visitorBuilder.a(CommonmarkImageNode.class, visitor);
+        visitorBuilder.a(Image.class, visitor);
         visitorBuilder.a(ImageNode.class, visitor);
     }
 }

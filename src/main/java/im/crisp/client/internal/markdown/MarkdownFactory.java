@@ -17,9 +17,11 @@ import im.crisp.client.internal.plugin.DefaultPlugin;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import org.commonmark.node.Image;
+import org.commonmark.node.Node;
+
 import unnamed.GlidePreconditions;
 import unnamed.MarkwonTablePlugin;
-import unnamed.CommonmarkNodeAdapter;
 import unnamed.CommonmarkParser;
 import unnamed.MarkwonStrikethroughPlugin;
 import unnamed.GlideRequestBuilder;
@@ -43,7 +45,6 @@ import unnamed.GlideGifDrawable;
 import unnamed.MarkwonSpansFactoryTable;
 import unnamed.MiscLogAndErrorHelper;
 import unnamed.MarkwonThemeBuilder;
-import unnamed.CommonmarkImageNode;
 import unnamed.MarkwonThemeValues;
 import unnamed.GlideDataSource;
 import unnamed.AbstractMarkwonPluginBase;
@@ -57,13 +58,13 @@ import unnamed.MarkwonSyntaxHighlightNoOp;
 
 public final class MarkdownFactory {
     /**
-     * True if this node, any descendant or any later sibling is a CommonmarkImageNode. Both recursive checks run
+     * True if this node, any descendant or any later sibling is an Image. Both recursive checks run
      * before the result is tested, so the whole subtree and sibling chain are always walked.
      */
-    public static boolean containsImage(@NonNull CommonmarkNodeAdapter node) {
-        boolean z = node instanceof CommonmarkImageNode;
-        CommonmarkNodeAdapter firstChild = node.getFirstChild();
-        CommonmarkNodeAdapter next = node.getNext();
+    public static boolean containsImage(@NonNull Node node) {
+        boolean z = node instanceof Image;
+        Node firstChild = node.getFirstChild();
+        Node next = node.getNext();
         boolean z2 = firstChild != null && containsImage(firstChild);
         boolean z3 = next != null && containsImage(next);
         if (z || z2 || z3) {

@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.BlockMetadata;
-import unnamed.CommonmarkNodeAdapter;
 import unnamed.MarkwonGlideImagesPlugin;
 import unnamed.MarkwonRendererImpl;
 import unnamed.GlideRequestManager;
@@ -100,8 +99,8 @@ public class MarkdownFactoryTest {
         assertEquals("see \uFFFC", text.toString());
         ImageSpan image = spansOn(text, "\uFFFC", ImageSpan.class).get(0);
         assertEquals("https://img.example.org/cat.png", ((MarkwonAsyncDrawable) image.getDrawable()).getDestination());
-        assertTrue(MarkdownFactory.containsImage(CommonmarkNodeAdapter.of(markdown.parser.parser.parse("> quoted\n\n- " + source))));
-        assertFalse(MarkdownFactory.containsImage(CommonmarkNodeAdapter.of(markdown.parser.parser.parse("plain *text*\n\n- [link](https://x.org)"))));
+        assertTrue(MarkdownFactory.containsImage(markdown.parser.parser.parse("> quoted\n\n- " + source)));
+        assertFalse(MarkdownFactory.containsImage(markdown.parser.parser.parse("plain *text*\n\n- [link](https://x.org)")));
     }
 
     @Test
