@@ -18,13 +18,14 @@ import org.commonmark.node.ListItem;
 import org.commonmark.node.Node;
 import org.commonmark.node.SoftLineBreak;
 import org.commonmark.node.Text;
+import org.commonmark.parser.Parser;
 
 public final class MarkwonRendererImpl extends MarkwonRenderer {
-    public final CommonmarkParser parser;
+    public final Parser parser;
     public final MarkwonVisitorFactory visitorFactory;
     public final List<?> plugins;
 
-    public MarkwonRendererImpl(CommonmarkParser parser, MarkwonVisitorFactory visitorFactory, List<?> plugins) {
+    public MarkwonRendererImpl(Parser parser, MarkwonVisitorFactory visitorFactory, List<?> plugins) {
         this.parser = parser;
         this.visitorFactory = visitorFactory;
         this.plugins = plugins;
@@ -33,7 +34,7 @@ public final class MarkwonRendererImpl extends MarkwonRenderer {
     @Override
     public Spanned toMarkdown(String markdown) {
         Render render = new Render(((MarkwonVisitorBuilderImpl) visitorFactory.first).visitors, (MarkwonConfig) visitorFactory.second);
-        render.visit(parser.parser.parse(markdown));
+        render.visit(parser.parse(markdown));
         SpannableStringBuilder out = render.out;
         while (out.length() > 0 && out.charAt(out.length() - 1) == '\n') {
             out.delete(out.length() - 1, out.length());

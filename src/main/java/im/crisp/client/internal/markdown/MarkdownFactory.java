@@ -22,7 +22,6 @@ import org.commonmark.node.Node;
 
 import unnamed.GlidePreconditions;
 import unnamed.MarkwonTablePlugin;
-import unnamed.CommonmarkParser;
 import unnamed.MarkwonStrikethroughPlugin;
 import unnamed.GlideRequestBuilder;
 import unnamed.GlideLoadException;
@@ -222,7 +221,7 @@ public final class MarkdownFactory {
             MarkwonConfig configuration = new MarkwonConfig(configurationBuilder);
             MarkwonVisitorFactory visitorFactory = new MarkwonVisitorFactory(4, visitorBuilder, configuration);
             // The plugin list is exposed read-only.
-            return new MarkwonRendererImpl(new CommonmarkParser(parserBuilder), visitorFactory, Collections.unmodifiableList(plugins));
+            return new MarkwonRendererImpl(parserBuilder.parser.build(), visitorFactory, Collections.unmodifiableList(plugins));
         }
         // Reached only when the plugin list is empty.
         MiscLogAndErrorHelper.j("No plugins were added to this builder. Use #usePlugin method to add them");

@@ -72,7 +72,7 @@ public class MarkdownFactoryTest {
     @Test
     public void fencedBlocksAreReadByTheTextBlockParser() {
         String source = "```kotlin\nval x = 1\n  ```\nafter";
-        BlockMetadata block = (BlockMetadata) markdown.parser.parser.parse(source).getFirstChild();
+        BlockMetadata block = (BlockMetadata) markdown.parser.parse(source).getFirstChild();
         assertEquals("kotlin", block.text);
         assertEquals("val x = 1\n", block.bodyText);
 
@@ -84,7 +84,7 @@ public class MarkdownFactoryTest {
 
     @Test
     public void aFenceClosesOnlyOnAnUnindentedRunAsLongAsItsOpening() {
-        BlockMetadata block = (BlockMetadata) markdown.parser.parser.parse("  ~~~~ a\\*b \n   x\n~~~\n    ~~~~\ny\n~~~~~").getFirstChild();
+        BlockMetadata block = (BlockMetadata) markdown.parser.parse("  ~~~~ a\\*b \n   x\n~~~\n    ~~~~\ny\n~~~~~").getFirstChild();
 
         assertEquals("a*b", block.text);
         // Up to the opening's two spaces of indentation are taken off each line.
@@ -99,8 +99,8 @@ public class MarkdownFactoryTest {
         assertEquals("see \uFFFC", text.toString());
         ImageSpan image = spansOn(text, "\uFFFC", ImageSpan.class).get(0);
         assertEquals("https://img.example.org/cat.png", ((MarkwonAsyncDrawable) image.getDrawable()).getDestination());
-        assertTrue(MarkdownFactory.containsImage(markdown.parser.parser.parse("> quoted\n\n- " + source)));
-        assertFalse(MarkdownFactory.containsImage(markdown.parser.parser.parse("plain *text*\n\n- [link](https://x.org)")));
+        assertTrue(MarkdownFactory.containsImage(markdown.parser.parse("> quoted\n\n- " + source)));
+        assertFalse(MarkdownFactory.containsImage(markdown.parser.parse("plain *text*\n\n- [link](https://x.org)")));
     }
 
     @Test
