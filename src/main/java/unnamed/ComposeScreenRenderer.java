@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content bodies sharing one class; {@link #kind} selects the body that runs.
@@ -256,7 +257,7 @@ public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
                             // The needle is lowercased with Locale.ROOT, so matching does not
                             // depend on the device locale. Name and location are lowercased the
                             // same way, but host is compared as stored.
-                            String needle = KotlinStringsHelper.L0((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
+                            String needle = StringsKt.trim((String) searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
                             needle.getClass();
                             int needleLength = needle.length();
                             List allNodes = nodeList.nodes;
@@ -268,17 +269,17 @@ public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
                                 filtered = matches;
                                 for (Object item : allNodes) {
                                     Node node = (Node) item;
-                                    // A node is kept when any field passes KotlinStringsHelper.h0. Checks stop at
+                                    // A node is kept when any field passes StringsKt.contains. Checks stop at
                                     // the first hit, so each node is added at most once.
-                                    if (!KotlinStringsHelper.h0(String.valueOf(node.id), needle, false)) {
+                                    if (!StringsKt.contains(String.valueOf(node.id), needle, false)) {
                                         String name = NodeFields.name(node).toLowerCase(Locale.ROOT);
                                         name.getClass();
-                                        if (!KotlinStringsHelper.h0(name, needle, false)) {
+                                        if (!StringsKt.contains(name, needle, false)) {
                                             String location = NodeFields.location(node).toLowerCase(Locale.ROOT);
                                             location.getClass();
                                             // Port is compared through its decimal string.
-                                            if (!KotlinStringsHelper.h0(location, needle, false) && !KotlinStringsHelper.h0(NodeFields.host(node), needle, false)
-                                                    && !KotlinStringsHelper.h0(String.valueOf(node.port), needle, false)) {
+                                            if (!StringsKt.contains(location, needle, false) && !StringsKt.contains(NodeFields.host(node), needle, false)
+                                                    && !StringsKt.contains(String.valueOf(node.port), needle, false)) {
                                                 continue;
                                             }
                                         }
@@ -418,7 +419,7 @@ public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
                     if (composer.S(changed & 1, (changed & 0x13) == 18 ? false : enabled)) {
                         String label = (String) labelProvider.invoke(composer, 0);
                         // A blank label is reported through RawComposePreconditionsHelper.c before it is passed on.
-                        if (KotlinStringsHelper.s0(label)) {
+                        if (StringsKt.isBlank(label)) {
                             RawComposePreconditionsHelper.c("Label must not be blank");
                         }
                         scope.getClass();

@@ -33,6 +33,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class behind many interfaces. The variant only changes convert and toString. The static
@@ -315,8 +316,8 @@ public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPoo
         // Loading is only possible once the TopOn credentials have been filled in.
         if (context != null && !KotlinStringsJvmHelper.e0("YOUR_TOPON_APP_ID", "TODO_", false)
                 && !KotlinStringsJvmHelper.e0("YOUR_TOPON_APP_KEY", "TODO_", false)) {
-            // When KotlinStringsHelper.s0 holds for placementId, the stored adUnitId is used in its place.
-            if (KotlinStringsHelper.s0(placementId)) {
+            // When StringsKt.isBlank holds for placementId, the stored adUnitId is used in its place.
+            if (StringsKt.isBlank(placementId)) {
                 placementId = adUnitId;
             }
             if (placementId.length() == 0) {
