@@ -314,8 +314,8 @@ public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPoo
     public void loadSplashAd(String placementId, RawComposeFunction0Alias onLoaded, RawComposeFunction1Alias onError) {
         Context context = application;
         // Loading is only possible once the TopOn credentials have been filled in.
-        if (context != null && !KotlinStringsJvmHelper.e0("YOUR_TOPON_APP_ID", "TODO_", false)
-                && !KotlinStringsJvmHelper.e0("YOUR_TOPON_APP_KEY", "TODO_", false)) {
+        if (context != null && !StringsKt.startsWith("YOUR_TOPON_APP_ID", "TODO_", false)
+                && !StringsKt.startsWith("YOUR_TOPON_APP_KEY", "TODO_", false)) {
             // When StringsKt.isBlank holds for placementId, the stored adUnitId is used in its place.
             if (StringsKt.isBlank(placementId)) {
                 placementId = adUnitId;
