@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -487,7 +488,7 @@ public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         Iterable memberIds = (Iterable) nodeList.autoGroup.list;
                         ArrayList memberLatencies = new ArrayList<>();
-                        // Member ids with no latency entry are left out, so KotlinCollectionsHelper.w0 sees only known
+                        // Member ids with no latency entry are left out, so CollectionsKt.minOrNull sees only known
                         // values.
                         for (Number number : (Iterable<Number>) memberIds) {
                             Double latency = (Double) latencies.get(number.intValue());
@@ -495,7 +496,7 @@ public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
                                 memberLatencies.add(latency);
                             }
                         }
-                        Double groupLatency = KotlinCollectionsHelper.w0(memberLatencies);
+                        Double groupLatency = CollectionsKt.minOrNull((Iterable<Double>) memberLatencies);
                         // A null result becomes 0. Otherwise the double is truncated toward zero,
                         // so 123.9 becomes 123.
                         int groupLatencyValue = groupLatency != null ? (int) groupLatency.doubleValue() : 0;
