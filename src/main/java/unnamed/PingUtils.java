@@ -14,6 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 public final class PingUtils {
    public static final LazyJson json = Utils.buildJson(new JsonFactory(27));
@@ -52,7 +53,7 @@ public final class PingUtils {
                      MatchGroups groups = (MatchGroups) match.groups();
                      String value = (String) groups.get(1);
                      if (value != null) {
-                        Number parsed = NumberParser.parseNumber(value);
+                        Number parsed = StringsKt.toDoubleOrNull(value);
                         if (parsed != null) {
                            time = parsed.doubleValue();
                         }
