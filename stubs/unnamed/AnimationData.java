@@ -3,6 +3,8 @@ package unnamed;
 
 import com.yandex.div.data.Hashable;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class AnimationData implements Hashable {
     public static final AnimationData DEFAULT = new AnimationData();
 
@@ -11,6 +13,6 @@ public final class AnimationData implements Hashable {
 
     @Override
     public int hash() {
-        return ReflectionHelper.kotlinClass(AnimationData.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(AnimationData.class).hashCode();
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 import com.yandex.div.data.Hashable;
 import com.yandex.div.json.expressions.Expression;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class ColorStop implements Hashable {
     public final Expression<Integer> color;
     public final Expression<Double> position;
@@ -15,6 +17,6 @@ public final class ColorStop implements Hashable {
 
     @Override
     public int hash() {
-        return ReflectionHelper.kotlinClass(ColorStop.class).hashCode() + color.hashCode() + position.hashCode();
+        return Reflection.getOrCreateKotlinClass(ColorStop.class).hashCode() + color.hashCode() + position.hashCode();
     }
 }

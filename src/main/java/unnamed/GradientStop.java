@@ -10,6 +10,8 @@ import com.yandex.div.serialization.ParsingContext;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * A gradient color stop: a color and its position.
  */
@@ -37,7 +39,7 @@ public final class GradientStop implements JSONSerializable, Hashable {
         }
         // A plain sum of the class hash and both expression hashes, so swapping color and position
         // gives the same value.
-        int hash = ReflectionHelper.kotlinClass(GradientStop.class).hashCode() + this.colorExpression.hashCode() + this.positionExpression.hashCode();
+        int hash = Reflection.getOrCreateKotlinClass(GradientStop.class).hashCode() + this.colorExpression.hashCode() + this.positionExpression.hashCode();
         this.hashCache = Integer.valueOf(hash);
         return hash;
     }
