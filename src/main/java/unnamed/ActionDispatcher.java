@@ -526,7 +526,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
 
             // When several links overlap the offset, only the first one found is opened. A null
             // annotation list opens nothing.
-            RangeItem link = (RangeItem) ListUtils.firstOrNull(links);
+            RangeItem link = (RangeItem) CollectionsKt.firstOrNull(links);
             if(link != null) {
                 linkHandler.openUri((String) link.item);
             }
