@@ -31,6 +31,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Dispatcher class that delegates invocations to different handlers based on action type
 public final class ActionDispatcher implements ValueFunction<Object, Object>, ActionCallback {
@@ -670,7 +671,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
         if ("android.intent.action.VIEW".equals(action) && data != null) {
             if (CollectionUtils.areEqual(data.getHost(), "pay.example")) {
                 String path = data.getPath();
-                if (path != null && PathUtils.startsWith(path, "/app/client/pay_callback", false)) {
+                if (path != null && StringsKt.startsWith(path, "/app/client/pay_callback", false)) {
                     String orderNo = data.getQueryParameter("order_no");
                     // A blank or missing order_no changes nothing. A valid one is kept in the view
                     // model and in preferences.
