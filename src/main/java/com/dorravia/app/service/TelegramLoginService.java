@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.ServiceLog;
 import unnamed.StringFormatter;
 import unnamed.TelegramPollingCoroutine;
-import unnamed.TextChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Foreground service that polls for a login code while an ongoing notification, which has a cancel
@@ -94,7 +94,7 @@ public final class TelegramLoginService extends Service {
             return 2;
         }
         String loginCode = intent != null ? intent.getStringExtra("login_code") : null;
-        if (loginCode != null && (!TextChecks.isBlank(loginCode))) {
+        if (loginCode != null && (!StringsKt.isBlank(loginCode))) {
             // From API 33 the POST_NOTIFICATIONS permission is needed to post, and 0 is
             // PERMISSION_GRANTED.
             if ((Build.VERSION.SDK_INT < 33 || (PermissionCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0))) {
