@@ -8,6 +8,8 @@ import com.dorravia.app.data.model.DeviceInfo;
 
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 /**
  * 公告路由处理器
  */
@@ -28,7 +30,7 @@ public abstract class AnnouncementRouteHandler {
                 target.getClass();
                 String lower = target.toLowerCase(Locale.ROOT);
                 lower.getClass();
-                String routeKey = StringExtensions.trimmed(lower).toString();
+                String routeKey = StringsKt.trim(lower).toString();
                 // null means the key matched no known route
                 Route route = null;
                 switch (routeKey.hashCode()) {

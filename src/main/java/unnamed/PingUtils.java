@@ -40,7 +40,7 @@ public final class PingUtils {
             while (lines.hasNext()) {
                String line = (String) lines.next();
                // Every matching line overwrites time, so the last parsed value is returned.
-               if (StringExtensions.contains(line, "time=", false)) {
+               if (StringsKt.contains(line, "time=", false)) {
                   Pattern pattern = Pattern.compile("time=(\\d+\\.?\\d*)");
                   Matcher matcher = pattern.matcher(line);
                   MatchResultWrapper match;
