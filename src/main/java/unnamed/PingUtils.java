@@ -14,6 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public final class PingUtils {
@@ -32,7 +33,7 @@ public final class PingUtils {
       Process process = Runtime.getRuntime().exec(new String[]{"ping", "-c", "1", "-W", String.valueOf(timeoutSec), host});
 
       try {
-         BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream(), DefaultCharsets.UTF_8), 8192);
+         BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream(), Charsets.UTF_8), 8192);
          Double time = null;
 
          try {

@@ -19,6 +19,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 public final class ServiceProvider implements Supplier {
     public final int type;
@@ -132,7 +133,7 @@ public final class ServiceProvider implements Supplier {
                         if (set.contains(lowerId)) {
                             str = UUID.randomUUID().toString();
                         } else {
-                            byte[] bytes = "com.dorravia.app.device:".concat(androidId).getBytes(TextCharsets.UTF_8);
+                            byte[] bytes = "com.dorravia.app.device:".concat(androidId).getBytes(Charsets.UTF_8);
                             str = UUID.nameUUIDFromBytes(bytes).toString();
                         }
                     }
