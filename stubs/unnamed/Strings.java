@@ -5,10 +5,6 @@ public final class Strings {
     private Strings() {
     }
 
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
     public static String leftPad(int length, String text) {
         return kotlin.text.StringsKt.padStart(text, length, (char) 48);
     }

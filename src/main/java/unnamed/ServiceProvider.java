@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class ServiceProvider implements Supplier {
     public final int type;
@@ -94,7 +95,7 @@ public final class ServiceProvider implements Supplier {
                 LogLevel logLevel3 = LogLevel.WARNING;
                 PreferenceWriter.requireInitialized();
                 String str = PreferenceWriter.prefs().getString("vine_uuid", null);
-                if (str != null && !Strings.isBlank(str)) {
+                if (str != null && !StringsKt.isBlank(str)) {
                     FirebaseAnalytics analytics = AnalyticsManager.analytics;
                     if (analytics == null && !AnalyticsManager.warnedUninitialized) {
                         AnalyticsManager.warnedUninitialized = true;
@@ -121,7 +122,7 @@ public final class ServiceProvider implements Supplier {
                         androidIdResult = new ErrorResult(th);
                     }
                     String androidId = (String) (androidIdResult instanceof ErrorResult ? null : androidIdResult);
-                    if (androidId == null || Strings.isBlank(androidId)) {
+                    if (androidId == null || StringsKt.isBlank(androidId)) {
                         androidId = null;
                     }
                     if (androidId == null) {
