@@ -12,25 +12,25 @@ class ConnectionStateObserver(
     // kind selects which upstream flow this collector is attached to.
     override suspend fun emit(value: Any?) {
         // kind 0 takes a ConnectionStatus, kinds 1 and 2 a TrafficSnapshot, kind 3 a String, and
-        // any other kind an AnimationState2. A value of the wrong type throws ClassCastException.
+        // any other kind an ConnectionState. A value of the wrong type throws ClassCastException.
         when (kind) {
             0 -> {
                 val status = value as ConnectionStatus
                 val ps = owner.mutableConnectionState
                 // Map the VPN status ordinal to a connection state.
                 val ns = when (status.ordinal) {
-                    0 -> AnimationState2.ActiveState
-                    2, 3, 6 -> AnimationState2.ReconnectingState
-                    else -> AnimationState2.IdleState
+                    0 -> ConnectionState.ActiveState
+                    2, 3, 6 -> ConnectionState.ReconnectingState
+                    else -> ConnectionState.IdleState
                 }
-                val curr = ps.value as AnimationState2
+                val curr = ps.value as ConnectionState
                 val now = System.currentTimeMillis()
                 when {
                     // The time recorded here lets the next branch drop a Reconnecting report that
                     // arrives less than pingTimeoutMs after Active.
-                    ns == AnimationState2.ActiveState -> { owner.lastUpdateTime = now; ps.update(null, ns) }
-                    ns == AnimationState2.ReconnectingState &&
-                        curr == AnimationState2.ActiveState &&
+                    ns == ConnectionState.ActiveState -> { owner.lastUpdateTime = now; ps.update(null, ns) }
+                    ns == ConnectionState.ReconnectingState &&
+                        curr == ConnectionState.ActiveState &&
                         now - owner.lastUpdateTime < owner.pingTimeoutMs -> {
                         AppLoggerAlias.log(
                             LogLevel.INFO,
@@ -39,7 +39,7 @@ class ConnectionStateObserver(
                         )
                     }
                     // An Idle report while busy is dropped, so the current state is kept.
-                    ns == AnimationState2.IdleState && owner.mutableBusy.value as Boolean ->
+                    ns == ConnectionState.IdleState && owner.mutableBusy.value as Boolean ->
                         AppLoggerAlias.log(
                             LogLevel.INFO,
                             "GlobalViewModel",
@@ -49,14 +49,14 @@ class ConnectionStateObserver(
                 }
                 // Usage figures reset only for an Idle that was applied. An Idle dropped because
                 // busy leaves them untouched.
-                if (ns == AnimationState2.IdleState && !(owner.mutableBusy.value as Boolean))
+                if (ns == ConnectionState.IdleState && !(owner.mutableBusy.value as Boolean))
                     owner.mutableTestResults.update(null, UsageStats())
             }
             1 -> {
                 val s = value as TrafficSnapshot
                 // Kinds 1 and 2 apply the same update and differ only on connected_node_type: kind
                 // 1 covers every type but 12, kind 2 only 12. Both act only while Active.
-                if ((owner.mutableConnectionState.value as AnimationState2) == AnimationState2.ActiveState &&
+                if ((owner.mutableConnectionState.value as ConnectionState) == ConnectionState.ActiveState &&
                     PreferenceWriter.getInt("connected_node_type") != 12
                 ) owner.mutableTestResults.update(
                     null, UsageStats(owner.formatBytes(s.upload), owner.formatBytes(s.download))
@@ -64,7 +64,7 @@ class ConnectionStateObserver(
             }
             2 -> {
                 val s = value as TrafficSnapshot
-                if ((owner.mutableConnectionState.value as AnimationState2) == AnimationState2.ActiveState &&
+                if ((owner.mutableConnectionState.value as ConnectionState) == ConnectionState.ActiveState &&
                     PreferenceWriter.getInt("connected_node_type") == 12
                 ) owner.mutableTestResults.update(
                     null, UsageStats(owner.formatBytes(s.upload), owner.formatBytes(s.download))
@@ -75,7 +75,7 @@ class ConnectionStateObserver(
                     val connId = owner.mutableConnectionState
                     // The server-side kick is acted on only while Active, with node type 12 and
                     // not busy. Any other "disconnected" string is ignored.
-                    if (connId.value == AnimationState2.ActiveState &&
+                    if (connId.value == ConnectionState.ActiveState &&
                         PreferenceWriter.getInt("connected_node_type") == 12 &&
                         (owner.mutableBusy.value as Boolean) == false
                     ) {
@@ -85,20 +85,20 @@ class ConnectionStateObserver(
                         PreferenceWriter.putInt("connected_node_type", 0)
                         owner.mutableSelectedNode.value = null
                         // The stored node and selection are cleared before the state turns Idle.
-                        connId.update(null, AnimationState2.IdleState)
+                        connId.update(null, ConnectionState.IdleState)
                     }
                 }
             }
-            else -> updateConnectionTimestamp(value as AnimationState2)
+            else -> updateConnectionTimestamp(value as ConnectionState)
         }
     }
 
-    suspend fun updateConnectionTimestamp(newConnectionState: AnimationState2) {
+    suspend fun updateConnectionTimestamp(newConnectionState: ConnectionState) {
         val timerLazy = owner.timerLazy
         // Reconnecting leaves the stored start and the ticker running, so uptime carries on across
         // a reconnect.
         when (newConnectionState) {
-            is AnimationState2.ActiveState -> {
+            is ConnectionState.ActiveState -> {
                 val storedTimestamp = owner.tickerFlow.firstValue()
                 // A start time is written only when none is stored (null or 0), so a repeated
                 // Active keeps the first start.
@@ -121,8 +121,8 @@ class ConnectionStateObserver(
                         }
                     }
             }
-            is AnimationState2.ReconnectingState -> Unit
-            is AnimationState2.IdleState -> {
+            is ConnectionState.ReconnectingState -> Unit
+            is ConnectionState.IdleState -> {
                 (timerLazy.value as PersistentPreference).save(value = 0L)
                 // Saving 0 first lets the next Active record a fresh start.
                 owner.refreshJob?.cancel()

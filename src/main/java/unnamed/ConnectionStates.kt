@@ -1,14 +1,14 @@
 package unnamed
 
 /** The VPN connection as the screens show it: Idle, Reconnecting (connecting) or Active. */
-sealed class AnimationState2 {
-    object ActiveState : AnimationState2()
-    object ReconnectingState : AnimationState2(), ScanState
-    object IdleState : AnimationState2()
+sealed class ConnectionState {
+    object ActiveState : ConnectionState()
+    object ReconnectingState : ConnectionState(), ScanState
+    object IdleState : ConnectionState()
 }
 
 /** The idle connection state under its short name. */
-val IdleState: AnimationState2 get() = AnimationState2.IdleState
+val IdleState: ConnectionState get() = ConnectionState.IdleState
 
 /** Upload and download totals of the connection, as formatted texts. */
 data class UsageStats(@JvmField val upload: String = "0 B", @JvmField val download: String = "0 B")

@@ -16,8 +16,8 @@ class DisconnectTask(
     override suspend fun invoke(scope: CoroutineScope) {
         attempt?.join()
         NodeSelectionViewModel.runConnectionTask(viewModel, context)
-        if (viewModel.mutableConnectionState.value == AnimationState2.ReconnectingState) {
-            viewModel.mutableConnectionState.value = AnimationState2.IdleState
+        if (viewModel.mutableConnectionState.value == ConnectionState.ReconnectingState) {
+            viewModel.mutableConnectionState.value = ConnectionState.IdleState
         }
     }
 }

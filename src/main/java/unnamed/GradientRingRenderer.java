@@ -6,14 +6,14 @@ import kotlin.Unit;
 
 public final class GradientRingRenderer implements ActionCallback {
     public final long gradientColor;
-    public final AnimationState2 shape;
+    public final ConnectionState shape;
     public final boolean pulsing;
     public final AnimatedValue pulseAmount;
     public final AnimatedValue glowAmount;
 
     public final long baseColor;
 
-    public GradientRingRenderer(long gradientColor, long baseColor, boolean pulsing, AnimationState2 shape, ValueSource2 pulseAmount, ValueSource2 glowAmount) {
+    public GradientRingRenderer(long gradientColor, long baseColor, boolean pulsing, ConnectionState shape, ValueSource2 pulseAmount, ValueSource2 glowAmount) {
         this.gradientColor = gradientColor;
         this.baseColor = baseColor;
         this.pulsing = pulsing;
@@ -113,7 +113,7 @@ public final class GradientRingRenderer implements ActionCallback {
                 }
             }
         }
-        if (shape instanceof AnimationState2.IdleState) {
+        if (shape instanceof ConnectionState.IdleState) {
             {
                 for (int n = 0; n < 24; n++) {
                     if (n % 2 == 0) {

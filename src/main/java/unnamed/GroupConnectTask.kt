@@ -17,7 +17,7 @@ class GroupConnectTask(
         val vm = viewModel
         val nodeList = vm.nodeListState.source.value as NodeList
         val group = nodeList.findGroup(groupId)
-        vm.mutableConnectionState.value = AnimationState2.ReconnectingState
+        vm.mutableConnectionState.value = ConnectionState.ReconnectingState
         // The group's ping (selectNode started it) finishes first, so the tries go fastest first.
         vm.pingJob?.join()
         vm.mutableBusy.value = true
@@ -29,10 +29,10 @@ class GroupConnectTask(
         result.onSuccess { node ->
             vm.lastUpdateTime = System.currentTimeMillis()
             vm.mutableSelectedNode.value = node
-            vm.mutableConnectionState.value = AnimationState2.ActiveState
+            vm.mutableConnectionState.value = ConnectionState.ActiveState
         }.onFailure { e ->
             AppLog.log(LogLevel.WARNING, "GlobalViewModel", "connect to group $groupId failed: ${e.message}")
-            vm.mutableConnectionState.value = AnimationState2.IdleState
+            vm.mutableConnectionState.value = ConnectionState.IdleState
         }
     }
 }

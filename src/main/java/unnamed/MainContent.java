@@ -52,8 +52,8 @@ public final class MainContent implements Function2<Object, Object, Object>, Fun
     public Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         NodeSelectionViewModel vm = uiState instanceof NodeSelectionViewModel ? (NodeSelectionViewModel) uiState : null;
-        Object state = vm == null ? AnimationState2.IdleState.INSTANCE : vm.mutableConnectionState.getValue();
-        boolean idle = state == AnimationState2.IdleState.INSTANCE;
+        Object state = vm == null ? ConnectionState.IdleState.INSTANCE : vm.mutableConnectionState.getValue();
+        boolean idle = state == ConnectionState.IdleState.INSTANCE;
         ScreenParts.screen(Modifiers.screen, composer, () -> {
             ScreenParts.title(ScreenParts.string(R.string.app_name, composer), composer);
             ScreenParts.body(ScreenParts.string(AppFlags.get().connected ? R.string.status_connected

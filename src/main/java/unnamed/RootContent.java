@@ -59,7 +59,7 @@ public final class RootContent implements Function2<Object, Object, Object> {
         // uptime, which the home reads from the view model, recompose it when they change.
         MutableStateHolder<Object> usageState = (MutableStateHolder<Object>) ScreenParts.remember(composer,
                 () -> mirror(mirrors, vm == null ? null : vm.mutableTestResults, new UsageStats("0 B", "0 B")));
-        ScreenParts.remember(composer, () -> mirror(mirrors, vm == null ? null : vm.mutableConnectionState, AnimationState2.IdleState.INSTANCE));
+        ScreenParts.remember(composer, () -> mirror(mirrors, vm == null ? null : vm.mutableConnectionState, ConnectionState.IdleState.INSTANCE));
         ScreenParts.remember(composer, () -> mirror(mirrors, vm == null ? null : vm.mutableUptime, "00:00:00"));
         MutableStateHolder<Object> selectedGroupState = (MutableStateHolder<Object>) ScreenParts.remember(composer,
                 () -> mirror(mirrors, vm == null ? null : vm.selectedNode, NodeList.defaults.autoGroup.id));
@@ -114,7 +114,7 @@ public final class RootContent implements Function2<Object, Object, Object> {
         DeviceInfo deviceInfo = (DeviceInfo) deviceInfoState.getValue();
         NodeList nodeList = (NodeList) nodeListState.getValue();
         AppScreen screen = nav.screenState.getValue();
-        AppFlags.get().connected = vm != null && vm.mutableConnectionState.getValue() == AnimationState2.ActiveState.INSTANCE;
+        AppFlags.get().connected = vm != null && vm.mutableConnectionState.getValue() == ConnectionState.ActiveState.INSTANCE;
         AppFlags.get().premium = AdConfig.getSubscriptionStatus(deviceInfo) == SubscriptionStatus.PREMIUM;
         int selectedGroup = ((Number) selectedGroupState.getValue()).intValue();
         // Connect asks for the VPN consent and connects the selected group as the node list does.

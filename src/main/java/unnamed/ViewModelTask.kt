@@ -26,7 +26,7 @@ class ViewModelTask(
             0 -> VpnStatusMonitor.events.collect { event -> event.status?.let { observer.emit(it) } }
             1, 2 -> TrafficMonitor.trafficState.collect(observer)
             3 -> vm.mutableConnectionState.collect { state ->
-                vm.mutableSelectedNode.value = if (state == AnimationState2.IdleState) null else {
+                vm.mutableSelectedNode.value = if (state == ConnectionState.IdleState) null else {
                     val id = PreferenceWriter.getInt("connected_node_id")
                     (vm.nodeListState.value as NodeList).nodes.map { it as Node }.firstOrNull { it.id == id }
                 }

@@ -12,7 +12,7 @@ public class GradientRingRendererTest {
     private static final long SIZE = (long) Float.floatToRawIntBits(100f) << 32 | (Float.floatToRawIntBits(100f) & 0xFFFFFFFFL);
     private static final long BLUE = 0xFF2060FFL << 32;
 
-    private static DrawScope draw(AnimationState2 state, boolean pulsing) {
+    private static DrawScope draw(ConnectionState state, boolean pulsing) {
         ValueSource2<Float> pulse = () -> 20f;
         ValueSource2<Float> glow = () -> 1f;
         DrawScope scope = new DrawScope(SIZE);
@@ -22,7 +22,7 @@ public class GradientRingRendererTest {
 
     @Test
     public void idleRingDrawsTwelveDashes() {
-        DrawScope scope = draw(AnimationState2.IdleState.INSTANCE, false);
+        DrawScope scope = draw(ConnectionState.IdleState.INSTANCE, false);
         List<String> expected = new ArrayList<>(Arrays.asList("brushCircle", "ring"));
         for (int n = 0; n < 24; n += 2) {
             expected.add("arc " + (float) (n * 15));
@@ -33,7 +33,7 @@ public class GradientRingRendererTest {
 
     @Test
     public void connectingRingScansWithEightDots() {
-        DrawScope scope = draw(AnimationState2.ReconnectingState.INSTANCE, false);
+        DrawScope scope = draw(ConnectionState.ReconnectingState.INSTANCE, false);
         List<String> expected = new ArrayList<>(Arrays.asList("brushCircle", "ring", "ring", "brushRing"));
         expected.addAll(Collections.nCopies(8, "circle"));
         assertEquals(expected, scope.calls);
@@ -41,7 +41,7 @@ public class GradientRingRendererTest {
 
     @Test
     public void activePulsingRingRotatesBandsAndRestoresSize() {
-        DrawScope scope = draw(AnimationState2.ActiveState.INSTANCE, true);
+        DrawScope scope = draw(ConnectionState.ActiveState.INSTANCE, true);
         assertEquals(Arrays.asList("brushCircle", "ring", "sweepRing", "arc 180.0", "brushCircle"), scope.calls);
         assertEquals(Arrays.asList(20f, -14f), scope.getDrawContext().getCanvas().rotations);
     }

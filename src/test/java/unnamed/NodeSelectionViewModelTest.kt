@@ -126,7 +126,7 @@ class NodeSelectionViewModelTest {
     fun disconnectOfAVtunNodeForgetsItAndTurnsIdle() {
         PreferenceWriter.putInt("connected_node_type", 12)
         PreferenceWriter.putInt("connected_node_id", 2)
-        vm.mutableConnectionState.value = AnimationState2.ActiveState
+        vm.mutableConnectionState.value = ConnectionState.ActiveState
         runBlocking { NodeSelectionViewModel.runConnectionTask(vm, app) }
         assertEquals(IdleState, vm.mutableConnectionState.value)
         assertEquals(0, PreferenceWriter.getInt("connected_node_type"))

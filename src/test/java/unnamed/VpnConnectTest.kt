@@ -133,7 +133,7 @@ class VpnConnectTest {
     @Test
     fun vtunGroupConnectsAndDisconnects() {
         vm.selectNode(1, null)
-        settle { state() == AnimationState2.ActiveState && vm.connectJob?.isCompleted == true }
+        settle { state() == ConnectionState.ActiveState && vm.connectJob?.isCompleted == true }
         assertTrue(Mobile.isRunning())
         assertTrue(Mobile.tunFd() >= 0)
         val config = JSONObject(Mobile.lastConfig())
@@ -144,7 +144,7 @@ class VpnConnectTest {
         assertEquals(nodeId, (vm.mutableSelectedNode.value as Node).id)
 
         vm.disconnect(app)
-        settle { state() == AnimationState2.IdleState && !Mobile.isRunning() }
+        settle { state() == ConnectionState.IdleState && !Mobile.isRunning() }
         assertEquals(0, PreferenceWriter.getInt("connected_node_type"))
         assertEquals(0, PreferenceWriter.getInt("connected_node_id"))
     }
@@ -153,7 +153,7 @@ class VpnConnectTest {
     fun openVpnGroupConnectsAndDisconnects() {
         assertEquals(listOf(5, 6), (vm.nodeListState.value as NodeList).autoGroup.list)
         vm.selectNode(1, null)
-        settle { state() == AnimationState2.ActiveState && vm.connectJob?.isCompleted == true }
+        settle { state() == ConnectionState.ActiveState && vm.connectJob?.isCompleted == true }
         val profile = OpenVPNService.runningProfile()!!
         assertTrue(profile.mServerName in setOf("127.0.0.5", "127.0.0.6"))
         assertEquals("device-test", profile.mUsername)
@@ -161,7 +161,7 @@ class VpnConnectTest {
         assertEquals(ConnectionStatus.LEVEL_CONNECTED, VpnStatus.lastLevel())
 
         vm.disconnect(app)
-        settle { state() == AnimationState2.IdleState }
+        settle { state() == ConnectionState.IdleState }
         assertNull(OpenVPNService.runningProfile())
         assertEquals(ConnectionStatus.LEVEL_NOTCONNECTED, VpnStatus.lastLevel())
     }
@@ -170,7 +170,7 @@ class VpnConnectTest {
     fun theGroupIsPingedBeforeTheFirstAttemptWhichGoesToTheFastestNode() {
         PingManager.pinger = { _, host -> if (host == "127.0.0.3") 5.0 else 50.0 }
         vm.selectNode(1, null)
-        settle { state() == AnimationState2.ActiveState && vm.connectJob?.isCompleted == true }
+        settle { state() == ConnectionState.ActiveState && vm.connectJob?.isCompleted == true }
         assertEquals(listOf(3), ConnectionReporter.last!!.attemptedIds)
     }
 
@@ -179,7 +179,7 @@ class VpnConnectTest {
         // Node 5's server never replies: after 5 s the attempt is stopped and node 6 is tried.
         OpenVPNService.unreachableServers.add("127.0.0.5")
         vm.selectNode(1, null)
-        settle { state() == AnimationState2.ActiveState && vm.connectJob?.isCompleted == true }
+        settle { state() == ConnectionState.ActiveState && vm.connectJob?.isCompleted == true }
         assertEquals(6, PreferenceWriter.getInt("connected_node_id"))
         assertEquals(listOf(5, 6), ConnectionReporter.last!!.attemptedIds)
         assertEquals(1, NodeStats.get(5)!!.failures)
@@ -190,7 +190,7 @@ class VpnConnectTest {
     fun anUnpaidDevicePickingAnotherGroupIsConnectedToTheAutoGroup() {
         var refused = 0
         vm.selectNode(5, { refused++ })
-        settle { state() == AnimationState2.ActiveState && vm.connectJob?.isCompleted == true }
+        settle { state() == ConnectionState.ActiveState && vm.connectJob?.isCompleted == true }
         assertEquals(1, refused)
         assertEquals(12, PreferenceWriter.getInt("connected_node_type"))
         assertTrue(PreferenceWriter.getInt("connected_node_id") in 1..3)
@@ -203,7 +203,7 @@ class VpnConnectTest {
         Mobile.refusedServers.addAll(listOf("127.0.0.1", "127.0.0.2"))
         vm.selectNode(1, null)
         // The report and the counts are written when the connect job ends, after the state turns active.
-        settle { state() == AnimationState2.ActiveState && vm.connectJob?.isCompleted == true }
+        settle { state() == ConnectionState.ActiveState && vm.connectJob?.isCompleted == true }
         assertEquals(3, PreferenceWriter.getInt("connected_node_id"))
         val report = ConnectionReporter.last!!
         assertEquals(1, report.success)
@@ -223,16 +223,16 @@ class VpnConnectTest {
         // Round robin: each node in turn, the first two a third time.
         assertEquals(report.attemptedIds.take(3).toSet(), setOf(1, 2, 3))
         assertEquals(report.attemptedIds.take(3), report.attemptedIds.subList(3, 6))
-        assertEquals(AnimationState2.IdleState, state())
+        assertEquals(ConnectionState.IdleState, state())
         assertEquals(0, PreferenceWriter.getInt("connected_node_id"))
     }
 
     @Test
     fun aServerKickOfTheVtunTunnelDisconnects() {
         vm.selectNode(1, null)
-        settle { state() == AnimationState2.ActiveState && vm.connectJob?.isCompleted == true }
+        settle { state() == ConnectionState.ActiveState && vm.connectJob?.isCompleted == true }
         Mobile.endTunnel(true, "kicked")
-        settle { state() == AnimationState2.IdleState }
+        settle { state() == ConnectionState.IdleState }
         assertEquals(0, PreferenceWriter.getInt("connected_node_id"))
         assertEquals(0, PreferenceWriter.getInt("connected_node_type"))
         assertNull(vm.mutableSelectedNode.value)
@@ -242,9 +242,9 @@ class VpnConnectTest {
     @Test
     fun aGroupPickedWhileConnectedReplacesTheVtunTunnel() {
         vm.selectNode(1, null)
-        settle { state() == AnimationState2.ActiveState && vm.connectJob?.isCompleted == true }
+        settle { state() == ConnectionState.ActiveState && vm.connectJob?.isCompleted == true }
         vm.selectNode(1, null)
-        settle { state() == AnimationState2.ActiveState && vm.connectJob?.isCompleted == true }
+        settle { state() == ConnectionState.ActiveState && vm.connectJob?.isCompleted == true }
         // The first tunnel's descriptor is closed; only the new one stays open.
         assertEquals(1, ShadowVpnServiceBuilder.openTuns.size)
     }
