@@ -15,15 +15,15 @@ public final class SwitchCallback implements ActionCallback {
     public final Object primary;
     public final Object secondary;
 
-    public SwitchCallback(int i, Object obj, Object obj2) {
-        this.classId = i;
-        this.primary = obj;
-        this.secondary = obj2;
+    public SwitchCallback(int classId, Object primary, Object secondary) {
+        this.classId = classId;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        boolean z = false;
+        boolean anyHandled = false;
         // classId selects which captured action runs
         switch (this.classId) {
             case 0:
@@ -32,18 +32,17 @@ public final class SwitchCallback implements ActionCallback {
             case 1: {
                 LoginController controller = (LoginController) this.primary;
                 LoginRequest request = (LoginRequest) this.secondary;
-                kotlin.Unit unitValue = Unit.INSTANCE;
-                CancellableJob value = controller.activeJob;
-                if (value != null) {
-                    value.cancel();
+                CancellableJob job = controller.activeJob;
+                if (job != null) {
+                    job.cancel();
                 }
                 controller.activeJob = null;
                 LoginJobHandle handle = request.handle;
                 if (handle != null) {
-                    handle.complete(unitValue);
+                    handle.complete(Unit.INSTANCE);
                 }
                 request.handle = null;
-                return unitValue;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RegistrationTarget target = (RegistrationTarget) this.primary;
@@ -68,9 +67,9 @@ public final class SwitchCallback implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ContentDrawer contentDrawer2 = (ContentDrawer) obj;
-                contentDrawer2.drawContent();
-                DrawHelpers.drawPath(contentDrawer2, ((PathHolder) this.primary).path, (FillBrush) this.secondary, 0.0f, null, 60);
+                ContentDrawer contentDrawer = (ContentDrawer) obj;
+                contentDrawer.drawContent();
+                DrawHelpers.drawPath(contentDrawer, ((PathHolder) this.primary).path, (FillBrush) this.secondary, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 5:
@@ -80,25 +79,25 @@ public final class SwitchCallback implements ActionCallback {
                 BooleanHolder holder = (BooleanHolder) this.secondary;
                 boolean handled = ((EventNode) obj).handlePrimary((PrimaryEvent) this.primary);
                 if (holder.value || handled) {
-                    z = true;
+                    anyHandled = true;
                 }
-                holder.value = z;
-                return Boolean.valueOf(!z);
+                holder.value = anyHandled;
+                return Boolean.valueOf(!anyHandled);
             }
             case 7: {
                 BooleanHolder holder = (BooleanHolder) this.secondary;
                 boolean handled = ((EventNode) obj).handleSecondary((SecondaryEvent) this.primary);
                 if (holder.value || handled) {
-                    z = true;
+                    anyHandled = true;
                 }
-                holder.value = z;
-                return Boolean.valueOf(!z);
+                holder.value = anyHandled;
+                return Boolean.valueOf(!anyHandled);
             }
             case 8: {
-                ContentDrawer contentDrawer3 = (ContentDrawer) obj;
-                contentDrawer3.drawContent();
+                ContentDrawer contentDrawer = (ContentDrawer) obj;
+                contentDrawer.drawContent();
                 if (((Boolean) ((HighlightState) this.primary).primaryHighlight.getValue()).booleanValue() || ((Boolean) ((HighlightState) this.primary).secondaryHighlight.getValue()).booleanValue()) {
-                    DrawHelpers.drawRect(contentDrawer3, (FillBrush) this.secondary, 0L, 0L, 0.0f, null, 126);
+                    DrawHelpers.drawRect(contentDrawer, (FillBrush) this.secondary, 0L, 0L, 0.0f, null, 126);
                 }
                 return Unit.INSTANCE;
             }
@@ -161,11 +160,11 @@ public final class SwitchCallback implements ActionCallback {
                 List items = (List) this.primary;
                 SelectionSource selection = (SelectionSource) this.secondary;
                 LayoutPlacer placer = (LayoutPlacer) obj;
-                ArrayList arrayList = CollectionHelpers.select(items, selection.selector);
-                if (arrayList != null) {
-                    int size = arrayList.size();
-                    for (int i2 = 0; i2 < size; i2++) {
-                        ValuePair pair = (ValuePair) arrayList.get(i2);
+                ArrayList selected = CollectionHelpers.select(items, selection.selector);
+                if (selected != null) {
+                    int size = selected.size();
+                    for (int i = 0; i < size; i++) {
+                        ValuePair pair = (ValuePair) selected.get(i);
                         PlaceableItem item = (PlaceableItem) pair.first;
                         ValueProvider offset = (ValueProvider) pair.second;
                         LayoutPlacer.placeAtPacked(placer, item, offset != null ? ((PackedOffset) offset.invoke()).packedValue : 0L);
@@ -200,31 +199,31 @@ public final class SwitchCallback implements ActionCallback {
                     if (found != null) {
                         if (found instanceof MutableNodeSet) {
                             MutableNodeSet set = (MutableNodeSet) found;
-                            Object[] objArr = set.elements;
-                            long[] jArr = set.metadata;
-                            int length = jArr.length - 2;
-                            if (length >= 0) {
-                                int i3 = 0;
+                            Object[] elements = set.elements;
+                            long[] metadata = set.metadata;
+                            int lastIndex = metadata.length - 2;
+                            if (lastIndex >= 0) {
+                                int i = 0;
                                 while (true) {
-                                    long j = jArr[i3];
+                                    long slot = metadata[i];
                                     // skip groups of eight control bytes that hold no full slot
-                                    if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
-                                        int i4 = 8 - ((~(i3 - length)) >>> 31);
-                                        for (int i5 = 0; i5 < i4; i5++) {
+                                    if ((((~slot) << 7) & slot & (-9187201950435737472L)) != -9187201950435737472L) {
+                                        int count = 8 - ((~(i - lastIndex)) >>> 31);
+                                        for (int j = 0; j < count; j++) {
                                             // a control byte below 0x80 marks a full slot
-                                            if ((255 & j) < 128) {
-                                                pendingNodes.add((TrackedNode) objArr[(i3 << 3) + i5]);
+                                            if ((255 & slot) < 128) {
+                                                pendingNodes.add((TrackedNode) elements[(i << 3) + j]);
                                             }
-                                            j >>= 8;
+                                            slot >>= 8;
                                         }
-                                        if (i4 != 8) {
+                                        if (count != 8) {
                                             break;
                                         }
                                     }
-                                    if (i3 == length) {
+                                    if (i == lastIndex) {
                                         break;
                                     }
-                                    i3++;
+                                    i++;
                                 }
                             }
                         } else {
@@ -235,11 +234,10 @@ public final class SwitchCallback implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 24: {
-                kotlin.Unit unitValue = Unit.INSTANCE;
                 if (CoroutineUtils.matchesName((String) obj, ((File) this.primary).getName())) {
-                    FlowUtils.trySend((EventChannel) this.secondary, unitValue);
+                    FlowUtils.trySend((EventChannel) this.secondary, Unit.INSTANCE);
                 }
-                return unitValue;
+                return Unit.INSTANCE;
             }
             case 25: {
                 LayoutPlacer placer = (LayoutPlacer) obj;
@@ -252,11 +250,11 @@ public final class SwitchCallback implements ActionCallback {
             }
             case 26: {
                 LayoutPlacer placer = (LayoutPlacer) obj;
-                long j2 = ((PackedOffset) ((OffsetProviderNode) this.primary).offsetProvider.invoke(placer)).packedValue;
+                long offset = ((PackedOffset) ((OffsetProviderNode) this.primary).offsetProvider.invoke(placer)).packedValue;
                 if (((OffsetProviderNode) this.primary).rtlAware) {
-                    LayoutPlacer.placeRelative(placer, (PlaceableItem) this.secondary, (int) (j2 >> 32), (int) (j2 & 4294967295L));
+                    LayoutPlacer.placeRelative(placer, (PlaceableItem) this.secondary, (int) (offset >> 32), (int) (offset & 4294967295L));
                 } else {
-                    LayoutPlacer.placeWithLayer(placer, (PlaceableItem) this.secondary, (int) (j2 >> 32), (int) (j2 & 4294967295L), null, 12);
+                    LayoutPlacer.placeWithLayer(placer, (PlaceableItem) this.secondary, (int) (offset >> 32), (int) (offset & 4294967295L), null, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -279,22 +277,22 @@ public final class SwitchCallback implements ActionCallback {
             }
             default: {
                 RecompositionRunner runner = (RecompositionRunner) this.primary;
-                Throwable th = (Throwable) this.secondary;
+                Throwable closeCause = (Throwable) this.secondary;
                 Throwable cause = (Throwable) obj;
                 synchronized (runner.lock) {
-                    if (th != null) {
+                    if (closeCause != null) {
                         if (cause != null) {
                             if (cause instanceof CancellationException) {
                                 cause = null;
                             }
                             if (cause != null) {
-                                Utils.addSuppressed(th, cause);
+                                Utils.addSuppressed(closeCause, cause);
                             }
                         }
                     } else {
-                        th = null;
+                        closeCause = null;
                     }
-                    runner.closeCause = th;
+                    runner.closeCause = closeCause;
                     runner.stateFlow.update(null, RunnerState.ShutDown);
                 }
                 return Unit.INSTANCE;
