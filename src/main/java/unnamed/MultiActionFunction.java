@@ -27,8 +27,7 @@ public final class MultiActionFunction implements ActionCallback {
         Object obj2;
         switch (this.actionId) {
             case 0:
-                EndpointRuntimeState endpointRuntimeState = (EndpointRuntimeState) obj;
-                return new EndpointRuntimeState(endpointRuntimeState.cachedEndpoint, 0);
+                return new EndpointRuntimeState(((EndpointRuntimeState) obj).cachedEndpoint, 0);
             case 1:
                 return Unit.INSTANCE;
             case 2:
@@ -95,12 +94,10 @@ public final class MultiActionFunction implements ActionCallback {
             }
             case 4:
                 Integer num = (Integer) obj;
-                num.intValue();
                 return Integer.valueOf(-num.intValue());
             case 5:
-                Integer negated = (Integer) obj;
-                negated.intValue();
-                return Integer.valueOf(-negated.intValue());
+                Integer value = (Integer) obj;
+                return Integer.valueOf(-value.intValue());
             case 6:
                 return Boolean.valueOf(!(((AnnotationMarker) obj) instanceof ClusterMarker));
             case 7:
@@ -109,17 +106,13 @@ public final class MultiActionFunction implements ActionCallback {
                 loadState.ready = true;
                 return Unit.INSTANCE;
             case 8:
-                AdRequestError adRequestError = (AdRequestError) obj;
-
-                Logger.warn("BannerAd", "Yandex banner load failed: " + adRequestError.getDescription());
+                Logger.warn("BannerAd", "Yandex banner load failed: " + ((AdRequestError) obj).getDescription());
                 return Unit.INSTANCE;
             case 9:
-                AdError adError = (AdError) obj;
-                Logger.warn("BannerAd", "TopOn banner load failed: "+ adError.getFullErrorInfo());
+                Logger.warn("BannerAd", "TopOn banner load failed: " + ((AdError) obj).getFullErrorInfo());
                 return Unit.INSTANCE;
             case 10:
-                LoadAdError loadAdError = (LoadAdError) obj;
-                Logger.warn("BannerAd", "Admob banner load failed: "+ loadAdError.getMessage());
+                Logger.warn("BannerAd", "Admob banner load failed: " + ((LoadAdError) obj).getMessage());
                 return Unit.INSTANCE;
             case 11:
                 return Unit.INSTANCE;
@@ -144,10 +137,9 @@ public final class MultiActionFunction implements ActionCallback {
                 }
                 return null;
             case 18:
-                int intValue = ((Byte) obj).byteValue() & 255;
+                int unsigned = ((Byte) obj).byteValue() & 255;
                 UiUtils.checkRadix(16);
-                String hex = Integer.toString(intValue, 16);
-                return Strings.leftPad(2, hex);
+                return Strings.leftPad(2, Integer.toString(unsigned, 16));
             case 19:
                 return ((Node) obj).id;
             case 20:
@@ -159,8 +151,7 @@ public final class MultiActionFunction implements ActionCallback {
                     throw sneakyThrow(e);
                 }
             case 22:
-                CorruptionException corruptionException = (CorruptionException) obj;
-                Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", corruptionException);
+                Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", (CorruptionException) obj);
                 return DotArranger.DEFAULT;
             case 23:
                 synchronized (GlobalSnapshots.lock) {
@@ -178,8 +169,8 @@ public final class MultiActionFunction implements ActionCallback {
             case 26:
                 return Boolean.valueOf(((Character) obj).charValue() == '-');
             case 27:
-                char charValue = ((Character) obj).charValue();
-                return Boolean.valueOf(charValue == 'T' || charValue == 't');
+                char c = ((Character) obj).charValue();
+                return Boolean.valueOf(c == 'T' || c == 't');
             case 28:
                 return Boolean.valueOf(((Character) obj).charValue() == ':');
             default:
