@@ -69,10 +69,8 @@ public abstract class AppUtils {
         // Each parameter gets its own bit pair in dirty: showTrialOptions at 4/2, showPremiumBadge
         // at 256/128, titleText at 2048/1024, and so on up to firstName. These are merged without
         // first checking changed.
-        int dirtyBase = changed | (composer.g(showTrialOptions) ? 4 : 2);
-        boolean badgeChanged = composer.g(showPremiumBadge);
-        int unchangedBit = 128;
-        int dirty = dirtyBase | (badgeChanged ? 256 : 128) | (composer.f(titleText) ? 2048 : 1024) | (composer.f(status) ? 16384 : 8192)
+        int dirty = changed | (composer.g(showTrialOptions) ? 4 : 2) | (composer.g(showPremiumBadge) ? 256 : 128)
+                | (composer.f(titleText) ? 2048 : 1024) | (composer.f(status) ? 16384 : 8192)
                 | (composer.e(expiresAt) ? 131072 : 65536) | (composer.f(deviceId) ? 1048576 : 524288)
                 | (composer.e(telegramId) ? 8388608 : 4194304) | (composer.f(username) ? 67108864 : 33554432)
                 | (composer.f(firstName) ? 536870912 : 268435456);
@@ -85,8 +83,7 @@ public abstract class AppUtils {
         if ((changed1 & 0x30) == 0) {
             dirty1 |= composer.h(onLoginClick) ? 32 : 16;
         }
-        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.h(onSwitchAccountClick) ? 256 : unchangedBit) : dirty1;
-        int changedFlag = 1;
+        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.h(onSwitchAccountClick) ? 256 : 128) : dirty1;
         // The body may be skipped only when dirty & 0x12492493 equals 0x12492492 and dirty2 & 0x93
         // equals 0x92.
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
@@ -110,7 +107,6 @@ public abstract class AppUtils {
             long darkColor = ComposeColorArgb.f(4280041320L);
             long textColor;
             if (expired != 0) {
-                int colorCompanion = RawComposeColorValue.i;
                 textColor = RawComposePaddingHelper.v();
             } else {
                 textColor = darkColor;
@@ -142,8 +138,7 @@ public abstract class AppUtils {
             }
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, boxPolicy);
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap);
-            Integer integer = hashCode;
-            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, hashCode);
             RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized);
             RawComposeBoxScopeInstance boxScope = RawComposeBoxScopeInstance.d;
@@ -167,8 +162,7 @@ public abstract class AppUtils {
                 }
                 RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, rowPolicy);
                 RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap1);
-                Integer integer1 = hashCode1;
-                RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer1);
+                RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, hashCode1);
                 RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
                 RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized1);
                 RawComposeModifierAlias iconBoxModifier = RawComposeBackgroundHelper.n(RawComposeDrawOffsetHelper.K(RawComposeSizeModifierHelper.g(baseModifier, 42.0F, 32.0F), 12.0F, 2), ComposeColorArgb.f(4282321161L), RawComposeShapesHolder.b(16.0F, 16.0F));
@@ -185,8 +179,7 @@ public abstract class AppUtils {
                 }
                 RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, iconBoxPolicy);
                 RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap2);
-                Integer integer2 = hashCode2;
-                RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer2);
+                RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, hashCode2);
                 RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
                 RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized2);
                 RawComposeResourcePainter copyIcon = PainterResources.h(R.drawable.ic_copy, composer);
@@ -209,8 +202,7 @@ public abstract class AppUtils {
                 }
                 RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, idBoxPolicy);
                 RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap3);
-                Integer integer3 = hashCode3;
-                RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer3);
+                RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, hashCode3);
                 RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
                 RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized3);
                 RawMaterialTextHelper.b(deviceId, null, darkColor, TextUnitSp.h(13), RawComposeFontWeight.g, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -240,8 +232,7 @@ public abstract class AppUtils {
             }
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, columnPolicy);
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap1);
-            Integer integer1 = hashCode1;
-            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer1);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, hashCode1);
             RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized1);
             RawComposeModifierAlias innerColumnModifier = RawComposePaddingHelper.E(RawComposeSizeModifierHelper.b(baseModifier), 0.0F, 0.0F, 150.0F, 0.0F, 11);
@@ -258,8 +249,7 @@ public abstract class AppUtils {
             }
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, innerColumnPolicy);
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap2);
-            Integer integer2 = hashCode2;
-            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer2);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, hashCode2);
             RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized2);
             RowMeasurePolicy greetingRowPolicy = RowMeasurePolicyFactory.a(new ArrangementSpacedAligned(12.0F, new SpacedArrangementStartLambda(8)), verticalAlignment, composer, 54);
@@ -275,8 +265,7 @@ public abstract class AppUtils {
             }
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, greetingRowPolicy);
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap3);
-            Integer integer3 = hashCode3;
-            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer3);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, hashCode3);
             RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized3);
             String greeting = resourceString(R.string.hi, composer);
@@ -325,8 +314,7 @@ public abstract class AppUtils {
             }
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, welcomeRowPolicy);
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap4);
-            Integer integer4 = hashCode4;
-            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer4);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, hashCode4);
             RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized4);
             RawMaterialTextHelper.b(resourceString(R.string.welcome_back, composer), null, textColor, TextUnitSp.h(18), RawComposeFontWeight.g, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -346,8 +334,7 @@ public abstract class AppUtils {
             }
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, nameRowPolicy);
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap5);
-            Integer integer5 = hashCode5;
-            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer5);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, hashCode5);
             RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized5);
             if (showPremiumBadge) {
@@ -398,11 +385,9 @@ public abstract class AppUtils {
                     }
                     RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, nameChipRowPolicy);
                     RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap6);
-                    Integer integer6 = hashCode6;
-                    RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer6);
+                    RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, hashCode6);
                     RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
                     RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized6);
-                    int colorCompanion = RawComposeColorValue.i;
                     RawComposeModifierAlias nameChipModifier = RawComposePaddingHelper.B(RawComposeBackgroundHelper.n(baseModifier, RawComposePaddingHelper.v(), RawComposeShapesHolder.a(6.0F)), 12.0F, 6.0F);
                     BoxMeasurePolicy nameChipPolicy = BoxComposables.d(topStartAlignment, false);
                     int hashCode7 = Long.hashCode(RawComposeImageHelper.L(composer));
@@ -417,8 +402,7 @@ public abstract class AppUtils {
                     }
                     RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, nameChipPolicy);
                     RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap7);
-                    Integer integer7 = hashCode7;
-                    RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer7);
+                    RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, hashCode7);
                     RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
                     RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized7);
                     RawMaterialTextHelper.b(displayName, null, RawComposeColorValue.b, TextUnitSp.h(14), RawComposeScaleFontHelper.w(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -463,8 +447,7 @@ public abstract class AppUtils {
             }
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, statusRowPolicy);
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap6);
-            Integer integer6 = hashCode6;
-            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer6);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, hashCode6);
             RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized6);
             long badgeBackground = RawComposeColorValue.c(ComposeColorArgb.f(4292578187L), 0.28F);
@@ -482,8 +465,7 @@ public abstract class AppUtils {
             }
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, badgeRowPolicy);
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap7);
-            Integer integer7 = hashCode7;
-            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer7);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, hashCode7);
             RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized7);
             RawComposeModifierAlias crownModifier = RawComposeBackgroundHelper.m(ExecutorDispatcherClipHelper.t(RawComposeSizeModifierHelper.f(baseModifier, 44.0F), RawComposeShapesHolder.a),
@@ -501,8 +483,7 @@ public abstract class AppUtils {
             }
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, crownPolicy);
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap8);
-            Integer integer8 = hashCode8;
-            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer8);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, hashCode8);
             RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized8);
             RawComposeResourcePainter crownIcon = PainterResources.h(R.drawable.ic_crown_premium, composer);
@@ -523,8 +504,7 @@ public abstract class AppUtils {
             }
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, labelColumnPolicy);
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap9);
-            Integer integer9 = hashCode9;
-            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer9);
+            RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, hashCode9);
             RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
             RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized9);
             String memberLabel;
@@ -570,7 +550,6 @@ public abstract class AppUtils {
             } else {
                 RawComposeColorValue.c(RawComposeColorValue.b, 0.2F);
             }
-            MutableStateAlias dialogState;
             // Only with showPremiumBadge is a logout button shown. Its click handler, LogoutDialogStateLambda(..., 12),
             // is created once over logoutDialogState.
             if (showPremiumBadge) {
@@ -579,10 +558,8 @@ public abstract class AppUtils {
                 RawComposeModifierAlias logoutButtonModifier = RawComposeBackgroundHelper.n(RawComposeSizeModifierHelper.f(baseModifier, 72.0F), badgeBackground, RawComposeShapesHolder.a(28.0F));
                 Object remembered4 = composer.P();
                 if (remembered4 == empty) {
-                    remembered4 = new LogoutDialogStateLambda(dialogState = logoutDialogState, 12);
+                    remembered4 = new LogoutDialogStateLambda(logoutDialogState, 12);
                     composer.l0(remembered4);
-                } else {
-                    dialogState = logoutDialogState;
                 }
                 RawComposeModifierAlias logoutClickModifier = ClickableModifier.i(null, (RawComposeFunction0Alias) remembered4, logoutButtonModifier, false, 15);
                 BoxMeasurePolicy logoutPolicy = BoxComposables.d(centerAlignment, false);
@@ -598,8 +575,7 @@ public abstract class AppUtils {
                 }
                 RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.d(), composer, logoutPolicy);
                 RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.f(), composer, localMap10);
-                Integer integer10 = hashCode10;
-                RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, integer10);
+                RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.c(), composer, hashCode10);
                 RawComposeUpdaterHelper.i(composer, RawComposeUiNodeCompanion.a());
                 RawComposeUpdaterHelper.k(RawComposeUiNodeCompanion.e(), composer, materialized10);
                 RawComposeResourcePainter logoutIcon = PainterResources.h(R.drawable.icon_logout, composer);
@@ -609,7 +585,6 @@ public abstract class AppUtils {
                 composer.r();
                 composer.s();
             } else {
-                dialogState = logoutDialogState;
                 composer.b0(-666103596);
                 composer.s();
             }
@@ -618,20 +593,20 @@ public abstract class AppUtils {
             composer.r();
             // While logoutDialogState is true, BorderAndLogoutHelpers.f is shown. Its onDismiss, LogoutDialogStateLambda(..., 13), is
             // created once.
-            if ((Boolean) dialogState.getValue()) {
+            if ((Boolean) logoutDialogState.getValue()) {
                 composer.b0(782825740);
                 Object remembered5 = composer.P();
                 if (remembered5 == empty) {
-                    remembered5 = new LogoutDialogStateLambda(dialogState, 13);
+                    remembered5 = new LogoutDialogStateLambda(logoutDialogState, 13);
                     composer.l0(remembered5);
                 }
                 RawComposeFunction0Alias onDismiss = (RawComposeFunction0Alias) remembered5;
                 // The confirm handler is rebuilt only when dirty2 & 0x70 is exactly 32. Otherwise
                 // the first one is kept.
-                int loginChanged = (dirty2 & 0x70) != 32 ? 0 : changedFlag;
+                int loginChanged = (dirty2 & 0x70) != 32 ? 0 : 1;
                 Object remembered6 = composer.P();
                 if (loginChanged != 0 || remembered6 == empty) {
-                    remembered6 = new SplashLogoutMergedLambda(5, onLoginClick, dialogState);
+                    remembered6 = new SplashLogoutMergedLambda(5, onLoginClick, logoutDialogState);
                     composer.l0(remembered6);
                 }
                 BorderAndLogoutHelpers.f(onDismiss, (RawComposeFunction0Alias) remembered6, null, composer, 6);
@@ -662,15 +637,14 @@ public abstract class AppUtils {
             return "notAttached";
         }
         int visibility = view.getVisibility();
-        // 4 and 8 are View.INVISIBLE and View.GONE. Any other non-zero value gives
-        // "viewNotVisible".
-        if (visibility == 4) {
+        // Any value other than VISIBLE, INVISIBLE and GONE gives "viewNotVisible".
+        if (visibility == View.INVISIBLE) {
             return "viewInvisible";
         }
-        if (visibility == 8) {
+        if (visibility == View.GONE) {
             return "viewGone";
         }
-        if (visibility != 0) {
+        if (visibility != View.VISIBLE) {
             return "viewNotVisible";
         }
         // Only an alpha of exactly 0 counts; a small alpha still returns null.
@@ -681,10 +655,10 @@ public abstract class AppUtils {
     }
 
     /**
-     * The message starts with obj's string form, so a null obj prints as "null".
+     * The message starts with value's string form, so a null value prints as "null".
      */
-    public static final String unsavableValueMessage(Object obj) {
-        return obj + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
+    public static final String unsavableValueMessage(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
     }
 
     /**
@@ -699,7 +673,7 @@ public abstract class AppUtils {
         try {
             PackageManager packageManager = appContext.getPackageManager();
             // On API 33 and up, the second argument is PackageInfoFlagsCompat.d(); older levels pass 0.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 return packageManager.getPackageInfo(appContext.getPackageName(), PackageInfoFlagsCompat.d());
             }
             return packageManager.getPackageInfo(appContext.getPackageName(), 0);
@@ -709,16 +683,16 @@ public abstract class AppUtils {
     }
 
     /**
-     * Returns true only when viewSink.d and its c() are both non-null and the point from l(z) lies
-     * inside toBoundsRect, with the edges counted as inside.
+     * Returns true only when viewSink.d and its c() are both non-null and the point from
+     * l(isStartHandle) lies inside toBoundsRect, with the edges counted as inside.
      */
-    public static final boolean isPositionInBounds(RawComposeTextFieldSelectionManager viewSink, boolean z) {
+    public static final boolean isPositionInBounds(RawComposeTextFieldSelectionManager viewSink, boolean isStartHandle) {
         LegacyTextFieldState viewBridge = viewSink.d;
         if (viewBridge != null) {
             ViewLayoutCoordinates coordinates = viewBridge.c();
             if (coordinates != null) {
                 ComposeRect bounds = toBoundsRect(coordinates);
-                long position = viewSink.l(z);
+                long position = viewSink.l(isStartHandle);
                 float left = bounds.a;
                 float right = bounds.c;
                 float x = Float.intBitsToFloat((int) (position >> 32));
