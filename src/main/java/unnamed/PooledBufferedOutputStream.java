@@ -25,64 +25,64 @@ public final class PooledBufferedOutputStream extends OutputStream {
             outputStream.close();
         }
         // Hand the buffer back to the pool once the stream is closed.
-        byte[] bArr = this.buffer;
-        if (bArr != null) {
-            this.pool.release(bArr);
+        byte[] buffer = this.buffer;
+        if (buffer != null) {
+            this.pool.release(buffer);
             this.buffer = null;
         }
     }
 
     @Override
     public final void flush() throws IOException {
-        int i = this.count;
+        int count = this.count;
         OutputStream outputStream = this.out;
-        if (i > 0) {
-            outputStream.write(this.buffer, 0, i);
+        if (count > 0) {
+            outputStream.write(this.buffer, 0, count);
             this.count = 0;
         }
         outputStream.flush();
     }
 
     @Override
-    public final void write(byte[] bArr) throws IOException {
-        write(bArr, 0, bArr.length);
+    public final void write(byte[] b) throws IOException {
+        write(b, 0, b.length);
     }
 
     @Override
-    public final void write(int i) throws IOException {
-        byte[] bArr = this.buffer;
-        int i2 = this.count;
-        int i3 = i2 + 1;
-        this.count = i3;
-        bArr[i2] = (byte) i;
-        if (i3 == bArr.length && i3 > 0) {
-            this.out.write(bArr, 0, i3);
+    public final void write(int b) throws IOException {
+        byte[] buffer = this.buffer;
+        int position = this.count;
+        int newCount = position + 1;
+        this.count = newCount;
+        buffer[position] = (byte) b;
+        if (newCount == buffer.length && newCount > 0) {
+            this.out.write(buffer, 0, newCount);
             this.count = 0;
         }
     }
 
     @Override
-    public final void write(byte[] bArr, int i, int i2) throws IOException {
-        int i3 = 0;
+    public final void write(byte[] b, int off, int len) throws IOException {
+        int written = 0;
         do {
-            int i4 = i2 - i3;
-            int i5 = i + i3;
-            int i6 = this.count;
+            int remaining = len - written;
+            int from = off + written;
+            int buffered = this.count;
             OutputStream outputStream = this.out;
-            if (i6 == 0 && i4 >= this.buffer.length) {
-                outputStream.write(bArr, i5, i4);
+            if (buffered == 0 && remaining >= this.buffer.length) {
+                outputStream.write(b, from, remaining);
                 return;
             }
-            int min = Math.min(i4, this.buffer.length - i6);
-            System.arraycopy(bArr, i5, this.buffer, this.count, min);
-            int i7 = this.count + min;
-            this.count = i7;
-            i3 += min;
-            byte[] bArr2 = this.buffer;
-            if (i7 == bArr2.length && i7 > 0) {
-                outputStream.write(bArr2, 0, i7);
+            int min = Math.min(remaining, this.buffer.length - buffered);
+            System.arraycopy(b, from, this.buffer, this.count, min);
+            int newCount = this.count + min;
+            this.count = newCount;
+            written += min;
+            byte[] buffer = this.buffer;
+            if (newCount == buffer.length && newCount > 0) {
+                outputStream.write(buffer, 0, newCount);
                 this.count = 0;
             }
-        } while (i3 < i2);
+        } while (written < len);
     }
 }
