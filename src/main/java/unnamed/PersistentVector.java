@@ -9,34 +9,34 @@ public final class PersistentVector extends VectorBase {
     public static final PersistentVector EMPTY = new PersistentVector(new Object[0]);
     public final Object[] elements;
 
-    public PersistentVector(Object[] objArr) {
-        this.elements = objArr;
+    public PersistentVector(Object[] elements) {
+        this.elements = elements;
     }
 
     @Override
-    public final VectorBase append(Object obj) {
+    public final VectorBase append(Object element) {
         // Up to 32 elements stay in one flat array
         if (size() < 32) {
-            Object[] objArrCopyOf = Arrays.copyOf(this.elements, size() + 1);
-            objArrCopyOf[size()] = obj;
-            return new PersistentVector(objArrCopyOf);
+            Object[] copy = Arrays.copyOf(this.elements, size() + 1);
+            copy[size()] = element;
+            return new PersistentVector(copy);
         }
-        Object[] objArr = new Object[32];
-        objArr[0] = obj;
-        return new TrieVector(this.elements, size() + 1, 0, objArr);
+        Object[] tail = new Object[32];
+        tail[0] = element;
+        return new TrieVector(this.elements, size() + 1, 0, tail);
     }
 
     @Override
     public final VectorBase appendAll(Collection collection) {
         if (size() + collection.size() <= 32) {
             int size = size();
-            Object[] objArrCopyOf = Arrays.copyOf(this.elements, collection.size() + size);
+            Object[] copy = Arrays.copyOf(this.elements, collection.size() + size);
             Iterator it = collection.iterator();
             while (it.hasNext()) {
-                objArrCopyOf[size] = it.next();
+                copy[size] = it.next();
                 size++;
             }
-            return new PersistentVector(objArrCopyOf);
+            return new PersistentVector(copy);
         }
         VectorBuilder builder = toBuilder();
         builder.addAll(collection);
@@ -46,20 +46,20 @@ public final class PersistentVector extends VectorBase {
     @Override
     public final VectorBase removeAll(ElementPredicate predicate) {
         int size = size();
-        int size2 = size();
-        Object[] objArr = this.elements;
-        Object[] objArrCopyOf = objArr;
+        int oldSize = size();
+        Object[] source = this.elements;
+        Object[] result = source;
         int copied = 0;
-        for (int i = 0; i < size2; i++) {
-            Object obj = objArr[i];
-            if ((Boolean) predicate.invoke(obj)) {
+        for (int i = 0; i < oldSize; i++) {
+            Object element = source[i];
+            if ((Boolean) predicate.invoke(element)) {
                 if (copied == 0) {
-                    objArrCopyOf = Arrays.copyOf(objArr, objArr.length);
+                    result = Arrays.copyOf(source, source.length);
                     copied = 1;
                     size = i;
                 }
             } else if (copied != 0) {
-                objArrCopyOf[size] = obj;
+                result[size] = element;
                 size++;
             }
         }
@@ -69,7 +69,7 @@ public final class PersistentVector extends VectorBase {
         if (size == 0) {
             return EMPTY;
         }
-        return new PersistentVector(ArrayUtils.copyOfRange(objArrCopyOf, 0, size));
+        return new PersistentVector(ArrayUtils.copyOfRange(result, 0, size));
     }
 
     @Override
@@ -84,48 +84,48 @@ public final class PersistentVector extends VectorBase {
     }
 
     @Override
-    public final int indexOf(Object obj) {
-        return ArrayUtils.indexOf(this.elements, obj);
+    public final int indexOf(Object element) {
+        return ArrayUtils.indexOf(this.elements, element);
     }
 
     @Override
-    public final VectorBase insert(int i, Object obj) {
+    public final VectorBase insert(int i, Object element) {
         IndexChecks.checkPositionIndex(i, size());
         if (i == size()) {
-            return append(obj);
+            return append(element);
         }
         if (size() < 32) {
-            Object[] objArr = this.elements;
-            Object[] objArr2 = new Object[size() + 1];
-            ArrayUtils.copyIntoWithDefaults(objArr, 0, objArr2, i, 6);
-            ArrayUtils.copyInto(objArr, i + 1, objArr2, i, size());
-            objArr2[i] = obj;
-            return new PersistentVector(objArr2);
+            Object[] source = this.elements;
+            Object[] copy = new Object[size() + 1];
+            ArrayUtils.copyIntoWithDefaults(source, 0, copy, i, 6);
+            ArrayUtils.copyInto(source, i + 1, copy, i, size());
+            copy[i] = element;
+            return new PersistentVector(copy);
         }
-        Object[] objArr3 = this.elements;
-        Object[] objArrCopyOf = Arrays.copyOf(objArr3, objArr3.length);
-        ArrayUtils.copyInto(objArr3, i + 1, objArrCopyOf, i, size() - 1);
-        objArrCopyOf[i] = obj;
-        Object obj2 = objArr3[31];
-        Object[] objArr4 = new Object[32];
-        objArr4[0] = obj2;
-        return new TrieVector(objArrCopyOf, size() + 1, 0, objArr4);
+        Object[] source = this.elements;
+        Object[] root = Arrays.copyOf(source, source.length);
+        ArrayUtils.copyInto(source, i + 1, root, i, size() - 1);
+        root[i] = element;
+        Object last = source[31];
+        Object[] tail = new Object[32];
+        tail[0] = last;
+        return new TrieVector(root, size() + 1, 0, tail);
     }
 
     @Override
-    public final int lastIndexOf(Object obj) {
-        Object[] objArr = this.elements;
-        if (obj == null) {
-            for (int length = objArr.length - 1; length >= 0; length--) {
-                if (objArr[length] == null) {
-                    return length;
+    public final int lastIndexOf(Object element) {
+        Object[] elements = this.elements;
+        if (element == null) {
+            for (int i = elements.length - 1; i >= 0; i--) {
+                if (elements[i] == null) {
+                    return i;
                 }
             }
             return -1;
         }
-        for (int length2 = objArr.length - 1; length2 >= 0; length2--) {
-            if (obj.equals(objArr[length2])) {
-                return length2;
+        for (int i = elements.length - 1; i >= 0; i--) {
+            if (element.equals(elements[i])) {
+                return i;
             }
         }
         return -1;
@@ -144,19 +144,19 @@ public final class PersistentVector extends VectorBase {
             return EMPTY;
         }
         int size = size() - 1;
-        Object[] objArr = this.elements;
-        Object[] objArrCopyOf = Arrays.copyOf(objArr, size);
-        ArrayUtils.copyInto(objArr, i, objArrCopyOf, i + 1, size());
-        return new PersistentVector(objArrCopyOf);
+        Object[] source = this.elements;
+        Object[] copy = Arrays.copyOf(source, size);
+        ArrayUtils.copyInto(source, i, copy, i + 1, size());
+        return new PersistentVector(copy);
     }
 
     @Override
-    public final VectorBase setAt(int i, Object obj) {
+    public final VectorBase setAt(int i, Object element) {
         IndexChecks.checkElementIndex(i, size());
-        Object[] objArr = this.elements;
-        Object[] objArrCopyOf = Arrays.copyOf(objArr, objArr.length);
-        objArrCopyOf[i] = obj;
-        return new PersistentVector(objArrCopyOf);
+        Object[] source = this.elements;
+        Object[] copy = Arrays.copyOf(source, source.length);
+        copy[i] = element;
+        return new PersistentVector(copy);
     }
 
     @Override
