@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.Intent;
@@ -245,7 +246,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
             return Unit.INSTANCE;
         }
 
-        DrawCanvas canvas1 = drawScope.drawContext().canvas();
+        DrawCanvas canvas = drawScope.drawContext().canvas();
         long primary = ((OffsetMapper) view.primaryRange.getValue()).packed;
         long secondary = ((OffsetMapper) view.secondaryRange.getValue()).packed;
         TextLayoutRuns styleRun = layout.runs;
@@ -262,14 +263,12 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
             int start = result.toTransformed(OffsetMapper.min(primary));
             int end = result.toTransformed(OffsetMapper.max(primary));
             if(start != end) {
-                canvas1.drawPath(styleRun.pathForRange(start, end), queue);
+                canvas.drawPath(styleRun.pathForRange(start, end), queue);
             }
         }
         else if(!OffsetMapper.isCollapsed(secondary)) {
             long color = layoutInput.style.color();
-            ColorAlpha colorAlpha = new ColorAlpha(color);
-            // 16L stands for a color that is not set
-            ColorAlpha specified = color == 16L ? null : colorAlpha;
+            ColorAlpha specified = color == ColorValues.UNSPECIFIED ? null : new ColorAlpha(color);
             long baseColor = specified != null ? specified.value : ColorAlpha.defaultColor;
             // The secondary range uses the text color at a fifth of its alpha; for example, alpha
             // 1.0 becomes 0.2. The default color is used when the style gives none.
@@ -277,7 +276,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
             int start = result.toTransformed(OffsetMapper.min(secondary));
             int end = result.toTransformed(OffsetMapper.max(secondary));
             if(start != end) {
-                canvas1.drawPath(styleRun.pathForRange(start, end), queue);
+                canvas.drawPath(styleRun.pathForRange(start, end), queue);
             }
         }
         else if(!OffsetMapper.isCollapsed(selection)) {
@@ -285,7 +284,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
             int start = result.toTransformed(OffsetMapper.min(selection));
             int end = result.toTransformed(OffsetMapper.max(selection));
             if(start != end) {
-                canvas1.drawPath(styleRun.pathForRange(start, end), queue);
+                canvas.drawPath(styleRun.pathForRange(start, end), queue);
             }
         }
 
@@ -305,48 +304,48 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
                     Float.floatToRawIntBits((int) (clipSize & 0xffffffffL)) & 0xffffffffL | width << 32);
             // The save is paired with the restore in the finally block, so a failing paint cannot
             // leave the clip on the canvas.
-            canvas1.save();
-            DrawCanvas.clipToRect(canvas1, clipRect);
+            canvas.save();
+            DrawCanvas.clipToRect(canvas, clipRect);
         }
 
-        TextStyleHolder dr = layoutInput.style.spanStyle;
-        DecorationSpec textDecoration = dr.decoration;
-        ForegroundSpec page = dr.foreground;
+        TextStyleHolder spanStyle = layoutInput.style.spanStyle;
+        DecorationSpec textDecoration = spanStyle.decoration;
+        ForegroundSpec foreground = spanStyle.foreground;
         // Missing decoration, shadow and draw style fall back to their defaults so painting always
         // gets non-null values.
         if (textDecoration == null) {
             textDecoration = DecorationSpec.NONE;
         }
 
-        ShadowSpec marker = dr.shadow;
-        if (marker == null) {
-            marker = ShadowSpec.NONE;
+        ShadowSpec shadow = spanStyle.shadow;
+        if (shadow == null) {
+            shadow = ShadowSpec.NONE;
         }
 
-        DrawStyleSpec renderer = dr.drawStyle;
-        if (renderer == null) {
-            renderer = FillStyle.INSTANCE;
+        DrawStyleSpec drawStyle = spanStyle.drawStyle;
+        if (drawStyle == null) {
+            drawStyle = FillStyle.INSTANCE;
         }
 
         try {
-            BrushSpec helper = page.brush();
-            if (helper != null) {
+            BrushSpec brush = foreground.brush();
+            if (brush != null) {
                 // An unspecified foreground paints at full alpha with a brush, or with the default
                 // color when there is no brush.
-                TextPaths.paintWithBrush(textPaths, canvas1, helper, page != UnspecifiedForeground.INSTANCE ? page.alpha() : 1.0f, marker, textDecoration, renderer);
+                TextPaths.paintWithBrush(textPaths, canvas, brush, foreground != UnspecifiedForeground.INSTANCE ? foreground.alpha() : 1.0f, shadow, textDecoration, drawStyle);
             } else {
                 long colorValue;
-                if (page != UnspecifiedForeground.INSTANCE) {
-                    colorValue = page.color();
+                if (foreground != UnspecifiedForeground.INSTANCE) {
+                    colorValue = foreground.color();
                 } else {
                     colorValue = ColorAlpha.defaultColor;
                 }
 
-                TextPaths.paintWithColor(textPaths, canvas1, colorValue, marker, textDecoration, renderer);
+                TextPaths.paintWithColor(textPaths, canvas, colorValue, shadow, textDecoration, drawStyle);
             }
         } finally {
             if (clip) {
-                canvas1.restore();
+                canvas.restore();
             }
         }
 
@@ -458,7 +457,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
     }
 
     private Object invokeCase8(ViewBinderScope binderScope) {
-        ReadableState d = (MutableStateHolder)this.first;
+        ReadableState stateHolder = (MutableStateHolder)this.first;
         ArrayList<BinderItem> list2 = (ArrayList<BinderItem>)this.second;
         List<BinderItem> list3 = (List<BinderItem>)this.third;
 
@@ -475,7 +474,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
         binderScope.active = false;
 
         // The value is read only for the effect of reading; the result is discarded.
-        d.getValue();
+        stateHolder.getValue();
         return Unit.INSTANCE;
     }
 
@@ -495,10 +494,10 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
     }
 
     private Object invokeCase10(PointerInput pointerInput) {
-        ReadableState d = (MutableStateHolder)this.first;
+        ReadableState layoutState = (MutableStateHolder)this.first;
         AnnotatedText annotatedText = (AnnotatedText)this.second;
         LinkHandler linkHandler = (LinkHandler)this.third;
-        TextLayoutRuns layout = (TextLayoutRuns)d.getValue();
+        TextLayoutRuns layout = (TextLayoutRuns)layoutState.getValue();
         if(layout != null) {
             long position = pointerInput.position;
             // The pointer position is turned into a character offset. Only string annotations
@@ -555,11 +554,10 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
         return new LifecycleDisposer(4, activity, reviewObserver);
     }
 
-    private Object invokeCase12(ReviewFlow reviewFlow) {
+    private Object invokeCase12(ReviewFlow status) {
         Context context = (Context) this.first;
         NodeSelectionViewModel nodeSelectionViewModel = (NodeSelectionViewModel) this.second;
         ComponentActivity activity = (ComponentActivity) this.third;
-        ReviewFlow status = reviewFlow;
 
         // Only GOOD and FAVOURITE ratings start the in-app review. Any other rating emits null for
         // the connected node instead.
@@ -575,20 +573,18 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
             Handler handler = new Handler(Looper.getMainLooper());
             holder.handler = handler;
             holder.manager = manager;
-            InAppReviewClient client = (InAppReviewClient) holder.manager;
-            Object[] logArgs = new Object[]{client.packageName};
+            Object[] logArgs = new Object[]{manager.packageName};
             PlayLogger logger = InAppReviewClient.logger;
             logger.info("requestInAppReview (%s)", logArgs);
 
             Task task;
-            ReviewService service = client.service;
+            ReviewService service = manager.service;
             // A null service means the Play Store is missing or unofficial. The request becomes an
             // already-failed task with code -1, and the same listener still runs for it.
             if (service == null) {
                 Object[] args = new Object[0];
-                // The message is logged only when the PlayCore tag allows level 6, which is
-                // Log.ERROR.
-                if (Log.isLoggable("PlayCore", 6)) {
+                // The message is logged only when the PlayCore tag allows Log.ERROR.
+                if (Log.isLoggable("PlayCore", Log.ERROR)) {
                     Log.e("PlayCore", PlayLogger.format(logger.tag,
                         "Play Store app is either not installed or not the official version", args));
                 }
@@ -600,11 +596,10 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
                         " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#",
                         (String)ErrorCodes.errorAnchors.get(errorCode), ")") : ""
                 );
-                Status status2 = new Status(-1, errorString);
-                task = Tasks.forException(new ReviewFailure(status2));
+                task = Tasks.forException(new ReviewFailure(new Status(-1, errorString)));
             } else {
                 TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
-                ReviewCallback callback = new ReviewCallback(client, taskCompletionSource, taskCompletionSource);
+                ReviewCallback callback = new ReviewCallback(manager, taskCompletionSource, taskCompletionSource);
                 ReviewRunnable reviewRunnable = new ReviewRunnable(service, taskCompletionSource, taskCompletionSource, callback);
                 // The request runs on the service handler, and the task completes through the
                 // shared TaskCompletionSource.
@@ -623,20 +618,20 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
 
     private Object invokeCase13(ActivityOutcome outcome) {
         NodeSelectionViewModel nodeSelectionViewModel = (NodeSelectionViewModel) this.first;
-        MutableStateHolder mutableStateHolder1 = (MutableStateHolder) this.second;
-        MutableStateHolder mutableStateHolder2 = (MutableStateHolder) this.third;
+        MutableStateHolder pendingGroup = (MutableStateHolder) this.second;
+        MutableStateHolder pendingCallback = (MutableStateHolder) this.third;
         int resultCode = outcome.resultCode;
-        // -1 is Activity.RESULT_OK. Only a successful result selects the node.
-        if (resultCode == -1) {
-            Integer value1 = (Integer) mutableStateHolder1.getValue();
-            NoArgFunction supplier = (NoArgFunction) mutableStateHolder2.getValue();
-            nodeSelectionViewModel.selectNode(value1, supplier);
+        // Only a successful result selects the node.
+        if (resultCode == Activity.RESULT_OK) {
+            Integer groupId = (Integer) pendingGroup.getValue();
+            NoArgFunction supplier = (NoArgFunction) pendingCallback.getValue();
+            nodeSelectionViewModel.selectNode(groupId, supplier);
         }
 
         // Both pending values are cleared on every outcome, so a cancelled result cannot leave a
         // stale selection behind.
-        mutableStateHolder1.setValue(null);
-        mutableStateHolder2.setValue(null);
+        pendingGroup.setValue(null);
+        pendingCallback.setValue(null);
 
         return Unit.INSTANCE;
     }
@@ -692,11 +687,10 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
         return Unit.INSTANCE;
     }
 
-    private Object invokeCase16(DrawScopeLayout drawScopeLayout) {
+    private Object invokeCase16(DrawScopeLayout scope) {
         NoArgFunction sizeSource = (SizeSupplier)this.first;
         SpacerScope padding = (SpacerScope)this.second;
         PaddingHelper alignment = (PaddingHelper)this.third;
-        DrawScopeLayout scope = drawScopeLayout;
         long packedSize = ((SizeUtils)sizeSource.invoke()).packedValue;
         float width = Float.intBitsToFloat((int)(packedSize >> 32));
         // With zero or negative measured width, the content draws unclipped.
@@ -791,8 +785,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
         return Unit.INSTANCE;
     }
 
-    private Object invokeCase19(Throwable thrown) {
-        Throwable cause = thrown;
+    private Object invokeCase19(Throwable cause) {
         ErrorHandler handler = (ErrorHandler)this.first;
         ApplyJob applyJob = (ApplyJob)this.second;
         ResultCallback onUndelivered = (ResultCallback)this.third;
@@ -815,13 +808,13 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
 
     private Object invokeCase20(ArticleClick click) {
         LinkHandler linkHandler = (LinkHandler)this.first;
-        ReadableState value = (MutableStateHolder)this.second;
+        ReadableState articles = (MutableStateHolder)this.second;
         List<ArticleClick> clickList = (List<ArticleClick>)this.third;
         // indexOf uses equals, so duplicate clicks map to the first match. The bounds check covers
         // an article list shorter than the click list.
         int index = clickList.indexOf(click);
-        if (index >= 0 && index < ((List<?>)value.getValue()).size()) {
-            ArticleItem article = (ArticleItem) ((List<?>)value.getValue()).get(index);
+        if (index >= 0 && index < ((List<?>)articles.getValue()).size()) {
+            ArticleItem article = (ArticleItem) ((List<?>)articles.getValue()).get(index);
             String url = article.articleUrl;
             try {
                 // Failures to open the link are swallowed, so a bad URL does nothing.
@@ -834,11 +827,10 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
         return Unit.INSTANCE;
     }
 
-    private Object invokeCase21(SubmitResult submitResult) {
+    private Object invokeCase21(SubmitResult result) {
         NoArgFunction localSupplier = (NoArgFunction) this.first;
         MutableStateHolder localStateHolder = (MutableStateHolder) this.second;
         LinkHandler linkHandler = (LinkHandler) this.third;
-        SubmitResult result = submitResult;
 
         String message = result.link;
         // Branches depend on SubmitResult status ordinals: 1 calls the supplier, 3 sets the flag
@@ -936,13 +928,13 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
                     }
 
                     if(e.isLtr()) {
-                        int f1 = OffsetMapper.min(e.selection);
-                        e.setSelection(f1, f1);
+                        int offset = OffsetMapper.min(e.selection);
+                        e.setSelection(offset, offset);
                         return output;
                     }
 
-                    int f2 = OffsetMapper.max(e.selection);
-                    e.setSelection(f2, f2);
+                    int offset = OffsetMapper.max(e.selection);
+                    e.setSelection(offset, offset);
                 }
 
                 break;
@@ -957,13 +949,13 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
                     }
 
                     if(e.isLtr()) {
-                        int f3 = OffsetMapper.max(e.selection);
-                        e.setSelection(f3, f3);
+                        int offset = OffsetMapper.max(e.selection);
+                        e.setSelection(offset, offset);
                         return output;
                     }
 
-                    int f4 = OffsetMapper.min(e.selection);
-                    e.setSelection(f4, f4);
+                    int offset = OffsetMapper.min(e.selection);
+                    e.setSelection(offset, offset);
                     return output;
                 }
 
@@ -974,7 +966,6 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
                 s.cachedPosition = null;
                 AnnotatedText text = e.text;
                 String content = text.text;
-                String whitespace = text.text;
                 if(content.length() <= 0) {
                     break;
                 }
@@ -983,14 +974,14 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
                 // otherwise. When no word boundary exists, the selection is unchanged.
                 if(e.isLtr()) {
                     s.cachedPosition = null;
-                    if(whitespace.length() <= 0) {
+                    if(content.length() <= 0) {
                         break;
                     }
 
-                    Number number = e.previousWordOffset();
-                    if(number != null) {
-                        int i1 = number.intValue();
-                        e.setSelection(i1, i1);
+                    Number wordOffset = e.previousWordOffset();
+                    if(wordOffset != null) {
+                        int offset = wordOffset.intValue();
+                        e.setSelection(offset, offset);
                         return output;
                     }
 
@@ -998,54 +989,53 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
                 }
 
                 s.cachedPosition = null;
-                if(whitespace.length() <= 0) {
+                if(content.length() <= 0) {
                     break;
                 }
 
-                Number number1 = e.nextWordOffset();
-                if(number1 != null) {
-                    int i2 = number1.intValue();
-                    e.setSelection(i2, i2);
+                Number wordOffset = e.nextWordOffset();
+                if(wordOffset != null) {
+                    int offset = wordOffset.intValue();
+                    e.setSelection(offset, offset);
                     return output;
                 }
 
                 break;
             }
             case 3: {
-                SelectionHolder s1 = e.selectionHolder;
-                s1.cachedPosition = null;
-                AnnotatedText text1 = e.text;
-                String content1 = text1.text;
-                String whitespace1 = text1.text;
-                if(content1.length() <= 0) {
+                SelectionHolder s = e.selectionHolder;
+                s.cachedPosition = null;
+                AnnotatedText text = e.text;
+                String content = text.text;
+                if(content.length() <= 0) {
                     break;
                 }
 
                 if(e.isLtr()) {
-                    s1.cachedPosition = null;
-                    if(whitespace1.length() <= 0) {
+                    s.cachedPosition = null;
+                    if(content.length() <= 0) {
                         break;
                     }
 
-                    Number number2 = e.nextWordOffset();
-                    if(number2 != null) {
-                        int i3 = number2.intValue();
-                        e.setSelection(i3, i3);
+                    Number wordOffset = e.nextWordOffset();
+                    if(wordOffset != null) {
+                        int offset = wordOffset.intValue();
+                        e.setSelection(offset, offset);
                         return output;
                     }
 
                     break;
                 }
 
-                s1.cachedPosition = null;
-                if(whitespace1.length() <= 0) {
+                s.cachedPosition = null;
+                if(content.length() <= 0) {
                     break;
                 }
 
-                Number number3 = e.previousWordOffset();
-                if(number3 != null) {
-                    int i4 = number3.intValue();
-                    e.setSelection(i4, i4);
+                Number wordOffset = e.previousWordOffset();
+                if(wordOffset != null) {
+                    int offset = wordOffset.intValue();
+                    e.setSelection(offset, offset);
                     return output;
                 }
 
@@ -1098,8 +1088,8 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
                     // available, nothing moves.
                     TextLayoutRuns run = e.layoutRuns;
                     if(run != null) {
-                        int i7 = e.lineOffset(run, -1);
-                        e.setSelection(i7, i7);
+                        int offset = e.lineOffset(run, -1);
+                        e.setSelection(offset, offset);
                         return output;
                     }
                 }
@@ -1107,10 +1097,10 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
                 break;
             case 11:
                 if(e.text.text.length() > 0) {
-                    TextLayoutRuns run1 = e.layoutRuns;
-                    if(run1 != null) {
-                        int i8 = e.lineOffset(run1, 1);
-                        e.setSelection(i8, i8);
+                    TextLayoutRuns run = e.layoutRuns;
+                    if(run != null) {
+                        int offset = e.lineOffset(run, 1);
+                        e.setSelection(offset, offset);
                         return output;
                     }
                 }
@@ -1121,10 +1111,10 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
                 break;
             case 13:
                 if(e.text.text.length() > 0) {
-                    TextLayout layout1 = e.layout;
-                    if(layout1 != null) {
-                        int i9 = e.pageOffset(layout1, -1);
-                        e.setSelection(i9, i9);
+                    TextLayout layout = e.layout;
+                    if(layout != null) {
+                        int offset = e.pageOffset(layout, -1);
+                        e.setSelection(offset, offset);
                         return output;
                     }
                 }
@@ -1132,10 +1122,10 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
                 break;
             case 14:
                 if(e.text.text.length() > 0) {
-                    TextLayout layout2 = e.layout;
-                    if(layout2 != null) {
-                        int i10 = e.pageOffset(layout2, 1);
-                        e.setSelection(i10, i10);
+                    TextLayout layout = e.layout;
+                    if(layout != null) {
+                        int offset = e.pageOffset(layout, 1);
+                        e.setSelection(offset, offset);
                         return output;
                     }
                 }
@@ -1207,9 +1197,9 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
                 return output;
             case 29:
                 if(e.text.text.length() > 0) {
-                    TextLayoutRuns run2 = e.layoutRuns;
-                    if(run2 != null) {
-                        int offset = e.lineOffset(run2, -1);
+                    TextLayoutRuns run = e.layoutRuns;
+                    if(run != null) {
+                        int offset = e.lineOffset(run, -1);
                         e.setSelection(offset, offset);
                     }
                 }
@@ -1218,9 +1208,9 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
                 return output;
             case 30:
                 if(e.text.text.length() > 0) {
-                    TextLayoutRuns run3 = e.layoutRuns;
-                    if(run3 != null) {
-                        int offset = e.lineOffset(run3, 1);
+                    TextLayoutRuns run = e.layoutRuns;
+                    if(run != null) {
+                        int offset = e.lineOffset(run, 1);
                         e.setSelection(offset, offset);
                     }
                 }
@@ -1229,9 +1219,9 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
                 return output;
             case 31:
                 if(e.text.text.length() > 0) {
-                    TextLayout layout3 = e.layout;
-                    if(layout3 != null) {
-                        int offset = e.pageOffset(layout3, -1);
+                    TextLayout layout = e.layout;
+                    if(layout != null) {
+                        int offset = e.pageOffset(layout, -1);
                         e.setSelection(offset, offset);
                     }
                 }
@@ -1240,9 +1230,9 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
                 return output;
             case 32:
                 if(e.text.text.length() > 0) {
-                    TextLayout layout4 = e.layout;
-                    if(layout4 != null) {
-                        int offset = e.pageOffset(layout4, 1);
+                    TextLayout layout = e.layout;
+                    if(layout != null) {
+                        int offset = e.pageOffset(layout, 1);
                         e.setSelection(offset, offset);
                     }
                 }
@@ -1266,27 +1256,26 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
                 e.extendSelection();
                 return output;
             case 35: {
-                SelectionHolder s4 = e.selectionHolder;
-                s4.cachedPosition = null;
+                SelectionHolder s = e.selectionHolder;
+                s.cachedPosition = null;
                 AnnotatedText text = e.text;
-                String content2 = text.text;
-                String trimmed = text.text;
-                if(content2.length() > 0) {
+                String content = text.text;
+                if(content.length() > 0) {
                     if(e.isLtr()) {
-                        s4.cachedPosition = null;
-                        if(trimmed.length() > 0) {
-                            Number number4 = e.nextWordOffset();
-                            if(number4 != null) {
-                                e.setSelection(number4.intValue(), number4.intValue());
+                        s.cachedPosition = null;
+                        if(content.length() > 0) {
+                            Number wordOffset = e.nextWordOffset();
+                            if(wordOffset != null) {
+                                e.setSelection(wordOffset.intValue(), wordOffset.intValue());
                             }
                         }
                     }
                     else {
-                        s4.cachedPosition = null;
-                        if(trimmed.length() > 0) {
-                            Number number5 = e.previousWordOffset();
-                            if(number5 != null) {
-                                e.setSelection(number5.intValue(), number5.intValue());
+                        s.cachedPosition = null;
+                        if(content.length() > 0) {
+                            Number wordOffset = e.previousWordOffset();
+                            if(wordOffset != null) {
+                                e.setSelection(wordOffset.intValue(), wordOffset.intValue());
                             }
                         }
                     }
@@ -1296,27 +1285,26 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
                 return output;
             }
             case 36: {
-                SelectionHolder s3 = e.selectionHolder;
-                s3.cachedPosition = null;
-                AnnotatedText text2 = e.text;
-                String content3 = text2.text;
-                String trimmed2 = text2.text;
-                if(content3.length() > 0) {
+                SelectionHolder s = e.selectionHolder;
+                s.cachedPosition = null;
+                AnnotatedText text = e.text;
+                String content = text.text;
+                if(content.length() > 0) {
                     if(e.isLtr()) {
-                        s3.cachedPosition = null;
-                        if(trimmed2.length() > 0) {
-                            Number number6 = e.previousWordOffset();
-                            if(number6 != null) {
-                                e.setSelection(number6.intValue(), number6.intValue());
+                        s.cachedPosition = null;
+                        if(content.length() > 0) {
+                            Number wordOffset = e.previousWordOffset();
+                            if(wordOffset != null) {
+                                e.setSelection(wordOffset.intValue(), wordOffset.intValue());
                             }
                         }
                     }
                     else {
-                        s3.cachedPosition = null;
-                        if(trimmed2.length() > 0) {
-                            Number number7 = e.nextWordOffset();
-                            if(number7 != null) {
-                                e.setSelection(number7.intValue(), number7.intValue());
+                        s.cachedPosition = null;
+                        if(content.length() > 0) {
+                            Number wordOffset = e.nextWordOffset();
+                            if(wordOffset != null) {
+                                e.setSelection(wordOffset.intValue(), wordOffset.intValue());
                             }
                         }
                     }
@@ -1370,11 +1358,9 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
             case 43: {
                 e.selectionHolder.cachedPosition = null;
                 if(e.text.text.length() > 0) {
-                    long l = e.selection;
-                    int shift = OffsetMapper.emptyOffset;
                     // This collapses the selection onto the offset held in the low 32 bits of the
                     // packed selection value.
-                    int offset = (int)(l & 0xFFFFFFFFL);
+                    int offset = (int)(e.selection & 0xFFFFFFFFL);
                     e.setSelection(offset, offset);
                     return output;
                 }
