@@ -40,13 +40,13 @@ public final class AdResponseConfig {
         this.defaultOnFlag = jsonObject.optBoolean(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""), true);
         this.extraFlag = jsonObject.optBoolean(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""));
         this.extraDefaultOnFlag = jsonObject.optBoolean(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""), true);
-        org.json.JSONArray json = jsonObject.optJSONArray(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""));
+        org.json.JSONArray primaryJson = jsonObject.optJSONArray(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""));
         ArrayList<Object> extraList = null;
-        ArrayList<Object> primaryList = json == null ? null : new ArrayList();
+        ArrayList<Object> primaryList = primaryJson == null ? null : new ArrayList();
         if (primaryList != null) {
-            int i3 = 0;
-            while (i3 < json.length()) {
-                Object item = json.opt(i3++);
+            int i = 0;
+            while (i < primaryJson.length()) {
+                Object item = primaryJson.opt(i++);
                 if (item != null) {
                     primaryList.add(item);
                 }
@@ -55,42 +55,42 @@ public final class AdResponseConfig {
         if (primaryList != null) {
             this.primaryItems = primaryList;
         }
-        org.json.JSONArray json2 = jsonObject.optJSONArray(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""));
-        ArrayList<Object> secondaryList = json2 == null ? null : new ArrayList();
+        org.json.JSONArray secondaryJson = jsonObject.optJSONArray(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""));
+        ArrayList<Object> secondaryList = secondaryJson == null ? null : new ArrayList();
         if (secondaryList != null) {
-            int i4 = 0;
-            while (i4 < json2.length()) {
-                Object item2 = json2.opt(i4++);
-                if (item2 != null) {
-                    secondaryList.add(item2);
+            int i = 0;
+            while (i < secondaryJson.length()) {
+                Object item = secondaryJson.opt(i++);
+                if (item != null) {
+                    secondaryList.add(item);
                 }
             }
         }
         if (secondaryList != null) {
             this.secondaryItems = secondaryList;
         }
-        org.json.JSONArray json3 = jsonObject.optJSONArray(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""));
-        ArrayList<Object> tertiaryList = json3 == null ? null : new ArrayList();
+        org.json.JSONArray tertiaryJson = jsonObject.optJSONArray(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""));
+        ArrayList<Object> tertiaryList = tertiaryJson == null ? null : new ArrayList();
         if (tertiaryList != null) {
-            int i5 = 0;
-            while (i5 < json3.length()) {
-                Object item3 = json3.opt(i5++);
-                if (item3 != null) {
-                    tertiaryList.add(item3);
+            int i = 0;
+            while (i < tertiaryJson.length()) {
+                Object item = tertiaryJson.opt(i++);
+                if (item != null) {
+                    tertiaryList.add(item);
                 }
             }
         }
         if (tertiaryList != null) {
             this.tertiaryItems = tertiaryList;
         }
-        org.json.JSONArray json4 = jsonObject.optJSONArray(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""));
-        if (json4 != null) {
+        org.json.JSONArray extraJson = jsonObject.optJSONArray(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""));
+        if (extraJson != null) {
             ArrayList<Object> collected = new ArrayList<Object>();
-            int i2 = 0;
-            while (i2 < json4.length()) {
-                Object item4 = json4.opt(i2++);
-                if (item4 != null) {
-                    collected.add(item4);
+            int i = 0;
+            while (i < extraJson.length()) {
+                Object item = extraJson.opt(i++);
+                if (item != null) {
+                    collected.add(item);
                 }
             }
             extraList = collected;
