@@ -16,21 +16,20 @@ public final class LayoutPass extends LambdaBase implements Supplier {
 
     @Override
     public final Object invoke() {
-        int i = this.index;
         LayoutNode layoutNode = this.measureState$outer;
         kotlin.Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.index) {
             // This is the reset pass. Its steps run in a fixed order: mark every child, reset the
             // outer measure state, then compare and snapshot.
             case 0:
                 NodeChain chain = layoutNode.chain;
-                int i7 = 0;
+                int j = 0;
                 chain.count = 0;
                 NodeArray children = chain.root.getChildren();
                 Object[] items = children.items;
                 int size = children.size;
-                for (int i2 = 0; i2 < size; i2++) {
-                    LayoutNode childNode = ((LayoutNodeItem) items[i2]).layout.node;
+                for (int i = 0; i < size; i++) {
+                    LayoutNode childNode = ((LayoutNodeItem) items[i]).layout.node;
                     childNode.getClass();
                     childNode.previousOrder = childNode.order;
                     // MAX_VALUE marks a child as not yet ordered. The dirty check below compares
@@ -42,12 +41,11 @@ public final class LayoutPass extends LambdaBase implements Supplier {
                     }
                 }
                 LayoutNodeItem root = chain.root;
-                LayoutNodeItem copy = chain.root;
                 NodeArray children2 = root.getChildren();
                 Object[] items2 = children2.items;
                 int size2 = children2.size;
-                for (int i3 = 0; i3 < size2; i3++) {
-                    LayoutNode child = ((LayoutNodeItem) items2[i3]).layout.node;
+                for (int i = 0; i < size2; i++) {
+                    LayoutNode child = ((LayoutNodeItem) items2[i]).layout.node;
                     child.getClass();
                     // Cleared before the reset, so lastValid below records only what the reset
                     // sets.
@@ -58,51 +56,51 @@ public final class LayoutPass extends LambdaBase implements Supplier {
                 // back to false right after it.
                 if (measurer != null) {
                     boolean isLookingAhead = measurer.lookahead;
-                    Collection childNodes = copy.getChildNodes();
+                    Collection childNodes = root.getChildNodes();
                     int size3 = childNodes.size();
-                    for (int i4 = 0; i4 < size3; i4++) {
-                        NodeMeasurer measurer2 = ((NodeCoordinator) ((LayoutNodeItem) ((NodeList) childNodes).get(i4)).wrapper.coordinator).getMeasurer();
-                        if (measurer2 != null) {
-                            measurer2.lookahead = isLookingAhead;
+                    for (int i = 0; i < size3; i++) {
+                        NodeMeasurer childMeasurer = ((LayoutNodeItem) ((NodeList) childNodes).get(i)).wrapper.coordinator.getMeasurer();
+                        if (childMeasurer != null) {
+                            childMeasurer.lookahead = isLookingAhead;
                         }
                     }
                 }
-                NodeMeasure measurer3 = layoutNode.getOuter().measurer;
+                NodeMeasure outerMeasurer = layoutNode.getOuter().measurer;
                 // Throws NullPointerException if the outer node has no measurer, even though the
                 // check above allows null.
-                measurer3.getClass();
-                measurer3.getMeasureState().reset();
+                outerMeasurer.getClass();
+                outerMeasurer.getMeasureState().reset();
                 if (layoutNode.getOuter().measurer != null) {
-                    Collection childNodes2 = copy.getChildNodes();
+                    Collection childNodes2 = root.getChildNodes();
                     int size4 = childNodes2.size();
-                    for (int i5 = 0; i5 < size4; i5++) {
-                        NodeMeasurer measurer4 = ((NodeCoordinator) ((LayoutNodeItem) ((NodeList) childNodes2).get(i5)).wrapper.coordinator).getMeasurer();
-                        if (measurer4 != null) {
-                            measurer4.lookahead = false;
+                    for (int i = 0; i < size4; i++) {
+                        NodeMeasurer childMeasurer = ((LayoutNodeItem) ((NodeList) childNodes2).get(i)).wrapper.coordinator.getMeasurer();
+                        if (childMeasurer != null) {
+                            childMeasurer.lookahead = false;
                         }
                     }
                 }
-                NodeArray children3 = copy.getChildren();
+                NodeArray children3 = root.getChildren();
                 Object[] items3 = children3.items;
                 int size5 = children3.size;
-                for (int i6 = 0; i6 < size5; i6++) {
-                    LayoutNode child2 = ((LayoutNodeItem) items3[i6]).layout.node;
-                    child2.getClass();
-                    int previousOrder = child2.previousOrder;
-                    int order = child2.order;
+                for (int i = 0; i < size5; i++) {
+                    LayoutNode child = ((LayoutNodeItem) items3[i]).layout.node;
+                    child.getClass();
+                    int previousOrder = child.previousOrder;
+                    int order = child.order;
                     // Only a child that had a real order and still holds MAX_VALUE after the reset
                     // is dirtied. A child that was already at MAX_VALUE before is left alone.
                     if (previousOrder != order && order == Integer.MAX_VALUE) {
-                        child2.markDirty(true);
+                        child.markDirty(true);
                     }
                 }
-                NodeArray children4 = copy.getChildren();
+                NodeArray children4 = root.getChildren();
                 Object[] items4 = children4.items;
                 int size6 = children4.size;
-                for (; i7 < size6; i7++) {
-                    LayoutNode child3 = ((LayoutNodeItem) items4[i7]).layout.node;
-                    child3.getClass();
-                    NodeMeasureState measureState = child3.measureState;
+                for (; j < size6; j++) {
+                    LayoutNode child = ((LayoutNodeItem) items4[j]).layout.node;
+                    child.getClass();
+                    NodeMeasureState measureState = child.measureState;
                     measureState.lastValid = measureState.valid;
                 }
                 return unit;
@@ -130,10 +128,10 @@ public final class LayoutPass extends LambdaBase implements Supplier {
                 PlacementScope scope = placementScope == null
                         ? ((Owner) ScopeLookup.find(chain2.root)).getPlacementScope()
                         : placementScope;
-                NodeMeasure measurer5 = chain2.getRoot().getMeasurer();
+                NodeMeasure rootMeasurer = chain2.getRoot().getMeasurer();
                 // Throws NullPointerException if the root has no measurer.
-                measurer5.getClass();
-                PlacementScope.place(scope, measurer5, layoutNode.placementSpec);
+                rootMeasurer.getClass();
+                PlacementScope.place(scope, rootMeasurer, layoutNode.placementSpec);
                 return unit;
             // Every other index pushes this node's constraints to the root measurer.
             default:
