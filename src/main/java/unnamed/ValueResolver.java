@@ -77,8 +77,7 @@ public final class ValueResolver implements BridgeResolver {
                 return ((ImpressionData) object.get(0)).getRawData();
             case 17:
                 VideoController videoController = (VideoController) object.get(0);
-                Object obj = object.get(1);
-                if (obj == null) {
+                if (object.get(1) == null) {
                     videoController.setVideoEventListener(null);
                 } else {
                     CoroutineErrors.unsupported();
@@ -89,15 +88,15 @@ public final class ValueResolver implements BridgeResolver {
             case 19:
                 return ((Reward) object.get(0)).getAmount();
             case 20:
-                String str = (String) object.get(0);
-                switch (str.hashCode()) {
+                String eventName = (String) object.get(0);
+                switch (eventName.hashCode()) {
                     case 183181625:
-                        if (str.equals(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""))) {
+                        if (eventName.equals(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""))) {
                             return WebRequestEvent.COMPLETE;
                         }
                         break;
                     case 2066319421:
-                        if (str.equals(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""))) {
+                        if (eventName.equals(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""))) {
                             return WebRequestEvent.FAILED;
                         }
                         break;
@@ -120,50 +119,50 @@ public final class ValueResolver implements BridgeResolver {
             case 28:
                 return ((UnityAdsLoadOptions) object.get(0)).getData();
             default:
-                String str2 = (String) object.get(0);
-                switch (str2.hashCode()) {
+                String categoryName = (String) object.get(0);
+                switch (categoryName.hashCode()) {
                     case -1810696374:
-                        if (str2.equals(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""))) {
+                        if (categoryName.equals(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""))) {
                             return WebViewEventCategory.LIFECYCLE;
                         }
                         break;
                     case -1166291365:
-                        if (str2.equals(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""))) {
+                        if (categoryName.equals(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""))) {
                             return WebViewEventCategory.STORAGE;
                         }
                         break;
                     case -276710660:
-                        if (str2.equals(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""))) {
+                        if (categoryName.equals(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""))) {
                             return WebViewEventCategory.VIDEOPLAYER;
                         }
                         break;
                     case -54373961:
-                        if (str2.equals(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""))) {
+                        if (categoryName.equals(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""))) {
                             return WebViewEventCategory.CONNECTIVITY;
                         }
                         break;
                     case 63879010:
-                        if (str2.equals(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""))) {
+                        if (categoryName.equals(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""))) {
                             return WebViewEventCategory.CACHE;
                         }
                         break;
                     case 1167718561:
-                        if (str2.equals(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""))) {
+                        if (categoryName.equals(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""))) {
                             return WebViewEventCategory.BROADCAST;
                         }
                         break;
                     case 1813675631:
-                        if (str2.equals(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""))) {
+                        if (categoryName.equals(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""))) {
                             return WebViewEventCategory.REQUEST;
                         }
                         break;
                     case 1815350732:
-                        if (str2.equals(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""))) {
+                        if (categoryName.equals(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""))) {
                             return WebViewEventCategory.RESOLVE;
                         }
                         break;
                     case 1926303783:
-                        if (str2.equals(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""))) {
+                        if (categoryName.equals(com.ironsource.adqualitysdk.sdk.StringFog.decrypt("", ""))) {
                             return WebViewEventCategory.ADUNIT;
                         }
                         break;
