@@ -93,9 +93,9 @@ public final class ApiResponseEnvelope<T> {
     public final int hashCode() {
         // The hash takes code, msg and data in the same order equals compares them, and null data
         // adds 0.
-        int i = HashCombiner.combine(((Integer) Integer.valueOf(this.code)).hashCode() * 31, 31, this.msg);
+        int hash = HashCombiner.combine(Integer.valueOf(this.code).hashCode() * 31, 31, this.msg);
         Object data = this.data;
-        return i + (data == null ? 0 : data.hashCode());
+        return hash + (data == null ? 0 : data.hashCode());
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class ApiResponseEnvelope<T> {
                     case 2: {
                         // The value decoded so far is passed back in, so a repeated "data" key is
                         // handed to the element decoder along with the earlier value.
-                        data = reader.decodeNullableSerializableElement(descriptor, 2, (KSerializer) this.typeSerial0, data);
+                        data = reader.decodeNullableSerializableElement(descriptor, 2, this.typeSerial0, data);
                         seenMask |= 4;
                         break;
                     }
@@ -207,15 +207,13 @@ public final class ApiResponseEnvelope<T> {
             envelope.getClass();
             SerialDescriptor descriptor = this.descriptor;
             CompositeEncoder writer = encoder.beginStructure(descriptor);
-            KSerializer typeSerial0 = this.typeSerial0;
-            int code = envelope.code;
             Object data = envelope.data;
-            writer.encodeIntElement(descriptor, 0, code);
+            writer.encodeIntElement(descriptor, 0, envelope.code);
             writer.encodeStringElement(descriptor, 1, envelope.msg);
             // Null data is left out unless the format encodes defaults. This matches the
             // constructor, where a missing "data" means null, so null data round-trips either way.
             if (writer.shouldEncodeElementDefault(descriptor, 2) || (data != null)) {
-                writer.encodeNullableSerializableElement(descriptor, 2, (KSerializer) typeSerial0, data);
+                writer.encodeNullableSerializableElement(descriptor, 2, this.typeSerial0, data);
             }
             writer.endStructure(descriptor);
         }
