@@ -41,11 +41,9 @@ public final class StartIconContainer extends LinearLayout {
         setVisibility(8);
         setOrientation(0);
 
-        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -1, 8388611);
-        setLayoutParams(layoutParams);
+        setLayoutParams(new FrameLayout.LayoutParams(-2, -1, 8388611));
         startIcon = (CheckableImageButton) LayoutInflater.from(getContext())
                 .inflate(R.layout.design_text_input_start_icon, this, false);
-        CharSequence emptyPrefix = null;
 
         prefixTextView = new CompatTextView(getContext(), null);
 
@@ -70,8 +68,7 @@ public final class StartIconContainer extends LinearLayout {
         }
 
         if (attributes.hasValue(67)) {
-            Drawable drawable = viewHolderRef.getDrawable(67);
-            setStartIconDrawable(drawable);
+            setStartIconDrawable(viewHolderRef.getDrawable(67));
             if (attributes.hasValue(66)) {
                 CharSequence contentDescription = attributes.getText(66);
                 if (startIcon.getContentDescription() != contentDescription) {
@@ -105,7 +102,7 @@ public final class StartIconContainer extends LinearLayout {
             prefixTextView.setTextColor(viewHolderRef.getColorStateList(62));
         }
         CharSequence text = attributes.getText(60);
-        prefix = !TextUtils.isEmpty(text) ? text : emptyPrefix;
+        prefix = !TextUtils.isEmpty(text) ? text : null;
         prefixTextView.setText(text);
         updateVisibility();
 
@@ -114,8 +111,8 @@ public final class StartIconContainer extends LinearLayout {
     }
 
     @Override
-    public final void onMeasure(int i, int i3) {
-        super.onMeasure(i, i3);
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         updatePrefixPadding();
     }
 
@@ -127,10 +124,10 @@ public final class StartIconContainer extends LinearLayout {
 
         int start = startIcon.getVisibility() == 0 ? 0 : editText.getPaddingStart();
         int top = editText.getCompoundPaddingTop();
-        int dimensionPixelSize = getContext().getResources()
+        int end = getContext().getResources()
                 .getDimensionPixelSize(R.dimen.material_input_text_to_prefix_suffix_padding);
         int bottom = editText.getCompoundPaddingBottom();
-        prefixTextView.setPaddingRelative(start, top, dimensionPixelSize, bottom);
+        prefixTextView.setPaddingRelative(start, top, end, bottom);
     }
 
     public final void setStartIconDrawable(Drawable drawable) {
@@ -138,14 +135,11 @@ public final class StartIconContainer extends LinearLayout {
         ivStartIcon.setImageDrawable(drawable);
 
         if (drawable != null) {
-            ColorStateList iconTint = this.iconTint;
-            PorterDuff.Mode iconTintMode = this.iconTintMode;
-            TextInputLayout textInputLayout1 = inputLayout;
-            IconHelper.applyIconTint(textInputLayout1, ivStartIcon, iconTint, iconTintMode);
+            IconHelper.applyIconTint(inputLayout, ivStartIcon, iconTint, iconTintMode);
 
             setStartIconVisible(true);
 
-            IconHelper.refreshIconDrawableState(textInputLayout1, ivStartIcon, this.iconTint);
+            IconHelper.refreshIconDrawableState(inputLayout, ivStartIcon, iconTint);
 
             return;
 
@@ -168,12 +162,9 @@ public final class StartIconContainer extends LinearLayout {
         }
     }
 
-    public final void setStartIconVisible(boolean z) {
-        View startIcon = this.startIcon;
-
-        int visibility = startIcon.getVisibility();
-        if (visibility == 0 != z) {
-            startIcon.setVisibility(!z ? 8 : 0);
+    public final void setStartIconVisible(boolean visible) {
+        if (startIcon.getVisibility() == 0 != visible) {
+            startIcon.setVisibility(!visible ? 8 : 0);
 
             updatePrefixPadding();
             updateVisibility();
@@ -181,29 +172,24 @@ public final class StartIconContainer extends LinearLayout {
     }
 
     public final void updateVisibility() {
-        CharSequence prefix = this.prefix;
-        int hidden = 8;
         int visibility;
         if (prefix != null && !prefixHidden) {
             visibility = 0;
         } else {
             visibility = 8;
         }
-        setVisibility(startIcon.getVisibility() == 0 || visibility == 0 ? 0 : hidden);
+        setVisibility(startIcon.getVisibility() == 0 || visibility == 0 ? 0 : 8);
         prefixTextView.setVisibility(visibility);
         inputLayout.s();
     }
 
     public final int getStartIconAreaWidth() {
-        View v = startIcon;
-        int i;
-        if (v.getVisibility() == 0) {
-            int i5 = v.getMeasuredWidth();
-            i = ((ViewGroup.MarginLayoutParams) v.getLayoutParams()).getMarginEnd() + i5;
+        int iconWidth;
+        if (startIcon.getVisibility() == 0) {
+            iconWidth = startIcon.getMeasuredWidth() + ((ViewGroup.MarginLayoutParams) startIcon.getLayoutParams()).getMarginEnd();
         } else {
-            i = 0;
+            iconWidth = 0;
         }
-        int i3 = getPaddingStart();
-        return prefixTextView.getPaddingStart() + i3 + i;
+        return getPaddingStart() + prefixTextView.getPaddingStart() + iconWidth;
     }
 }
