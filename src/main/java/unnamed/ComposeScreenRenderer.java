@@ -86,9 +86,6 @@ public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        int kind = this.kind;
-        // Case 2 uses this to record that itemScope changed; 2 records that it did not.
-        int changedBit = 4;
         // The default branch returns this unchanged when its conditions fail.
         RawComposeModifierAlias modifier = RawComposeModifierCompanion.a;
         // Only case 1 assigns this, when it reads or creates the scheduler stored on the view.
@@ -100,7 +97,7 @@ public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     NodeList nodeList = (NodeList) first;
@@ -195,7 +192,7 @@ public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
                         composer.p(true);
                         composer.p(true);
                         // Nodes that have a ping result at all.
-                        Iterable pingValues = (Iterable) ((Map) pingResults.getValue()).values();
+                        Iterable pingValues = ((Map) pingResults.getValue()).values();
                         int pingedCount;
                         // An empty collection gives 0 without iterating. The same shortcut is used
                         // for the history count.
@@ -213,7 +210,7 @@ public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
                             }
                         }
                         // Nodes whose ping result has recorded attempts.
-                        Iterable historyValues = (Iterable) ((Map) pingResults.getValue()).values();
+                        Iterable historyValues = ((Map) pingResults.getValue()).values();
                         int historyCount;
                         if (historyValues instanceof Collection && ((Collection) historyValues).isEmpty()) {
                             historyCount = 0;
@@ -384,7 +381,6 @@ public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
                         composer.b0(1744076749);
                         composer.p(false);
                     }
-                    int ignored = RawComposeLazyLayoutConstants.a;
                     // The modifier from d is used only when it is non-null; otherwise
                     // layoutModifier stays as passed.
                     if (prefetchState != null) {
@@ -414,7 +410,7 @@ public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
                     // When bits 0x6 are unset, itemScope is compared: 4 is set if it changed, 2 if
                     // it did not.
                     if ((changed & 6) == 0) {
-                        changed |= !composer.f(itemScope) ? 2 : changedBit;
+                        changed |= !composer.f(itemScope) ? 2 : 4;
                     }
                     // The body is skipped only when changed & 0x13 equals 18.
                     if (composer.S(changed & 1, (changed & 0x13) == 18 ? false : enabled)) {
@@ -486,7 +482,7 @@ public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        Iterable memberIds = (Iterable) nodeList.autoGroup.list;
+                        Iterable memberIds = nodeList.autoGroup.list;
                         ArrayList memberLatencies = new ArrayList<>();
                         // Member ids with no latency entry are left out, so CollectionsKt.minOrNull sees only known
                         // values.
@@ -521,7 +517,6 @@ public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
                             composer.l0(secondary);
                         }
                         RawComposeFunction1Alias onSecondary = (RawComposeFunction1Alias) secondary;
-                        NodeGroup.Companion companion = NodeGroup.Companion;
                         BaseAppGlideModule.h(group, false, selected, false, false, null, groupLatencyValue, 0, 0, onSelect, onSecondary,
                                 composer, 12610616, 6, 288);
                         ArraysCopyIntoHelper.k(null, composer, 0);
@@ -555,7 +550,7 @@ public final class ComposeScreenRenderer implements ComposeLambdaThreeArgs {
                     boolean applicable = fieldConfig.a == 16L ? false : enabled;
                     // All four conditions must hold. Otherwise the method returns RawComposeModifierCompanion.a, not
                     // receiverModifier.
-                    if ((Boolean) ((RawComposeWindowInfoImpl) (ComposeWindowInfo) composer.j(RawComposePlatformLocalsHolder.u)).a.getValue() && fieldState.b() && ComposeTextRange.c(selection)
+                    if (((RawComposeWindowInfoImpl) composer.j(RawComposePlatformLocalsHolder.u)).a.getValue() && fieldState.b() && ComposeTextRange.c(selection)
                             && applicable) {
                         composer.b0(-707487962);
                         RawAnnotatedString text = value.a;
