@@ -41,8 +41,8 @@ import kotlin.text.StringsKt;
  */
 public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPool, ByteArrayCopier, RawComposeSnapshotMutationPolicy, MediaDurationLookup, CancellableOperation, ReleasableResource, MediaSourceHandler, GlideByteArrayConverter, IndexChangeListener, GlideLifecycle, BodyValueConverter, FirebaseComponentFactory, SafeDisplayBoundsProvider, RawComposeContentScale, SplashAdProviderApi {
     public final int variant;
-    public MultiPlatformBridge(int i) {
-        this.variant = i;
+    public MultiPlatformBridge(int variant) {
+        this.variant = variant;
     }
 
     /**
@@ -54,7 +54,7 @@ public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPoo
     }
 
     @Override
-    public void onSourceChanged(MediaSourceType source, boolean z) {
+    public void onSourceChanged(MediaSourceType source, boolean changed) {
     }
 
     @Override
@@ -63,26 +63,26 @@ public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPoo
     }
 
     @Override
-    public byte[] copyFrom(byte[] bArr, int i, int i2) {
+    public byte[] copyFrom(byte[] array, int offset, int length) {
     // The third argument is a length, not an end index: (arr, 4, 10) copies indices 4 to 13. Past
     // the array's end the copy is padded with zeros.
-    return Arrays.copyOfRange(bArr, i, i2 + i);
+    return Arrays.copyOfRange(array, offset, length + offset);
 }
 
     @Override
-    public boolean isEqualObject(Object obj, Object obj2) {
+    public boolean isEqualObject(Object a, Object b) {
         // Two values are never considered equal here, even the same instance.
         return false;
     }
 
     @Override
-    public Bitmap createBitmapCopy(int i, int i2, Bitmap.Config config) {
-        return Bitmap.createBitmap(i, i2, config);
+    public Bitmap createBitmapCopy(int width, int height, Bitmap.Config config) {
+        return Bitmap.createBitmap(width, height, config);
     }
 
     @Override
-    public long getDurationUs(DurationTableHolder table, int i) {
-    return ((MediaDurationTable)table.e).j(i);
+    public long getDurationUs(DurationTableHolder table, int index) {
+    return ((MediaDurationTable)table.e).j(index);
 }
 
 
@@ -90,9 +90,9 @@ public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPoo
      * For a null or unsupported MIME type, a message is logged and null is returned.
      */
     public MetadataDecoder createMetadataDecoder(ExoMediaFormat format) {
-        String str = format.n;
-        if (str != null) {
-            switch (str) {
+        String mimeType = format.n;
+        if (mimeType != null) {
+            switch (mimeType) {
                 case "application/id3":
                     return new Id3Decoder(null);
                 case "application/x-emsg":
@@ -105,7 +105,7 @@ public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPoo
                     return new AitEventMessageDecoder(0);
             }
         }
-        MediaLog.f("Attempted to create decoder for unsupported MIME type: " + str);
+        MediaLog.f("Attempted to create decoder for unsupported MIME type: " + mimeType);
         return null;
     }
 
@@ -123,12 +123,12 @@ public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPoo
     }
 
     @Override
-    public Object wrapBuffer(byte[] bArr) {
-        return ByteBuffer.wrap(bArr);
+    public Object wrapBuffer(byte[] bytes) {
+        return ByteBuffer.wrap(bytes);
     }
 
     @Override
-    public void onIndexChanged(int i) {
+    public void onIndexChanged(int index) {
     }
 
     @Override
@@ -140,17 +140,17 @@ public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPoo
     }
 
     @Override
-    public Bitmap createBitmap(int i, int i2, Bitmap.Config config) {
-        return Bitmap.createBitmap(i, i2, config);
+    public Bitmap createBitmap(int width, int height, Bitmap.Config config) {
+        return Bitmap.createBitmap(width, height, config);
     }
 
     @Override
-    public Object convert(Object obj) {
+    public Object convert(Object value) {
         switch (this.variant) {
             case 2:
                 // Variant 2 buffers the whole body in memory and returns a new body with the same
                 // content type and length. The original is closed even when reading fails.
-                OkHttpResponseBody body = (OkHttpResponseBody)obj;
+                OkHttpResponseBody body = (OkHttpResponseBody)value;
                 try {
                     OkioBufferWrapper buffer = new OkioBufferWrapper();
                     body.source().E(buffer);
@@ -159,7 +159,7 @@ public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPoo
                     body.close();
                 }
             default:
-                ((OkHttpResponseBody)obj).close();
+                ((OkHttpResponseBody)value).close();
                 return null;
         }
     }
@@ -169,29 +169,27 @@ public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPoo
         return ByteBuffer.class;
     }
 
-    public void renderIcon(Icon icon, ComposerImpl composer, int i) {
-        RenderIconRestartLambda restart;
+    public void renderIcon(Icon icon, ComposerImpl composer, int changed) {
         ComposeItem composeItem;
         composer.d0(2116504409);
-        int i2 = (composer.h(icon) ? 4 : 2) | i;
-        if (composer.S((i2 & 1), (i2 & 19) != 18)) {
+        int dirty = (composer.h(icon) ? 4 : 2) | changed;
+        if (composer.S((dirty & 1), (dirty & 19) != 18)) {
             Context context = (Context)composer.j(RawAndroidCompositionLocals.b);
-            boolean f = composer.f(icon) | composer.f(context);
-            Object z = composer.P();
+            boolean inputsChanged = composer.f(icon) | composer.f(context);
+            Object remembered = composer.P();
             // The drawable is loaded again only when icon or context changed or the slot holds
             // RawComposeEmptySentinelHolder.a.
-            if (f || z == RawComposeEmptySentinelHolder.a) {
-                z = icon.loadDrawable(context);
-                composer.l0(z);
+            if (inputsChanged || remembered == RawComposeEmptySentinelHolder.a) {
+                remembered = icon.loadDrawable(context);
+                composer.l0(remembered);
             }
-            Drawable drawable = (Drawable)z;
+            Drawable drawable = (Drawable)remembered;
             // When the icon yields no drawable, nothing is drawn and the restart entry gets 0
             // instead of 1.
             if (drawable == null) {
                 composeItem = composer.t();
                 if (composeItem != null) {
-                    restart = new RenderIconRestartLambda(this, icon, i, 0);
-                    composeItem.d = restart;
+                    composeItem.d = new RenderIconRestartLambda(this, icon, changed, 0);
                 }
                 return;
             }
@@ -202,8 +200,7 @@ public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPoo
         composeItem = composer.t();
         if (composeItem == null)
             return;
-        restart = new RenderIconRestartLambda(this, icon, i, 1);
-        composeItem.d = restart;
+        composeItem.d = new RenderIconRestartLambda(this, icon, changed, 1);
     }
 
     @Override
@@ -213,9 +210,9 @@ public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPoo
 
     @Override
     public Object provideExecutor(FirebaseComponentContainer container) {
-        Object d = container.d(new FirebaseQualifiedKey(FirebaseBackground.class, Executor.class));
-    d.getClass();
-    return ExecutorDispatcherClipHelper.C((Executor)d);
+        Object executor = container.d(new FirebaseQualifiedKey(FirebaseBackground.class, Executor.class));
+    executor.getClass();
+    return ExecutorDispatcherClipHelper.C((Executor)executor);
 }
 
     @Override
@@ -244,14 +241,14 @@ public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPoo
         return rect;
     }
 
-    public void renderDrawable(Drawable drawable, ComposerImpl composer, int i) {
+    public void renderDrawable(Drawable drawable, ComposerImpl composer, int changed) {
         composer.d0(257732500);
-        int i2 = (composer.h(drawable) ? 4 : 2) | i;
-        if (composer.S((i2 & 1), (i2 & 3) != 2)) {
+        int dirty = (composer.h(drawable) ? 4 : 2) | changed;
+        if (composer.S((dirty & 1), (dirty & 3) != 2)) {
             RawComposeModifierAlias modifier = RawComposeSizeModifierHelper.f(RawComposeModifierCompanion.a, MaterialIconDefaults.e);
-            boolean changed = composer.h(drawable);
+            boolean drawableChanged = composer.h(drawable);
             Object remembered = composer.P();
-            if (changed || remembered == RawComposeEmptySentinelHolder.a) {
+            if (drawableChanged || remembered == RawComposeEmptySentinelHolder.a) {
                 remembered = new DrawableDrawLambda(drawable, 5);
                 composer.l0(remembered);
             }
@@ -261,17 +258,15 @@ public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPoo
         }
         ComposeItem composeItem = composer.t();
         if (composeItem != null)
-            composeItem.d = new RenderDrawableRestartLambda(this, drawable, i, 19);
+            composeItem.d = new RenderDrawableRestartLambda(this, drawable, changed, 19);
     }
 
     @Override
-    public long packFloatPair(long j, long j2) {
-        float colorSpace = RawComposeScaleFontHelper.e(j, j2);
+    public long packFloatPair(long srcSize, long dstSize) {
+        float scale = RawComposeScaleFontHelper.e(srcSize, dstSize);
         // The same float goes into both halves. The mask stops the low int's sign from spreading:
         // 1.0f gives 0x3F8000003F800000.
-        j = ((long) Float.floatToRawIntBits(colorSpace) << 32) | (Float.floatToRawIntBits(colorSpace) & 0xFFFFFFFFL);
-        int i = RawComposeIntValueHolder.a;
-        return j;
+        return ((long) Float.floatToRawIntBits(scale) << 32) | (Float.floatToRawIntBits(scale) & 0xFFFFFFFFL);
     }
 
     @Override
@@ -358,23 +353,23 @@ public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPoo
     /**
      * A null parent does nothing, and an existing directory is left alone.
      */
-    public static void ensureParentDirectory(File paramFile) {
+    public static void ensureParentDirectory(File file) {
   // The IOException is rethrown unchecked since the method declares no checked exceptions.
   try {
-    File file = paramFile.getParentFile();
-    if (file != null) {
+    File parent = file.getParentFile();
+    if (parent != null) {
       // A plain file in the parent's place is deleted only when Intrinsics.areEqual matches its name. If
       // deletion fails, the failure is logged and no directory is created.
-      if (file.exists() && !file.isDirectory() && Intrinsics.areEqual(file.getName(), "firebaseSessions") && !file.delete()) {
-          MiscLogAndErrorHelper.i(file, "Failed to delete conflicting file: ");
+      if (parent.exists() && !parent.isDirectory() && Intrinsics.areEqual(parent.getName(), "firebaseSessions") && !parent.delete()) {
+          MiscLogAndErrorHelper.i(parent, "Failed to delete conflicting file: ");
         return;
       }
-      if (!file.isDirectory()) {
+      if (!parent.isDirectory()) {
         try {
-          Files.createDirectories(file.toPath());
+          Files.createDirectories(parent.toPath());
           return;
         } catch (Exception exception) {
-          throw new IOException("Failed to create directory: " + file, exception);
+          throw new IOException("Failed to create directory: " + parent, exception);
         }
       }
     }
@@ -397,25 +392,24 @@ public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPoo
         return new DataStoreImplCore(new DataStoreFileStorage(serializer, new DataStoreCoordinatorProducerLambda(scope, 19), produceFile), Dispatch.K(new DataStoreMigrationInitializerLambda(counterFactory, null, 16)), corruptionHandler, scope);
     }
 
-    public AudioTrack createAudioTrack(ExoAudioTrackConfig mr1, ExoAudioAttributes rq, int i, Context context) {
-        int b = mr1.b;
-        int c = mr1.c;
-        int a = mr1.a;
-        String a2 = ExoUtilDeviceConstant.a;
-        // When mr1.d is set, fixed attributes replace those taken from rq.
-        AudioAttributes audioAttributes = mr1.d
+    public AudioTrack createAudioTrack(ExoAudioTrackConfig config, ExoAudioAttributes attributes, int sessionId, Context context) {
+        int sampleRate = config.b;
+        int channelMask = config.c;
+        int encoding = config.a;
+        // When config.d is set, fixed attributes replace those taken from attributes.
+        AudioAttributes audioAttributes = config.d
                 ? new AudioAttributes.Builder().setContentType(3).setFlags(16).setUsage(1).build()
-                : (AudioAttributes) rq.a().c;
-        AudioTrack.Builder sessionId = new AudioTrack.Builder().setAudioAttributes(audioAttributes).setAudioFormat(new AudioFormat.Builder().setSampleRate(b).setChannelMask(c).setEncoding(a).build()).setTransferMode(1).setBufferSizeInBytes(mr1.f).setSessionId(i);
+                : attributes.a().c;
+        AudioTrack.Builder builder = new AudioTrack.Builder().setAudioAttributes(audioAttributes).setAudioFormat(new AudioFormat.Builder().setSampleRate(sampleRate).setChannelMask(channelMask).setEncoding(encoding).build()).setTransferMode(1).setBufferSizeInBytes(config.f).setSessionId(sessionId);
         // These builder steps run only on API 29+ and 34+; the second also needs a non-null
         // context.
         if (Build.VERSION.SDK_INT >= 29) {
-            AudioTrackApi29Helper.l(sessionId, mr1.e);
+            AudioTrackApi29Helper.l(builder, config.e);
         }
         if (Build.VERSION.SDK_INT >= 34 && context != null) {
-            AudioTrackApi34Helper.q(sessionId, context);
+            AudioTrackApi34Helper.q(builder, context);
         }
-        return sessionId.build();
+        return builder.build();
     }
 
     public static volatile Application application;
@@ -452,67 +446,66 @@ public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPoo
      */
     public static OkioAsyncTimeout takeNextTimeout() throws InterruptedException {
         TimeoutPriorityQueue state = OkioAsyncTimeout.h;
-        OkioAsyncTimeout educatedNull = ((OkioAsyncTimeout[])state.d)[1];
-        if (educatedNull == null) {
+        OkioAsyncTimeout head = state.d[1];
+        if (head == null) {
             long currentTimeNanos = System.nanoTime();
             // OkioAsyncTimeout.i is returned only if the queue stayed empty for at least OkioAsyncTimeout.m nanoseconds;
             // otherwise null.
             OkioAsyncTimeout.k.await(OkioAsyncTimeout.l, TimeUnit.MILLISECONDS);
-            return ((OkioAsyncTimeout[])state.d)[1] == null && System.nanoTime() - currentTimeNanos >= OkioAsyncTimeout.m ? OkioAsyncTimeout.i : null;
+            return state.d[1] == null && System.nanoTime() - currentTimeNanos >= OkioAsyncTimeout.m ? OkioAsyncTimeout.i : null;
         }
         // Deadlines are compared as nanoTime differences, which stay correct if nanoTime wraps.
-        long nanosecondsRemaining = educatedNull.g - System.nanoTime();
+        long nanosecondsRemaining = head.g - System.nanoTime();
         if (nanosecondsRemaining > 0L) {
             OkioAsyncTimeout.k.await(nanosecondsRemaining, TimeUnit.NANOSECONDS);
             return null;
         }
         // Only an entry that is already due is removed and returned, with its state set to 2.
-        state.o(educatedNull);
-        educatedNull.e = 2;
-        return educatedNull;
+        state.o(head);
+        head.e = 2;
+        return head;
     }
 
-    public static final void scheduleTimeout(OkioAsyncTimeout eq0) {
-        TimeoutPriorityQueue oVar = OkioAsyncTimeout.h;
+    public static final void scheduleTimeout(OkioAsyncTimeout timeout) {
         // The daemon watchdog thread is started once, on the first call. Being a daemon, it does
         // not keep the JVM alive.
         if (OkioAsyncTimeout.i == null) {
             OkioAsyncTimeout.i = new OkioAsyncTimeout();
-            Thread qVar = new OkioWatchdog("Okio Watchdog");
-            qVar.setDaemon(true);
-            qVar.start();
+            Thread watchdog = new OkioWatchdog("Okio Watchdog");
+            watchdog.setDaemon(true);
+            watchdog.start();
         }
         long currentTimeNanos = System.nanoTime();
-        long timeoutNanos = eq0.c;
-        boolean hasDeadline = eq0.a;
+        long timeoutNanos = timeout.c;
+        boolean hasDeadline = timeout.a;
         if (timeoutNanos != 0L && hasDeadline) {
             // With both a timeout and a deadline, the earlier one wins. Example: now 1000, timeout
             // 500, deadline at 1200 gives g = min(500, 200) + 1000 = 1200.
-            eq0.g = Math.min(timeoutNanos, eq0.c() - currentTimeNanos) + currentTimeNanos;
+            timeout.g = Math.min(timeoutNanos, timeout.c() - currentTimeNanos) + currentTimeNanos;
         } else if (timeoutNanos != 0L) {
-            eq0.g = currentTimeNanos + timeoutNanos;
+            timeout.g = currentTimeNanos + timeoutNanos;
         } else {
             // With neither a timeout nor a deadline, nothing is queued.
             if (!hasDeadline) {
                 MiscLogAndErrorHelper.h();
                 return;
             }
-            eq0.g = eq0.c();
+            timeout.g = timeout.c();
         }
         TimeoutPriorityQueue queue = OkioAsyncTimeout.h;
         int c = queue.c + 1;
         queue.c = c;
-        OkioAsyncTimeout[] elements = (OkioAsyncTimeout[]) queue.d;
+        OkioAsyncTimeout[] elements = queue.d;
         // Grow the backing array when it is full.
         if (c == elements.length) {
             OkioAsyncTimeout[] q = new OkioAsyncTimeout[c * 2];
             ArraysCopyIntoHelper.K(elements, 0, q, 0, 14);
             queue.d = q;
         }
-        queue.h(c, eq0);
+        queue.h(c, timeout);
         // The watchdog is woken only when the new entry ends up at slot 1, the slot
         // takeNextTimeout waits on.
-        if (eq0.f == 1) {
+        if (timeout.f == 1) {
             OkioAsyncTimeout.k.signal();
         }
     }
@@ -525,7 +518,7 @@ public class MultiPlatformBridge implements SourceChangeCallback, GlideBitmapPoo
         throw (T) th;
     }
 
-    /** DataStoreFactory.create (renamed, appended for ProviderFactory): the parts of a store, held by a DataStoreParts. */
+    /** The parts of a store, held by a DataStoreParts. */
     public static DataStoreParts create(Object serializer, PingCacheHolder corruptionHandler,
             kotlinx.coroutines.CoroutineScope scope, FileProducer produceFile) {
         return new DataStoreParts(serializer, corruptionHandler, scope, produceFile);
