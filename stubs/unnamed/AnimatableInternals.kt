@@ -49,14 +49,14 @@ object VectorConstants {
 }
 
 /** Compose's SpringSpec with a visibility threshold (renamed); held only. */
-class StateWrapper(@JvmField val visibilityThreshold: Any?) : AnimationSpec2
+class StateWrapper(@JvmField val visibilityThreshold: Any?) : RawAnimationSpec
 
 /**
  * Compose's TargetBasedAnimation (renamed): from the initial value to the target over the spec's
  * time (no animation engine here: a straight line over 300 ms).
  */
 class VectorizedAnimation(
-    @JvmField val spec: AnimationSpec2?,
+    @JvmField val spec: RawAnimationSpec?,
     @JvmField val converter: ValueConverter,
     @JvmField val initialValue: Any?,
     @JvmField val targetValue: Any?,
@@ -112,7 +112,7 @@ class RunAnimationBlock(
 ) : suspend () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): Any? {
-        val state = driver.animationState as AnimationState3<Any?>
+        val state = driver.animationState as RunningAnimationState<Any?>
         (driver.valueState as MutableState<Any?>).setValue(animation.targetValue)
         driver.runningState.setValue(true)
         val start = if (startTimeNanos == Long.MIN_VALUE) 0L else startTimeNanos

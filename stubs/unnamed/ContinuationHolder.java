@@ -3,5 +3,5 @@ package unnamed;
 
 public class ContinuationHolder {
     public ValueFunction block;
-    public Continuation3 continuation;
+    public CancellableContinuationAdapter continuation;
 }

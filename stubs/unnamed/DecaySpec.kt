@@ -72,7 +72,7 @@ object AnimationRunner {
 
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> run(
-        state: AnimationState3<T>,
+        state: RunningAnimationState<T>,
         animation: DecayAnimationData<T>,
         startTimeNanos: Long,
         block: AnimationFrame<T>.() -> Unit

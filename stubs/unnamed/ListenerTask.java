@@ -1,7 +1,7 @@
 // Stand-in for the ad-quality SDK's listener task (renamed): tells a transaction listener the reports were refused.
 package unnamed;
 
-public final class ListenerTask extends Task2 {
+public final class ListenerTask extends AdQualityTaskBase {
     public final TransactionListener listener;
     public final int kind;
 

@@ -1,18 +1,18 @@
 // Stand-in for the ad-quality SDK's cache load task (renamed): the stand-in disk cache holds nothing, so a load misses and runs the fallback.
 package unnamed;
 
-public final class LoadTask extends Task2 {
+public final class LoadTask extends AdQualityTaskBase {
     public final RequestContext context;
     public final DiskCache cache;
     public final Callback callback;
     public final String fileName;
     public final boolean useCache;
-    public final Task2 fallback;
+    public final AdQualityTaskBase fallback;
     public final String label;
     public final AdCommandBridge listener;
 
     public LoadTask(RequestContext context, DiskCache cache, Callback callback, String fileName,
-                    boolean useCache, Task2 fallback, String label, AdCommandBridge listener) {
+                    boolean useCache, AdQualityTaskBase fallback, String label, AdCommandBridge listener) {
         this.context = context;
         this.cache = cache;
         this.callback = callback;

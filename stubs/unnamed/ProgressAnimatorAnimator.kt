@@ -5,7 +5,7 @@ package unnamed
 class FloatAnimator {
     @JvmField var value: Float = 0f
 
-    suspend fun animateTo(target: Float, spec: AnimationSpec2) {
+    suspend fun animateTo(target: Float, spec: RawAnimationSpec) {
         value = target
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's ScrollableState (renamed): the members a delegate hands on.
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface ScrollableState {
     boolean isScrollInProgress();
 
@@ -8,7 +10,7 @@ public interface ScrollableState {
 
     boolean canScrollBackward();
 
-    Object scroll(MutatePriority priority, ComposableContent block, Continuation2 continuation);
+    Object scroll(MutatePriority priority, ComposableContent block, ContinuationImpl continuation);
 
     float dispatchRawDelta(float delta);
 }

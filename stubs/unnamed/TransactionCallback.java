@@ -1,7 +1,7 @@
-// Stand-in for the ad-quality SDK's transaction-report callback (renamed): a ResultCallback2 told of a failure or a response.
+// Stand-in for the ad-quality SDK's transaction-report callback (renamed): a AdQualityResultCallback told of a failure or a response.
 package unnamed;
 
-public interface TransactionCallback extends ResultCallback2 {
+public interface TransactionCallback extends AdQualityResultCallback {
     void onFailureNotified(Payload data, String message);
 
     void onResponseReceived(Payload data);

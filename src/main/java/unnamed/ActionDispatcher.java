@@ -428,7 +428,7 @@ public final class ActionDispatcher implements ValueFunction<Object, Object>, Ac
                             boolean isHighlighted = (selectedIndex == 0);
                             ApplyCallback innerCallback = new ApplyCallback(remoteAction, 19);
                             StateHolder innerResult = (!isHighlighted && !remoteAction.shouldShowIcon()) ? null : new StateHolder(-1261173016, new ActionLambda(remoteAction, 3), true);
-                            ActionSinkLambda2 innerSink = new ActionSinkLambda2(remoteAction, 11);
+                            TextMenuActionLambda innerSink = new TextMenuActionLambda(remoteAction, 11);
                             MenuScope.addItem(menuScope, innerCallback, innerResult, innerSink, 6);
                         }
                     }

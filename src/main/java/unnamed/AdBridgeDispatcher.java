@@ -12,7 +12,7 @@ import com.unity3d.services.core.webview.WebViewApp;
 
 import java.util.ArrayList;
 
-public final class AdBridgeDispatcher implements Action2 {
+public final class AdBridgeDispatcher implements AdQualityBridgeFunction {
    public final int kind;
 
    public AdBridgeDispatcher(AdCommandBridge bridge, int kind) {

@@ -6,7 +6,7 @@ public final class AnimatableDriver {
 
    public final ValueConverter converter;
    public final Object targetState;
-   public final AnimationState3 animationState;
+   public final RunningAnimationState animationState;
    public final MutableState runningState;
    public final MutableState valueState;
    public final AnimVector defaultMinVector;
@@ -45,7 +45,7 @@ public final class AnimatableDriver {
    }
 
    public static final void access$reset(AnimatableDriver driver) {
-      AnimationState3 state = driver.animationState;
+      RunningAnimationState state = driver.animationState;
       state.vector.reset();
       // The frame time is set back to Long.MIN_VALUE along with the vector, and the driver is
       // marked not running.
@@ -53,7 +53,7 @@ public final class AnimatableDriver {
       driver.runningState.setValue(false);
    }
 
-   public static Object access$runAnimation(AnimatableDriver driver, Object targetValue, AnimationSpec2 spec, ActionCallback block, SuspendContinuation continuation, int mask) {
+   public static Object access$runAnimation(AnimatableDriver driver, Object targetValue, RawAnimationSpec spec, ActionCallback block, SuspendContinuation continuation, int mask) {
       Object startValue = driver.converter.convertFromVector.invoke(driver.animationState.vector);
       // Bit 8 of mask drops the per-frame block.
       if ((mask & 8) != 0) {
@@ -75,7 +75,7 @@ public final class AnimatableDriver {
       super();
       this.converter = typeConverter;
       this.targetState = visibilityThreshold;
-      this.animationState = new AnimationState3(typeConverter, initialValue, null, 60);
+      this.animationState = new RunningAnimationState(typeConverter, initialValue, null, 60);
       this.runningState = FlowFactory.mutableStateOf(Boolean.FALSE);
       this.valueState = FlowFactory.mutableStateOf(initialValue);
       this.mutatorMutex = new MutationLock();

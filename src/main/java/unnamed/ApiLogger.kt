@@ -18,6 +18,6 @@ object ApiLogger {
      * initialVelocity); mask is its defaults mask: frame times and running state take defaults).
      */
     @JvmStatic
-    fun newAnimationState(initialVelocity: Float, mask: Int): AnimationState3<Float> =
-        AnimationState3(VectorConverters.floatConverter, 0f, AnimVector1D(initialVelocity), mask)
+    fun newAnimationState(initialVelocity: Float, mask: Int): RunningAnimationState<Float> =
+        RunningAnimationState(VectorConverters.floatConverter, 0f, AnimVector1D(initialVelocity), mask)
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
-public final class CacheLoadTask extends Task2 {
+public final class CacheLoadTask extends AdQualityTaskBase {
 
     public final RequestContext parent;
     public final Context context;
@@ -12,11 +12,11 @@ public final class CacheLoadTask extends Task2 {
     public final String label;
     public final String fileName;
     public final Callback callback;
-    public final Task2 fallback;
+    public final AdQualityTaskBase fallback;
 
     public CacheLoadTask(RequestContext ctx, Context context, String key,
                                       AdCommandBridge listener, String label,
-                                      String fileName, Callback callback, Task2 fallback) {
+                                      String fileName, Callback callback, AdQualityTaskBase fallback) {
         this.parent = ctx;
         this.context = context;
         this.cacheKey = key;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CollectingContinuation extends Continuation2 {
+public final class CollectingContinuation extends ContinuationImpl {
    public final FlowCollector emitter;
    public Object savedArgs;
    public Object result;

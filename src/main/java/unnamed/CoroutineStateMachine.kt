@@ -280,7 +280,7 @@ companion object {
         source.collect(EmitterCollector(emitter, 1))
     }
 
-    suspend fun ProgressAnimator.animateFloat(spec: AnimationSpec2) {
+    suspend fun ProgressAnimator.animateFloat(spec: RawAnimationSpec) {
         animator.animateTo(0f, spec)
     }
 

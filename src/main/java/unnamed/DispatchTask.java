@@ -2,12 +2,12 @@ package unnamed;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
-public final class DispatchTask extends Task2 {
+public final class DispatchTask extends AdQualityTaskBase {
     public final int variant;
     public final Payload params;
-    public final ResultCallback2 callback;
+    public final AdQualityResultCallback callback;
 
-    public DispatchTask(Payload params, ResultCallback2 callback, int variant) {
+    public DispatchTask(Payload params, AdQualityResultCallback callback, int variant) {
         this.variant = variant;
         this.params = params;
         this.callback = callback;
@@ -17,7 +17,7 @@ public final class DispatchTask extends Task2 {
     public final void dispatch() {
         int type = this.variant;
         Payload data = this.params;
-        ResultCallback2 controller = this.callback;
+        AdQualityResultCallback controller = this.callback;
         switch (type) {
             case 0:
                 int stateId = (data != null) ? ((StateInfo) data.state).id : -1;
@@ -31,7 +31,7 @@ public final class DispatchTask extends Task2 {
 
     public Object target;
 
-    public DispatchTask(Object target, ResultCallback2 callback, Object extra, int variant) {
+    public DispatchTask(Object target, AdQualityResultCallback callback, Object extra, int variant) {
         this(null, callback, variant);
         this.target = target;
     }

@@ -4,7 +4,7 @@ import com.fyber.inneractive.sdk.external.InneractiveAdSpot;
 
 import java.util.ArrayList;
 
-public final class FullscreenAdCheck implements Action2 {
+public final class FullscreenAdCheck implements AdQualityBridgeFunction {
     @Override
     public final Object isFullscreen(ArrayList args, BridgeCallback callback) {
         return ((InneractiveAdSpot) args.get(0)).getAdContent().isFullscreenAd();

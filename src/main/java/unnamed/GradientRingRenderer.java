@@ -13,7 +13,7 @@ public final class GradientRingRenderer implements ActionCallback {
 
     public final long baseColor;
 
-    public GradientRingRenderer(long gradientColor, long baseColor, boolean pulsing, ConnectionState shape, ValueSource2 pulseAmount, ValueSource2 glowAmount) {
+    public GradientRingRenderer(long gradientColor, long baseColor, boolean pulsing, ConnectionState shape, InfiniteTransitionValue pulseAmount, InfiniteTransitionValue glowAmount) {
         this.gradientColor = gradientColor;
         this.baseColor = baseColor;
         this.pulsing = pulsing;

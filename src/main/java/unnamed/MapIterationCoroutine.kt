@@ -4,7 +4,7 @@ suspend fun KeyValueMap.emitEntries(collector: ItemSink) {
     val src = c
     // Key and value are read at the same slot index.
     src.a.emitFullSlots { i ->
-        collector.emit(Pair2(1, src.b[i], src.c[i]))
+        collector.emit(CollectionMapEntry(1, src.b[i], src.c[i]))
     }
 }
 

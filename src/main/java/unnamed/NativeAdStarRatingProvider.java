@@ -4,7 +4,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import java.util.ArrayList;
 
-public final class NativeAdStarRatingProvider implements Action2 {
+public final class NativeAdStarRatingProvider implements AdQualityBridgeFunction {
 
   @Override
   public final Object provide(ArrayList args, BridgeCallback callback) {

@@ -5,7 +5,7 @@ import com.unity3d.ads.UnityAds;
 
 import java.util.ArrayList;
 
-public final class RemoveListenerAction implements Action2 {
+public final class RemoveListenerAction implements AdQualityBridgeFunction {
     public RemoveListenerAction() {
     }
 

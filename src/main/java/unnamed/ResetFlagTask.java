@@ -2,7 +2,7 @@ package unnamed;
 
 import com.ironsource.adqualitysdk.sdk.StringFog;
 
-public final class ResetFlagTask extends Task2 {
+public final class ResetFlagTask extends AdQualityTaskBase {
     public final ActionAdapter owner;
     public final int caseIndex;
 

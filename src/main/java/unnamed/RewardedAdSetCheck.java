@@ -4,7 +4,7 @@ import com.inmobi.media.ads.network.common.model.AdSet;
 
 import java.util.ArrayList;
 
-public final class RewardedAdSetCheck implements Action2 {
+public final class RewardedAdSetCheck implements AdQualityBridgeFunction {
     public RewardedAdSetCheck() {
     }
 

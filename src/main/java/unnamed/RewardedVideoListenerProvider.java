@@ -4,7 +4,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAd;
 
 import java.util.ArrayList;
 
-public final class RewardedVideoListenerProvider implements Action2 {
+public final class RewardedVideoListenerProvider implements AdQualityBridgeFunction {
 
   @Override
   public final Object provide(ArrayList args, BridgeCallback callback) {

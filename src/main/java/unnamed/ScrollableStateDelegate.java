@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ScrollableStateDelegate implements ScrollableState {
     public final ScrollableState delegate;
     public final State canScrollBackwardState;
@@ -22,7 +24,7 @@ public final class ScrollableStateDelegate implements ScrollableState {
     }
 
     @Override
-    public final Object scroll(MutatePriority mutatePriority, ComposableContent composableContent, Continuation2 continuation) {
+    public final Object scroll(MutatePriority mutatePriority, ComposableContent composableContent, ContinuationImpl continuation) {
         return this.delegate.scroll(mutatePriority, composableContent, continuation);
     }
 

@@ -30,7 +30,7 @@ public final class StepAction implements ValueFunction {
                 ContinuationHolder continuation = (ContinuationHolder) animationScope;
                 ValueFunction action = continuation.block;
                 if (action != null) {
-                    final Continuation3 cont = continuation.continuation;
+                    final CancellableContinuationAdapter cont = continuation.continuation;
                     if (cont != null) {
                         Object result;
                         try {

@@ -144,7 +144,7 @@ public final class SwitchCallback implements ActionCallback {
             }
             case 16: {
                 SourceTracker tracker = (SourceTracker) this.primary;
-                ValueSource2 source = (ValueSource2) this.secondary;
+                InfiniteTransitionValue source = (InfiniteTransitionValue) this.secondary;
                 tracker.sources.add(source);
                 tracker.active.setValue(Boolean.TRUE);
                 return new DisposeAction(1, tracker, source);

@@ -5,9 +5,9 @@ import com.google.android.gms.tasks.Task;
 
 public final class TaskContinuation implements Listener, OnCompleteListener {
 
-    public final Continuation3 continuation;
+    public final CancellableContinuationAdapter continuation;
 
-    public TaskContinuation(Continuation3 continuation) {
+    public TaskContinuation(CancellableContinuationAdapter continuation) {
         this.continuation = continuation;
     }
 

@@ -7,11 +7,11 @@ import java.util.concurrent.Executors;
 
 public final class TaskRunnable implements PendingTask {
     public final int kind;
-    public final Task2 host;
+    public final AdQualityTaskBase host;
     public final Object request;
     public final Object listener;
 
-    public TaskRunnable(Task2 host, Object request, Object listener, int kind) {
+    public TaskRunnable(AdQualityTaskBase host, Object request, Object listener, int kind) {
         this.kind = kind;
         this.host = host;
         this.request = request;
@@ -27,7 +27,7 @@ public final class TaskRunnable implements PendingTask {
                     s.c.remove(this);
                 }
                 AdQualityState fp = (AdQualityState) ((DispatchTask) this.host).target;
-                ResultCallback2 Unit = (ResultCallback2) this.request;
+                AdQualityResultCallback Unit = (AdQualityResultCallback) this.request;
                 ProgressAnimator progressAnimator = (ProgressAnimator) this.listener;
                 if (fp.disabled) {
                     DebugLog.log(AdQualityState.TAG, StringFog.decrypt("", ""));

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface TextInputSession {
-    Object awaitClose(Continuation2 continuation);
+    Object awaitClose(ContinuationImpl continuation);
 
-    Object sendAction(ActionCallback actionCallback, Continuation2 continuation);
+    Object sendAction(ActionCallback actionCallback, ContinuationImpl continuation);
 
-    Object setContent(ComposableContent composableContent, Continuation2 continuation);
+    Object setContent(ComposableContent composableContent, ContinuationImpl continuation);
 
     Object begin(InputSessionScope inputSessionScope);
 

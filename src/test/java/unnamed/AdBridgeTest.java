@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Bridges read from a network's ad object what their names say; each is called through Action2. */
+/** Bridges read from a network's ad object what their names say; each is called through AdQualityBridgeFunction. */
 @RunWith(RobolectricTestRunner.class)
 public class AdBridgeTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -40,8 +40,8 @@ public class AdBridgeTest {
 
     @Test
     public void idAndFullscreenBridgesReadTheAdUnderAnyCallName() {
-        Action2 adId = new AdIdBridgeFunction();
-        Action2 fullscreen = new FullscreenAdCheck();
+        AdQualityBridgeFunction adId = new AdIdBridgeFunction();
+        AdQualityBridgeFunction fullscreen = new FullscreenAdCheck();
 
         assertEquals("bid-42", adId.execute(args(new Ad("bid-42")), null));
         assertEquals(Boolean.TRUE, fullscreen.call(args(new InneractiveAdSpot(new InneractiveAdSpot.AdContent(true))), null));
@@ -56,8 +56,8 @@ public class AdBridgeTest {
         ad.setStarRatingView(rating);
         ad.setMediaView(media);
 
-        Action2 ratingBridge = new NativeAdStarRatingProvider();
-        Action2 mediaBridge = new NativeMediaViewResolver();
+        AdQualityBridgeFunction ratingBridge = new NativeAdStarRatingProvider();
+        AdQualityBridgeFunction mediaBridge = new NativeMediaViewResolver();
         assertSame(rating, ratingBridge.invoke(args(ad), null));
         assertSame(media, mediaBridge.provide(args(ad), null));
         // an object of another kind is refused, not read
@@ -90,7 +90,7 @@ public class AdBridgeTest {
     public void unityBridgesReadAndRemoveTheRegisteredListener() {
         IUnityAdsListener listener = new IUnityAdsListener() { };
         UnityAds.addListener(listener);
-        Action2 current = new ValueResolver(null, 21);
+        AdQualityBridgeFunction current = new ValueResolver(null, 21);
 
         assertSame(listener, current.call(args(), null));
         new RemoveListenerAction().invoke(args(listener), null);
@@ -99,7 +99,7 @@ public class AdBridgeTest {
 
     @Test
     public void valueResolverReadsYandexAndInMobiObjects() {
-        Action2 adUnitId = new ValueResolver(null, 15);
+        AdQualityBridgeFunction adUnitId = new ValueResolver(null, 15);
 
         assertEquals("R-M-1", adUnitId.execute(args(new AdInfo("R-M-1")), null));
         assertEquals(Boolean.TRUE, new RewardedAdSetCheck().call(

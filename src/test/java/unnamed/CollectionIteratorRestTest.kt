@@ -67,7 +67,7 @@ class CollectionIteratorRestTest {
         val entries = SlotEntries(control, keys, values)
 
         assertEquals(listOf("k0", "k2", "k9"), run { KeyValueMap(entries).emitKeys(it) })
-        assertEquals(listOf(Pair2(1, "k0", 0), Pair2(1, "k2", 2), Pair2(1, "k9", 9)),
+        assertEquals(listOf(CollectionMapEntry(1, "k0", 0), CollectionMapEntry(1, "k2", 2), CollectionMapEntry(1, "k9", 9)),
             run { KeyValueMap(entries).emitEntries(it) })
         assertEquals(listOf(0, 2, 9), run { ValueMapHolder(entries).emitValueMap(it) })
         assertEquals(listOf("k0", "k2", "k9"), run { ValueSetHolder(entries).emitValueSet(it) })

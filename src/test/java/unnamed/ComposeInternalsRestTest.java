@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -118,7 +120,7 @@ public class ComposeInternalsRestTest {
             public boolean isScrollInProgress() { return true; }
             public boolean canScrollForward() { return false; }
             public boolean canScrollBackward() { return false; }
-            public Object scroll(MutatePriority p, ComposableContent b, Continuation2 c) { return p; }
+            public Object scroll(MutatePriority p, ComposableContent b, ContinuationImpl c) { return p; }
             public float dispatchRawDelta(float d) { deltas.add(d); return d / 2; }
         };
         ScrollSource source = new ScrollSource();

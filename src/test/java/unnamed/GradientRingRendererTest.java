@@ -13,8 +13,8 @@ public class GradientRingRendererTest {
     private static final long BLUE = 0xFF2060FFL << 32;
 
     private static DrawScope draw(ConnectionState state, boolean pulsing) {
-        ValueSource2<Float> pulse = () -> 20f;
-        ValueSource2<Float> glow = () -> 1f;
+        InfiniteTransitionValue<Float> pulse = () -> 20f;
+        InfiniteTransitionValue<Float> glow = () -> 1f;
         DrawScope scope = new DrawScope(SIZE);
         new GradientRingRenderer(BLUE, BLUE, pulsing, state, pulse, glow).invoke(scope);
         return scope;

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-public final class Continuation3 {
+public final class CancellableContinuationAdapter {
     public final CancellableContinuation<Object> real;
 
-    public Continuation3(CancellableContinuation<Object> real) {
+    public CancellableContinuationAdapter(CancellableContinuation<Object> real) {
         this.real = real;
     }
 

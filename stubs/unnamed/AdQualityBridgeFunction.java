@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * in a ring (convert, call, invoke, resolve, isFullscreen, provide, execute, convert ...), so an
  * implementation overrides exactly one of them and a call under any name reaches it.
  */
-public interface Action2 {
+public interface AdQualityBridgeFunction {
     default Object convert(ArrayList args, BridgeCallback callback) {
         return call(args, callback);
     }

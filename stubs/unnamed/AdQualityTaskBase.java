@@ -6,7 +6,7 @@ package unnamed;
  * runTask; each name hands on to the next in a ring (run, dispatch, runTask, run ...), so a task
  * overrides exactly one of them and running it under any name reaches that body.
  */
-public abstract class Task2 implements Runnable {
+public abstract class AdQualityTaskBase implements Runnable {
     @Override
     public void run() {
         dispatch();

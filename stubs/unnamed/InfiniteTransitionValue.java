@@ -1,5 +1,5 @@
 // Stand-in for the renamed Compose animated State (an infinite transition's value): an AnimatedValue.
 package unnamed;
 
-public interface ValueSource2<T> extends AnimatedValue<T> {
+public interface InfiniteTransitionValue<T> extends AnimatedValue<T> {
 }

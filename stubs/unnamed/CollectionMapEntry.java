@@ -4,12 +4,12 @@ package unnamed;
 import java.util.Map;
 import java.util.Objects;
 
-public final class Pair2 implements Map.Entry<Object, Object> {
+public final class CollectionMapEntry implements Map.Entry<Object, Object> {
     public final int kind;
     public final Object key;
     public final Object value;
 
-    public Pair2(int kind, Object key, Object value) {
+    public CollectionMapEntry(int kind, Object key, Object value) {
         this.kind = kind;
         this.key = key;
         this.value = value;

@@ -1,4 +1,4 @@
 // Stand-in for an obfuscated Compose AnimationSpec (renamed); no member is used.
 package unnamed
 
-interface AnimationSpec2
+interface RawAnimationSpec

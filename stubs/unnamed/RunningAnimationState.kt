@@ -1,7 +1,7 @@
 // Stand-in for Compose's AnimationState (renamed): the value and velocity of a running animation and its frame times.
 package unnamed
 
-class AnimationState3<T>(
+class RunningAnimationState<T>(
     @JvmField val converter: ValueConverter,
     initialValue: T,
     initialVelocity: AnimVector?,
