@@ -85,13 +85,10 @@ object ApiEndpointManager {
 
     /** The failover step: applies [change] to the state, moves the cursor on and stores it. */
     fun updateState(change: EndpointRuntimeState.() -> EndpointRuntimeState): EndpointRuntimeState {
-        var prev: EndpointRuntimeState
-        var next: EndpointRuntimeState
-        do {
-            prev = endpointStateRef.get()
-            val changed = prev.change()
-            next = EndpointRuntimeState(changed.cachedEndpoint, changed.cursor + 1)
-        } while (!endpointStateRef.compareAndSet(prev, next))
+        val next = endpointStateRef.updateAndGet { state ->
+            val changed = state.change()
+            EndpointRuntimeState(changed.cachedEndpoint, changed.cursor + 1)
+        }
         persist(next)
         return next
     }
