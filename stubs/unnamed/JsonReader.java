@@ -11,6 +11,14 @@ public class JsonReader {
         this.real = real;
     }
 
+    public com.google.gson.stream.JsonToken peek() {
+        try {
+            return real.peek();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     public void nextNull() {
         try {
             real.nextNull();

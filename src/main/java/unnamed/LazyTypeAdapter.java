@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonToken;
 
 public final class LazyTypeAdapter extends TypeAdapter {
     public final TypeAdapterFactory factory;
@@ -20,7 +21,7 @@ public final class LazyTypeAdapter extends TypeAdapter {
 
     @Override
     public final Object read(JsonReader jsonReader) {
-        if (this.nullSafeRead) {
+        if (this.nullSafeRead && jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();
             return null;
         }
@@ -34,7 +35,7 @@ public final class LazyTypeAdapter extends TypeAdapter {
 
     @Override
     public final void write(JsonWriter jsonWriter, Object obj) {
-        if (this.nullSafeWrite) {
+        if (this.nullSafeWrite && obj == null) {
             jsonWriter.nullValue();
             return;
         }

@@ -41,9 +41,12 @@ public class BundledAdaptersTest {
         assertEquals(1, created[0]);
 
         LazyTypeAdapter nullSafe = new LazyTypeAdapter(gson, true, true, factory, TypeToken.get(String.class));
-        assertEquals("null", nullSafe.toJson("ignored"));
+        assertEquals("null", nullSafe.toJson(null));
         assertNull(nullSafe.fromJson("null"));
         assertEquals(1, created[0]);
+        assertEquals("\"c\"", nullSafe.toJson("c"));
+        assertEquals("d", nullSafe.fromJson("\"d\""));
+        assertEquals(2, created[0]);
     }
 
     @Test
