@@ -220,7 +220,7 @@ public final class ActionAdapter implements HttpCallback, InstallDiagnostics, Vi
         String exchangeToken = StringFog.decrypt("", "");
         String cookie = StringFog.decrypt("",
                 "");
-        helper.logResult(helper.execute(list), exchangeToken, token, cookie);
+        helper.logResult(result, exchangeToken, token, cookie);
         final Pair pair = new Pair<>(token, helper.collect(list));
 
         return pair;
