@@ -18,6 +18,10 @@ public final class DispatchTask extends AdQualityTaskBase {
         int type = this.variant;
         Payload data = this.params;
         AdQualityResultCallback controller = this.callback;
+        // A task made with no callback has no one to report to.
+        if (controller == null) {
+            return;
+        }
         switch (type) {
             case 0:
                 int stateId = (data != null) ? ((StateInfo) data.state).id : -1;

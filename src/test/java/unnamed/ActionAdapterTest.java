@@ -133,4 +133,28 @@ public class ActionAdapterTest {
         adapter.handle(new Payload(), "failed");
         assertFalse(state.pending);
     }
+
+    @Test
+    public void aSuccessfulRequestRunsOnceAndLogsTheResultItReturns() {
+        int[] runs = {0};
+        RequestExecutor executor = new RequestExecutor() {
+            @Override
+            public ExecutionResult execute(java.util.ArrayList list) {
+                runs[0]++;
+                return new ExecutionResult(ResultStatus.SUCCESS, "token-" + runs[0]);
+            }
+        };
+        android.util.Pair reply = (android.util.Pair) new ActionAdapter(executor, 0).executeRequest(new java.util.ArrayList<>(Arrays.asList("a")));
+        assertEquals(1, runs[0]);
+        assertEquals("token-1", reply.first);
+        assertEquals("token-1", ((ExecutionResult) executor.logged.get(0)).value);
+    }
+
+    @Test
+    public void anAudioSinkErrorPostedToTheRenderersHandlerRunsWithoutACallback() {
+        AudioRenderer renderer = new AudioRenderer();
+        renderer.eventDispatcher.handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        new ActionAdapter(renderer, 0).onAudioSinkError(new IllegalStateException("sink"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
 }
