@@ -60,12 +60,19 @@ class AnimationFrame<T>(value: T, velocity: T) {
         internal set
     var velocity: T = velocity
         internal set
+    internal var cancelled = false
+
+    /** Ends the animation after the current frame. */
+    fun cancelAnimation() {
+        cancelled = true
+    }
 }
 
 /**
  * Stand-in for Compose's AnimationState.animate (renamed): runs a decay frame by frame (16 ms
  * frames, yielding between them, as there is no frame clock here), writing each frame into the
- * state and running block on it; the last frame is at the decay's end.
+ * state and running block on it; the last frame is at the decay's end, or the one that block
+ * cancels.
  */
 object AnimationRunner {
     const val FRAME_NANOS = 16_000_000L
@@ -96,6 +103,7 @@ object AnimationRunner {
                     state.finishedTime = start + playTime
                     break
                 }
+                if (frame.cancelled) break
                 kotlinx.coroutines.yield()
                 playTime += FRAME_NANOS
             }

@@ -39,10 +39,12 @@ class ValueScaleJob(
                     // Only the change since the previous frame is passed on, so the target's
                     // deltas add up to the total distance travelled.
                     val delta = value - lastValue
-                    target.consume(delta)
+                    val consumed = target.consume(delta)
                     lastValue = value
                     // Kept on every frame so a normal finish returns the final frame's velocity.
                     velocityLeft = velocity
+                    // The target used less than offered: the fling hit an edge and stops there.
+                    if (abs(delta - consumed) > 0.5f) cancelAnimation()
                 }
             } catch (e: CancellationException) {
                 // A cancelled animation leaves its current velocity

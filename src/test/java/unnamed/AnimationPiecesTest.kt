@@ -40,6 +40,24 @@ class AnimationPiecesTest {
     }
 
     @Test
+    fun aFlingThatHitsTheEdgeStopsThereWithTheVelocityItHadLeft() = runBlocking {
+        val edge = object : ScrollTarget {
+            var scrolled = 0f
+            var calls = 0
+            override fun consume(delta: Float): Float {
+                calls++
+                val used = minOf(delta, 50f - scrolled)
+                scrolled += used
+                return used
+            }
+        }
+        val left = ValueScaleJob(1000f, source, edge).scaleValue()
+        assertEquals(50f, edge.scrolled, 0f)
+        assertTrue("velocity left $left", left > 100f)
+        assertTrue("frames after the edge: ${edge.calls}", edge.calls < 10)
+    }
+
+    @Test
     fun aNegativeFlingScrollsBackwards() = runBlocking {
         val target = Target()
         ValueScaleJob(-500f, source, target).scaleValue()
