@@ -53,10 +53,6 @@ public final class StringUtils {
         return prefix + value;
     }
 
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
     public static java.util.List<String> split(String text, String[] delimiters, int defaultsMask) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }

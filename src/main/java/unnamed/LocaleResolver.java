@@ -101,7 +101,7 @@ public abstract class LocaleResolver {
                     if (parser.getEventType() == XmlResourceParser.START_TAG && CoroutineUtils.isEqual(parser.getName(), "locale")) {
                         String name = parser.getAttributeValue("http://schemas.android.com/apk/res/android", "name");
                         if (name != null) {
-                            if (StringUtils.startsWith(name, "-", false)) {
+                            if (name.contains("-")) {
                                 name = (String) StringUtils.split(name, new String[]{"-"}, 6).get(0);
                             }
 
